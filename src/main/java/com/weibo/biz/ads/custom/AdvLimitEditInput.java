@@ -1,0 +1,27 @@
+package com.weibo.biz.ads.custom;
+
+import android.content.Context;
+import android.support.design.widget.TextInputEditText;
+import android.util.AttributeSet;
+
+/**
+ * Edit input whose initialize hook runs from every constructor; it currently does nothing.
+ */
+public class AdvLimitEditInput extends TextInputEditText {
+    public AdvLimitEditInput(Context context) {
+        this(context, null);
+    }
+
+    public AdvLimitEditInput(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AdvLimitEditInput(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        initialize();
+    }
+
+    public final void initialize() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.weibo.biz.ads.custom;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Keeps the data binding bound to the item view so the adapter can set variables on it.
+ */
+public class BladesingerView$PlanHolder extends BaseViewHolder {
+    public ViewDataBinding binding;
+
+    public BladesingerView$PlanHolder(View view) {
+        super(view);
+        this.binding = DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.weibo.biz.ads.custom;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Row holder that binds its view at construction, so convert can set variables on the binding.
+ */
+public class PickObjectView$PickObjectiveHolder extends BaseViewHolder {
+        public PickObjectView$PickObjectiveHolder(final View view) {
+            super(view);
+            binding = DataBindingUtil.bind(view);
+        }
+
+        public ViewDataBinding binding;
+    }

@@ -1,0 +1,207 @@
+package com.weibo.biz.ads.custom.card.custom;
+
+import app.lib.base.core.api.ApiClient;
+import app.lib.base.core.json.JsonParser;
+import app.lib.base.core.request.ApiRequest;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.weibo.biz.ads.AdsApplication;
+import com.weibo.biz.ads.R;
+import com.weibo.biz.ads.custom.card.model.Card10010;
+
+import task.RequestTask;
+
+import java.util.List;
+
+/**
+ * Card10010 row with a bold title, a small subtitle and a spinner; picking an entry fetches that
+ * entry's Card10010 and hands it to the listener.
+ */
+public class Card10010LinearLayout extends LinearLayout {
+
+    public SpAdapter adapter;
+    public TextView tvLeft;
+    public TextView tvRight;
+    public Spinner spinner;
+
+    public SelectedListener mSelectedListener;
+
+    public Card10010LinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public Card10010LinearLayout(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public Card10010LinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setup();
+    }
+
+    /**
+     * Kept across card() calls so a new card reopens at the same spinner position.
+     */
+    public int currentSelection = 0;
+
+    private void setup() {
+        LinearLayout group = new LinearLayout(getContext());
+        LayoutParams gp = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        gp.weight = 1;
+        gp.gravity = Gravity.CENTER_VERTICAL | Gravity.LEFT;
+        group.setOrientation(VERTICAL);
+        addView(group, gp);
+        tvLeft = new TextView(getContext());
+        tvLeft.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        group.addView(tvLeft);
+        tvRight = new TextView(getContext());
+        tvRight.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        LayoutParams p = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        p.topMargin = getResources().getDimensionPixelOffset(R.dimen.px30dp);
+        group.addView(tvRight, p);
+        spinner = (Spinner) AdsApplication.getInflater().inflate(R.layout.sp_spinner_system, this, false);
+        adapter = new SpAdapter();
+        spinner.setAdapter(adapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                try {
+                    currentSelection = position;
+                    // Only views built by SpAdapter, or the synthetic TextView from card(), carry
+                    // a TitlesBean tag; any other view is ignored.
+                    Object tag = view.getTag();
+                    if (tag != null && tag instanceof Card10010.TitlesBean) {
+                        // Without a listener the fetched card would go nowhere, so no request is
+                        // made.
+                        if (mSelectedListener == null) {
+                            return;
+                        }
+                        Card10010.TitlesBean bean = (Card10010.TitlesBean) tag;
+                        RequestTask<JsonElement> next = ApiClient.getInstance()
+                                .requestUrl(bean.getUrl().replace("superfans/", ""));
+                        new ApiRequest<JsonElement>() {
+                            @Override
+                            public RequestTask<JsonElement> build() {
+                                return next;
+                            }
+                        }.onThen((JsonElement jsonElement) -> {
+                            try {
+                                JsonObject asJsonObject = jsonElement.getAsJsonObject();
+                                JsonElement data = asJsonObject.get("data");
+                                // A response without a "data" member produces no callback.
+                                if (data != null) {
+                                    Card10010 card10010 = JsonParser.getInstance().fromJson(data, Card10010.class);
+                                    mSelectedListener.onSelected(card10010);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }).onFinally();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        addView(spinner);
+    }
+
+    /**
+     * Rebinds texts and entries; a null card leaves everything unchanged.
+     */
+    public void card(Card10010 card10010) {
+        if (card10010 != null) {
+            tvLeft.setText(card10010.getTitle());
+            tvRight.setText(card10010.getContent());
+            List<Card10010.TitlesBean> titles = card10010.getTitles();
+            adapter.setData(titles);
+            // currentSelection must be a valid index into the new titles, else get() throws out of
+            // the try-less method.
+            spinner.setSelection(currentSelection);
+            Card10010.TitlesBean value = card10010.getTitles().get(currentSelection);
+            AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+            // reload the data of a selection that is kept from before
+            if (listener != null) {
+                // Position 0 is skipped here, so a first bind at 0 relies on the spinner's own
+                // selection event, if any.
+                if (currentSelection != 0) {
+                    TextView tv = new TextView(getContext());
+                    tv.setTag(value);
+                    listener.onItemSelected(spinner, tv, currentSelection, currentSelection);
+                }
+            }
+        }
+    }
+
+    public void setListener(SelectedListener mSelectedListener) {
+        this.mSelectedListener = mSelectedListener;
+    }
+
+    /**
+     * Each row is a fresh TextView built on the application context; convertView is not reused.
+     */
+    public static class SpAdapter extends BaseAdapter {
+
+        public List<Card10010.TitlesBean> data;
+
+        @Override
+        public int getCount() {
+            return data == null ? 0 : data.size();
+        }
+
+        @Override
+        public Card10010.TitlesBean getItem(int position) {
+            return data == null ? null : data.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView tv = new TextView(AdsApplication.getAppContext());
+            Card10010.TitlesBean item = getItem(position);
+            // A null entry still yields a row, just an empty untagged one that selection ignores.
+            if (item != null) {
+                tv.setText(item.getTitle());
+                tv.setTag(item);
+                tv.setBackgroundColor(Color.WHITE);
+                int padding = AdsApplication.getAppContext().getResources().getDimensionPixelOffset(R.dimen.px30dp);
+                tv.setPadding(padding, padding, padding, padding);
+            }
+            return tv;
+        }
+
+        public void setData(List<Card10010.TitlesBean> data) {
+            this.data = data;
+            notifyDataSetChanged();
+        }
+    }
+
+    public interface SelectedListener {
+        void onSelected(Card10010 card10010);
+    }
+}

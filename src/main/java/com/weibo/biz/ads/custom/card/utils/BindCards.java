@@ -1,0 +1,66 @@
+package com.weibo.biz.ads.custom.card.utils;
+
+import app.core.base.common.request.ApiRequest;
+import app.core.base.common.network.ApiClient;
+import app.core.base.common.utils.DataUtils;
+
+import android.databinding.ViewDataBinding;
+import android.util.Log;
+
+import com.weibo.biz.ads.custom.Card10061Button;
+import com.weibo.biz.ads.custom.card.model.Card10061;
+import com.weibo.biz.ads.custom.card.model.Card10061Proxy;
+
+import reactive.RequestTask;
+
+/**
+ * Static helpers that push card data and tab listeners into a data-binding layout through its
+ * numeric variable ids.
+ */
+public class BindCards {
+
+  public static <T> void bindCard(ViewDataBinding binding, T data) {
+    // 150: binding variable id of the card data
+    binding.setVariable(150, data);
+  }
+
+  public static <T> void bindListener(ViewDataBinding binding, T data) {
+    // Only Card10061 data gets a tab listener; any other type leaves the listener variable unset.
+    if (data instanceof Card10061) {
+      // 207: binding variable id of the tab select listener
+      binding.setVariable(207, new Card10061Button.TabSelectListener() {
+        @Override
+        public void onSelect(Card10061.TabsBean tab) {
+          String url = tab.getAction().getUrl();
+          // The request is created on each tab selection, so repeated taps issue repeated
+          // requests.
+          RequestTask jsonElementObservable = ApiClient.getInstance().requestJson(url);
+          ApiRequest<Card10061Proxy> card10061ProxyApiRequest = new ApiRequest<Card10061Proxy>() {
+            @Override
+            public RequestTask<Card10061Proxy> build() {
+              return jsonElementObservable;
+            }
+          };
+          // On success the loaded proxy's data replaces variable 150, so the same binding
+          // re-renders with the new tab's content.
+          card10061ProxyApiRequest.onThen(given -> {
+            onProxyLoaded(binding, given);
+          }, this::onLoadError).onFinally();
+        }
+
+        public void onLoadError(Throwable e) {
+          Log.i(getClass().getSimpleName(), e.toString());
+        }
+
+        public void onProxyLoaded(ViewDataBinding binding, Card10061Proxy card) {
+          // Invalid or null results keep the current card data; only the log line still runs.
+          if (DataUtils.isValid(card)) {
+            binding.setVariable(150, card.getData());
+          }
+          Log.i(getClass().getSimpleName(), card == null ? "" : card.toString());
+        }
+      });
+    }
+  }
+
+}

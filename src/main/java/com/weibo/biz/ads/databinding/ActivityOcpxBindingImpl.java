@@ -1,0 +1,148 @@
+package com.weibo.biz.ads.databinding;
+
+import android.app.Activity;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.weibo.biz.ads.R;
+import com.weibo.biz.ads.fragment.callback.ClickCallback;
+
+/**
+ * Handles toolbar navigation clicks itself, through a ClickCallback with source id 1.
+ */
+public class ActivityOcpxBindingImpl extends ActivityOcpxBinding implements ClickCallback.ClickCallbackHandler {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Index here is the slot cast in the constructor. Slots 0 (root) and 1 (toolbar) are not
+        // listed; they are found by their binding tags.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.abl_toolbar, 2);
+    }
+    // views
+    @NonNull
+    public final LinearLayout mboundView0;
+    @Nullable
+    public final View.OnClickListener mCallback36;
+
+    public ActivityOcpxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: root, toolbar and abl_toolbar.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ActivityOcpxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppBarLayout) bindings[2]
+            , (Toolbar) bindings[1]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the binding tags once their views have been mapped.
+        this.mboundView0.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback36 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only flag 1 (the listener). This replaces the all-ones start value, so the
+                // first executeBindings attaches the listener.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 22 is the activity variable's id. Any other id is rejected by returning false.
+        if (22 == variableId) {
+            setActivity((Activity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable Activity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            // Flag 0 drives no view update, because the click handler reads mActivity at click
+            // time.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Activity activity = mActivity;
+
+        // The listener is attached only after a full invalidate. Changing the activity never
+        // reattaches it.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.toolbar.setNavigationOnClickListener(mCallback36);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // activity
+        Activity activity = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+
+
+
+        // mActivity is read once into a local, so a concurrent setActivity(null) cannot clear it
+        // between the check and the call. With no activity, the click is ignored.
+        activityJavaLangObjectNull = (activity) != (null);
+        if (activityJavaLangObjectNull) {
+
+            activity.onBackPressed();
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,86 @@
+package com.weibo.biz.ads.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.weibo.biz.ads.model.DetailGraph;
+
+/**
+ * Holds the two text views of this layout and the DetailGraph.DataBean that fills them.
+ */
+public abstract class DetailGraphBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvValue;
+
+  @Bindable
+  public DetailGraph.DataBean mBean;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass tracks; the Impl passes 0.
+   */
+  public DetailGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle, TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
+  }
+
+  public abstract void setBean(@Nullable DetailGraph.DataBean bean);
+
+  @Nullable
+  public DetailGraph.DataBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static DetailGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component; the overloads that take an explicit component are
+    // deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailGraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DetailGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // The constant is the layout resource id; all four factories and bind must use the same one or
+    // the cast fails.
+    return (DetailGraphBinding) ViewDataBinding.inflateInternal(inflater, 2131427471, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DetailGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (DetailGraphBinding) ViewDataBinding.inflateInternal(inflater, 2131427471, null, false, bindingComponent);
+  }
+
+  /**
+   * Attaches to a view already inflated from this layout rather than inflating a new one.
+   */
+  public static DetailGraphBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DetailGraphBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (DetailGraphBinding)ViewDataBinding.bind(bindingComponent, view, 2131427471);
+  }
+}

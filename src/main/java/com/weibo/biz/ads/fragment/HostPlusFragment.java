@@ -1,0 +1,49 @@
+package com.weibo.biz.ads.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+
+import com.weibo.biz.ads.R;
+import com.weibo.biz.ads.fragment.child.ChartGraphFragment;
+import com.weibo.biz.ads.inner.HostPlusVM;
+import com.weibo.biz.ads.wizard.WizardFragment;
+
+/**
+ * Host overview step that attaches a chart child fragment once its activity exists.
+ */
+public class HostPlusFragment extends WizardFragment<HostPlusVM> {
+    public HostPlusFragment() {
+    }
+
+    @Override
+    public int getContentId() {
+        return R.layout.fragment_host_plus;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // Runs on each onActivityCreated, so re-creating the view adds one more chart fragment.
+        addFragment();
+    }
+
+    @Override
+    public void onResume() {
+        wizardVM.initData();
+        super.onResume();
+    }
+
+    private void addFragment() {
+        // The chart is added to the activity's manager with a tag and no container, not as a child
+        // of this fragment.
+        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        // 7 is the ad type code handed over as "advType"
+        ChartGraphFragment f = ChartGraphFragment.newInstance(Boolean.TRUE, 7, "");
+        transaction.add( f , "chartGraphFragment");
+        transaction.commit();
+    }
+}

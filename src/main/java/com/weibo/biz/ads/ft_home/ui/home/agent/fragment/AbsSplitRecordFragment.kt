@@ -1,0 +1,152 @@
+package com.weibo.biz.ads.ft_home.ui.home.agent.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
+import b6.j
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.weibo.biz.ads.ft_home.R
+import com.weibo.biz.ads.ft_home.databinding.FragmentAgentSplitRecordBinding
+import com.weibo.biz.ads.ft_home.databinding.LayoutAgentSplitRecordItemBinding
+import com.weibo.biz.ads.ft_home.model.param.AgentParams
+import com.weibo.biz.ads.ft_home.model.split.SplitRecord
+import com.weibo.biz.ads.ft_home.viewmodel.AgentSplitViewModel
+import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
+import com.weibo.biz.ads.libcommon.ui.BaseFragment
+import f6.e
+
+/**
+ * Base list of split records, paged 20 at a time through a pull-to-refresh layout; subclasses pick
+ * which record list is queried by returning one of these type constants.
+ */
+abstract class AbsSplitRecordFragment : BaseFragment() {
+    companion object {
+        const val SINGLE_USER_LIST = 0
+        const val ALL_USER_LIST = 1
+    }
+
+    private lateinit var mBinding: FragmentAgentSplitRecordBinding
+    private lateinit var mViewModel: AgentSplitViewModel
+
+    private lateinit var mAdapterRecord: RecordAdapter
+
+    /**
+     * One-based page counter: refresh resets it to 1 and load-more increments it before querying,
+     * so it always names the page being requested.
+     */
+    private var page: Int = 1
+    private val pageSize: Int = 20
+
+    override fun initViewModel(): ViewModel {
+        mViewModel= ViewModelProvidersHelper.getInstance().of(this, AgentSplitViewModel::class.java)
+        // A null result shows the empty view and ends the pending refresh or load with false; a
+        // non-null list replaces the adapter data on page 1 and appends on later pages.
+        mViewModel.splitRecordLiveData.observe(this) { data ->
+            if (data != null) {
+                mBinding.refreshLayout.z()
+                if (data.size > 0) {
+                    mBinding.emptyView.visibility = View.GONE
+                    if (page == 1) {
+                        mAdapterRecord.data = data
+                    } else {
+                        mAdapterRecord.addData(data)
+                    }
+                    // A full page of 20 items means more may follow; a shorter page is treated as
+                    // the last one.
+                    if (data.size == pageSize) {
+                        mBinding.refreshLayout.w()
+                        mBinding.refreshLayout.a(false)
+                    } else {
+                        mBinding.refreshLayout.d()
+                    }
+                } else {
+                    // An empty first page clears the list, while an empty later page only ends
+                    // loading; the empty view is not made visible on either path.
+                    if (page == 1) {
+                        mAdapterRecord.data = ArrayList()
+                    } else {
+                        mBinding.refreshLayout.d()
+                    }
+                }
+            } else {
+                mBinding.emptyView.visibility = View.VISIBLE
+                if (page == 1) {
+                    mBinding.refreshLayout.B(false)
+                } else {
+                    mBinding.refreshLayout.y(false)
+                }
+            }
+            mAdapterRecord.notifyDataSetChanged()
+        }
+        return mViewModel
+    }
+
+    /**
+     * Sends the current page, page size and subclass type; the result arrives through the observer
+     * set up in initViewModel.
+     */
+    private fun querySplitRecord() {
+        val param = AgentParams()
+        param.page = page
+        param.page_size = pageSize
+        param.type = getltype()
+        mViewModel.getSplitReocordList(param)
+    }
+
+    abstract fun getltype(): Int
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_agent_split_record, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter is created here, after initViewModel has registered its observer, so a
+        // result delivered before this point would reach an uninitialized adapter.
+        mAdapterRecord = RecordAdapter(ArrayList())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.recyclerView.adapter = mAdapterRecord
+        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.s()
+        mBinding.refreshLayout.L(object : e {
+            // 刷新
+            override fun onRefresh(refreshLayout: j) {
+                page = 1
+                querySplitRecord()
+
+            }
+
+            // 加载更多
+            override fun onLoadMore(refreshLayout: j) {
+                // The page is advanced even if the request later fails, so a failed load-more
+                // skips that page on the next attempt.
+                page++
+                querySplitRecord()
+            }
+        })
+    }
+
+    class RecordAdapter(data: MutableList<SplitRecord>) :
+        BaseQuickAdapter<SplitRecord, BaseDataBindingHolder<LayoutAgentSplitRecordItemBinding>>(
+            R.layout.layout_agent_split_record_item,
+            data
+        ) {
+        override fun convert(
+            holder: BaseDataBindingHolder<LayoutAgentSplitRecordItemBinding>,
+            item: SplitRecord
+        ) {
+            holder.dataBinding?.record = item
+        }
+    }
+}

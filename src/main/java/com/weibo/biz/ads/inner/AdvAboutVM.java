@@ -1,0 +1,47 @@
+package com.weibo.biz.ads.inner;
+
+import a.j.a.a.g.AppConfig;
+import a.j.a.a.l.AboutInfo;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.support.annotation.NonNull;
+import android.text.SpannableString;
+import android.text.method.MovementMethod;
+
+import com.weibo.biz.ads.model.AppUpdate;
+import com.weibo.biz.ads.wizard.Data;
+import com.weibo.biz.ads.wizard.WizardViewModel;
+
+/**
+ * Static data for the About screen, exposed to the view through the numbered Data fields.
+ */
+public class AdvAboutVM extends WizardViewModel {
+
+    public AdvAboutVM(@NonNull Application application) {
+        super(application);
+
+        AboutInfo aboutInfo = new AboutInfo();
+        userAgreement = aboutInfo.getUserAgreement();
+        copyrightText = aboutInfo.getCopyrightText();
+        linkMovementMethod = aboutInfo.getLinkMovementMethod();
+
+        hotline = "123456789";
+        // Stays empty until update information is posted to it.
+        appUpdate = new MutableLiveData<>();
+    }
+
+    @Data(23)
+    public SpannableString userAgreement;
+    @Data(67)
+    public String appVersion = AppConfig.getInstance().getAppVersion();
+    @Data(9)
+    public String hotline;
+    @Data(160)
+    public SpannableString copyrightText;
+    @Data(181)
+    public MovementMethod linkMovementMethod;
+
+    public MutableLiveData<AppUpdate> appUpdate;
+
+}

@@ -1,0 +1,32 @@
+package com.weibo.biz.ads.libcommon.common
+
+import android.app.Application
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smartrefresh.layout.header.ClassicsHeader
+
+class BaseApplication : Application() {
+    companion object {
+        /**
+         * Runs when the class is first loaded, before any refresh layout is built, so every
+         * SmartRefreshLayout gets these defaults.
+         */
+        init {
+            //设置下拉刷新
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
+                //这里指定为经典Header
+                ClassicsHeader(context)
+            }
+
+            //设置上拉加载更多
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+                ClassicsFooter(context).t(20f)
+            }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+}
