@@ -10,7 +10,7 @@ import com.sina.push.service.message.GdidServiceMsg;
 import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType;
-import com.weibo.biz.ads.libcommon.utils.AppPrefsUtils;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
 import com.weibo.biz.ads.libcommon.utils.ParseManager;
 
 public class SDKMsgReceiver extends BroadcastReceiver {

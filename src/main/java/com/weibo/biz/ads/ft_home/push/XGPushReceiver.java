@@ -12,7 +12,7 @@ import com.tencent.android.tpush.XGPushTextMessage;
 import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType;
-import com.weibo.biz.ads.libcommon.utils.AppPrefsUtils;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

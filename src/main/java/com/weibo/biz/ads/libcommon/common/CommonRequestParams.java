@@ -3,7 +3,7 @@ package com.weibo.biz.ads.libcommon.common;
 import c.n.a.a.i.c.b_2;
 
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
-import com.weibo.biz.ads.libcommon.utils.AppPrefsUtils;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
 
 /**
  * All values live in app prefs and default to an empty string when unset.

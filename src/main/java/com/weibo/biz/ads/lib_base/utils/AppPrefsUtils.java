@@ -1,0 +1,42 @@
+package com.weibo.biz.ads.lib_base.utils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
+
+/**
+ * <p> 应用 sp 存取，文件名见 {@link AppPrefsConstant#TABLE_PREFS}
+ */
+public class AppPrefsUtils {
+
+    private static SPUtils prefs() {
+        return SPUtils.getInstance(AppPrefsConstant.TABLE_PREFS);
+    }
+
+    public static String getString(String key) {
+        return prefs().getString(key);
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return prefs().getString(key, defaultValue);
+    }
+
+    public static void putString(String key, String value) {
+        prefs().put(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().put(key, value);
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return prefs().getInt(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        prefs().put(key, value);
+    }
+}
