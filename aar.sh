@@ -35,6 +35,10 @@ for kind in main test; do
     done
   done
 done
+# AARs built against the support library (SmartRefresh 2.x on Maven Central): AndroidX names
+if grep -rlq --include='*.class' 'android/support/' "$T/classes/com" 2>/dev/null; then
+  java -cp "$T/tools/*" "$(dirname "$0")/Jetify.java" "$T/classes/com"
+fi
 rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
 
 # 2. aapt v1 / API 29 compatibility of AAR resources (written for aapt2):

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.weibo.biz.ads.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root CoordinatorLayout, exposed again as mainContent, and one required ViewPager
@@ -50,7 +51,7 @@ public final class ActivtyGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens afterwards and needs a
     // non-null parent.
-    View root = inflater.inflate(2131492951, parent, false);
+    View root = inflater.inflate(R.layout.activty_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +66,7 @@ public final class ActivtyGuideBinding implements ViewBinding {
     // A missing child breaks out of this block, so the single handler below reports the id that
     // failed.
     missingId: {
-      id = 2131297208;
+      id = R.id.view_pager;
       ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -12,10 +12,11 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import i2.k_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import k7.c_2;
-import k7.d_2;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * ImageView 扩展，支持通过 data binding 加载网络图片（圆形或圆角）。
@@ -55,14 +56,14 @@ public class BindingImageView extends AppCompatImageView {
     public static void loadImage(BindingImageView imageView, String url, boolean isCircle, int radiusPx) {
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(url)
-                .a(c_2.a());
+                .apply(RequestOptions.centerCropTransform());
         if (isCircle) {
-            request.h0(new k_2());
+            request.transform(new CircleCrop());
         } else {
             // A radius of zero or less adds no corner transform. A positive value goes through
-            // d_2.a with the context before use.
+            // QMUIDisplayHelper.dp2px with the context before use.
             if (radiusPx > 0) {
-                request.h0(new j8.b_2(d_2.a(imageView.getContext(), radiusPx), 0));
+                request.transform(new RoundedCornersTransformation(QMUIDisplayHelper.dp2px(imageView.getContext(), radiusPx), 0));
             }
         }
         ViewGroup.LayoutParams param = imageView.getLayoutParams();

@@ -11,7 +11,7 @@ import android.view.View
 
 import com.weibo.biz.ads.lib_guide.R
 
-import utils.DensityUtils
+import com.weibo.biz.ads.lib_guide.DensityUtil
 
 /**
  * The styleable name differs from the view's attribute set naming, so the lint check is
@@ -68,7 +68,7 @@ class TriangleView(context: Context, attributeSet: AttributeSet) : View(context,
             Direction.TOP.dir -> {
                 path.moveTo(0F, this.measuredHeight.toFloat())
                 // dp2px of zero gives the top edge, so the apex sits at y 0.
-                path.lineTo(this.measuredWidth / 2F, DensityUtils.dp2px(0F))
+                path.lineTo(this.measuredWidth / 2F, DensityUtil.dp(0F))
                 path.lineTo(this.measuredWidth * 1F, this.measuredHeight * 1F)
                 path.close()
                 canvas?.drawPath(path, paint)

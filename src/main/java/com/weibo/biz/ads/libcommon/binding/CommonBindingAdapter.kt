@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
 
-import k2.c_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import kotlin.jvm.JvmStatic
 
@@ -24,8 +24,8 @@ object CommonBindingAdapter {
         // lifecycle ends.
         Glide.with(view.context)
             .load(url)
-            .G0(c_2.i())
-            .W(drawable)
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .placeholder(drawable)
             .into(view)
     }
 
@@ -34,8 +34,8 @@ object CommonBindingAdapter {
     fun loadUri(view: ImageView, uri: Uri?, drawable: Drawable?) {
         Glide.with(view.context)
             .load(uri)
-            .G0(c_2.i())
-            .W(drawable)
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .placeholder(drawable)
             .into(view)
     }
 

@@ -2,11 +2,11 @@ package com.weibo.biz.ads.libcommon.common
 
 import android.app.Application
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-class BaseApplication : Application() {
+open class BaseApplication : Application() {
     companion object {
         /**
          * Runs when the class is first loaded, before any refresh layout is built, so every
@@ -21,7 +21,7 @@ class BaseApplication : Application() {
 
             //设置上拉加载更多
             SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-                ClassicsFooter(context).t(20f)
+                ClassicsFooter(context).setDrawableSize(20f)
             }
         }
     }

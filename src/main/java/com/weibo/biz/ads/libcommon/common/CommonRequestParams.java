@@ -1,9 +1,8 @@
 package com.weibo.biz.ads.libcommon.common;
 
-import c.n.a.a.i.c.b_2;
-
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * All values live in app prefs and default to an empty string when unset.
@@ -42,10 +41,10 @@ public class CommonRequestParams {
      * Unlike the token path, this path also sets the user type and may store differing customer
      * and uid values.
      */
-    public static void saveRequestParamsByUser(b_2 user) {
-        AppPrefsUtils.putString("user_type", user.d());
-        AppPrefsUtils.putString("customer_id", user.m());
-        AppPrefsUtils.putString("accesstoken", "OAuth2 " + user.a());
-        AppPrefsUtils.putString("weibo_uid", user.k());
+    public static void saveRequestParamsByUser(LoginUser user) {
+        AppPrefsUtils.putString("user_type", user.getUserType());
+        AppPrefsUtils.putString("customer_id", user.getUid());
+        AppPrefsUtils.putString("accesstoken", "OAuth2 " + user.getAccessToken());
+        AppPrefsUtils.putString("weibo_uid", user.getWeiboId());
     }
 }

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.libcommon.config;
 
 import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
-import com.weibo.biz.ads.libcommon.utils.AppDevUtils;
+import com.weibo.biz.ads.lib_base.utils.AppDevUtils;
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
 
 /**

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import c3.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * id is passed to DataBindingUtil.inflate, so it must be a layout resource using data binding;
  * otherwise no ViewDataBinding is produced.
  */
-abstract class BaseDataBindingItemBinder<T>(var id: Int) : c_2<T, BaseDataBindingViewHolder>(){
+abstract class BaseDataBindingItemBinder<T>(var id: Int) : ItemViewBinder<T, BaseDataBindingViewHolder>(){
 
     private var mListener: OnItemClickListener<T>? = null
     private var mLongListener: OnItemLongClickListener<T>? = null

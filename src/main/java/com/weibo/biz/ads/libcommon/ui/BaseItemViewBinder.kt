@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.NonNull
-import c3.c_2
+import com.drakeet.multitype.ItemViewBinder
 
-abstract class BaseItemViewBinder<T> : c_2<T, BaseViewHolder>() {
+abstract class BaseItemViewBinder<T> : ItemViewBinder<T, BaseViewHolder>() {
 
     private var mListener: OnItemClickListener<T>? = null
     private var mLongListener: OnItemLongClickListener<T>? = null

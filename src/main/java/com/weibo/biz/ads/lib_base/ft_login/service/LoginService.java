@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.List;
 
-import user.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * LoginServiceImpl implements this under "/login/login_service", and LoginImpl reaches it through

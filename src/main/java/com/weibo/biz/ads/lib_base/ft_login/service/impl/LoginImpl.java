@@ -8,7 +8,7 @@ import com.weibo.biz.ads.lib_base.ft_login.service.LoginService;
 
 import java.util.List;
 
-import user.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Static entry point to the login service; every call forwards to the ARouter-injected provider.
