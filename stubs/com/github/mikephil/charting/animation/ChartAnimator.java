@@ -1,0 +1,27 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served on Maven Central): the x/y phases (0..1) of the build-up animation.
+package com.github.mikephil.charting.animation;
+
+import android.animation.ValueAnimator;
+
+public class ChartAnimator {
+    protected float mPhaseX = 1f;
+    protected float mPhaseY = 1f;
+    private final ValueAnimator.AnimatorUpdateListener mListener;
+
+    public ChartAnimator(ValueAnimator.AnimatorUpdateListener listener) { mListener = listener; }
+
+    public void animateX(int durationMillis) {
+        ValueAnimator a = ValueAnimator.ofFloat(0f, 1f).setDuration(durationMillis);
+        a.addUpdateListener(v -> { mPhaseX = (float) v.getAnimatedValue(); mListener.onAnimationUpdate(v); });
+        a.start();
+    }
+
+    public void animateY(int durationMillis) {
+        ValueAnimator a = ValueAnimator.ofFloat(0f, 1f).setDuration(durationMillis);
+        a.addUpdateListener(v -> { mPhaseY = (float) v.getAnimatedValue(); mListener.onAnimationUpdate(v); });
+        a.start();
+    }
+
+    public float getPhaseX() { return mPhaseX; }
+    public float getPhaseY() { return mPhaseY; }
+}
