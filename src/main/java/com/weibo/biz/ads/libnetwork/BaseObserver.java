@@ -8,13 +8,13 @@ import com.weibo.biz.ads.libnetwork.callback.RequestCallback;
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback;
 import com.weibo.biz.ads.libnetwork.ecception.BaseException;
 
-import f8.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * <p>类描述：Rx的订阅回调，分发请求结果并统一处理错误提示</p>
  *
  */
-public class BaseObserver<T> extends a_2<T> {
+public class BaseObserver<T> extends DisposableObserver<T> {
     private BaseViewModel mBaseViewModel;
     private RequestCallback<T> mRequestCallback;
 

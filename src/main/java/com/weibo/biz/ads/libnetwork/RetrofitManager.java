@@ -29,11 +29,9 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import p9.h_2;
-
-import q9.a_2;
-
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * <p>类描述：网络请求的Retrofit管理类，用于创建请求服务</p>
@@ -109,8 +107,8 @@ public class RetrofitManager {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .b(a_2.f())
-                .a(h_2.d())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 

@@ -2,11 +2,10 @@ package com.weibo.biz.ads.libnetwork;
 
 import java.util.concurrent.TimeUnit;
 
-import n7.i_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-import t7.f_2;
-
-public class RetryWithDelay implements f_2<i_2<? extends Throwable>, i_2<?>> {
+public class RetryWithDelay implements Function<Observable<? extends Throwable>, Observable<?>> {
     private int maxRetries = 3;
     private long retryDelayMillis = 3000;
     /**
@@ -26,20 +25,20 @@ public class RetryWithDelay implements f_2<i_2<? extends Throwable>, i_2<?>> {
     }
 
     @Override
-    public i_2<?> apply(i_2<? extends Throwable> flowable) throws Exception {
+    public Observable<?> apply(Observable<? extends Throwable> flowable) throws Exception {
 
-        return flowable.k(new f_2<Throwable, i_2<?>>() {
+        return flowable.flatMap(new Function<Throwable, Observable<?>>() {
             @Override
-            public i_2<?> apply(Throwable throwable) throws Exception {
+            public Observable<?> apply(Throwable throwable) throws Exception {
 
                 // With the defaults, errors 1 to 3 each retry after 3000 ms. The 4th error is
                 // passed on and ends the stream.
                 if (++retryCount <= maxRetries) {
                     //delay 一段时间后重试
-                    return i_2.z(retryDelayMillis, TimeUnit.MILLISECONDS);
+                    return Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS);
                 }
                 //不需要再重试
-                return i_2.i(throwable);
+                return Observable.error(throwable);
             }
         });
     }

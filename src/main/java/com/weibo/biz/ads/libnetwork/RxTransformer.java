@@ -6,27 +6,26 @@ import com.weibo.biz.ads.libnetwork.ecception.AccountInvalidException;
 import com.weibo.biz.ads.libnetwork.ecception.ServerResultException;
 import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
-import n7.i_2;
-import n7.j_2;
-import n7.k_2;
-import n7.l_2;
-import n7.m_2;
-
-import p7.a_2;
-
-import t7.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxTransformer {
-    public static <T> m_2<BaseResp<T>, T> applySchedulers() {
+    public static <T> ObservableTransformer<BaseResp<T>, T> applySchedulers() {
 
-        return new m_2<BaseResp<T>, T>() {
+        return new ObservableTransformer<BaseResp<T>, T>() {
             @Override
-            public l_2<T> apply(i_2<BaseResp<T>> upstream) {
+            public ObservableSource<T> apply(Observable<BaseResp<T>> upstream) {
 
-                return upstream.k(new f_2<BaseResp<T>, l_2<T>>() {
+                return upstream.flatMap(new Function<BaseResp<T>, ObservableSource<T>>() {
 
                     @Override
-                    public l_2<T> apply(BaseResp<T> t) throws Exception {
+                    public ObservableSource<T> apply(BaseResp<T> t) throws Exception {
 
                         // Retcode -3 is checked first and 0 means success. Every other code
                         // becomes a ServerResultException.
@@ -45,18 +44,18 @@ public class RxTransformer {
                             throw new ServerResultException(t.getRetcode(), t.getRetmsg());
                         }
                     }
-                }).v(h8.a_2.b())
-                        .C(h8.a_2.b())
-                        .p(a_2.a());
+                }).subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
 
-    private static <T> l_2<T> createData(T data) {
+    private static <T> ObservableSource<T> createData(T data) {
 
-        return i_2.d(new k_2<T>() {
+        return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(j_2<T> e) throws Exception {
+            public void subscribe(ObservableEmitter<T> e) throws Exception {
                 try {
                     // Null data completes without onNext, so subscribers get completion with no
                     // item.

@@ -2,7 +2,7 @@ package com.weibo.biz.ads.libnetwork.kotlin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import b4.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -14,11 +14,11 @@ open class BaseViewModelKt : ViewModel(){
 
     //显示Loading状态
     internal fun showLoading() {
-        a_2.a<Boolean>(LOADING_STATE).a(true)
+        LiveEventBus.get<Boolean>(LOADING_STATE).post(true)
     }
     //停止Loading状态
     internal fun stopLoading() {
-        a_2.a<Boolean>(LOADING_STATE).a(false)
+        LiveEventBus.get<Boolean>(LOADING_STATE).post(false)
     }
 
     /**

@@ -7,8 +7,8 @@ import com.weibo.biz.ads.libnetwork.interceptor.ParamInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import q9.a_2
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class RetrofitClient {
 
@@ -69,7 +69,7 @@ class RetrofitClient {
         return Retrofit.Builder()
             .baseUrl(url)
             .client(okHttpClient)
-            .b(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(clazz)
     }

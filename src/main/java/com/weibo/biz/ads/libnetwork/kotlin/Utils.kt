@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.libnetwork.kotlin
 
-import b4.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 fun toast(msg:String){
     // Sends msg under the SHOW_TOAST key.
-    a_2.a<String>(SHOW_TOAST).a(msg)
+    LiveEventBus.get<String>(SHOW_TOAST).post(msg)
 }
 
 /**

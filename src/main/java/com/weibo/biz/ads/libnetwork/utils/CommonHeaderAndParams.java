@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.libnetwork.utils;
 
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams;
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams;
 import com.weibo.biz.ads.lib_base.utils.AppDevUtils;
 
 import java.util.HashMap;

@@ -28,10 +28,10 @@ abstract class IStateObserver<T> :Observer<ApiResponse<T>>{
 
 
     /**
-     * Exactly one callback fires per response type, then onComplete always runs, even for null or
-     * an unmatched response type, where no other callback fires.
+     * Exactly one callback fires per response type, then onComplete always runs, even for an
+     * unmatched response type, where no other callback fires.
      */
-    override fun onChanged(response: ApiResponse<T>?) {
+    override fun onChanged(response: ApiResponse<T>) {
         if (response is ApiSuccessResponse<T>) {
             onSuccess(response.data)
         } else if (response is ApiBizError<T>) {
