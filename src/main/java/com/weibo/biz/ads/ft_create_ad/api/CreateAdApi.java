@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n7.i_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -35,78 +35,78 @@ public interface CreateAdApi {
 
     // 目标构建器。获取推广目标
     @GET("objective/index")
-    i_2<BaseResp<ObjectiveData>> getObjective();
+    Observable<BaseResp<ObjectiveData>> getObjective();
 
     /**
      * This and getObjectiveCampaignByName call the same endpoint. Paging arguments and a name
      * filter are sent as separate overloads, so a search never carries page parameters.
      */
     @GET("objective/campaigns")
-    i_2<BaseResp<ObjectiveCampaignData>> getObjectiveCampaign(
+    Observable<BaseResp<ObjectiveCampaignData>> getObjectiveCampaign(
             @Query("objective") String objective, @Query("page") String page, @Query("page_size") String page_size);
 
     /**
      * Matching by name here is done by the server. An empty name is sent as it is.
      */
     @GET("objective/campaigns")
-    i_2<BaseResp<ObjectiveCampaignData>> getObjectiveCampaignByName(
+    Observable<BaseResp<ObjectiveCampaignData>> getObjectiveCampaignByName(
             @Query("objective") String objective, @Query("name") String name);
 
 
     // 推广内容列表
     @GET
-    i_2<BaseResp<ObjectiveContentData>> getObjectiveContent(@Url String url);
+    Observable<BaseResp<ObjectiveContentData>> getObjectiveContent(@Url String url);
 
     // 目标构建器。创建广告系列
     @PUT("campaigns")
-    i_2<BaseResp<SeriesCreateData>> getSeriesCreate(@QueryMap Map<String, String> paramMap);
+    Observable<BaseResp<SeriesCreateData>> getSeriesCreate(@QueryMap Map<String, String> paramMap);
 
     // 目标构建器。创建广告计划【目标界面场景、优化】
     @GET
-    i_2<BaseResp<SceneOptimizationTargetData>> getSceneOptimizationTarget(@Url String url);
+    Observable<BaseResp<SceneOptimizationTargetData>> getSceneOptimizationTarget(@Url String url);
 
 
     // 目标构建器。创建广告计划【目标界面计费方式】
     @GET("objective/campaigns/billing/card")
-    i_2<BaseResp<BillingModeData>> getSeriesPlanBillingMode(
+    Observable<BaseResp<BillingModeData>> getSeriesPlanBillingMode(
             @Query("campaign_id") String campaign_id, @Query("billing_type") int billing_type);
 
 
     // 目标构建器。创建广告计划【目标界面第一步】
     @GET("objective/campaigns/new/first/{campaignId}")
-    i_2<BaseResp<List<PlanTitlesData>>> getSeriesPlanSceneTarget(
+    Observable<BaseResp<List<PlanTitlesData>>> getSeriesPlanSceneTarget(
             @Path("campaignId") String campaignId, @Query("objective") String objective);
 
     // 目标构建器。创建广告计划【目标界面第二步】
     @GET("objective/campaigns/new/two/{campaignId}")
-    i_2<BaseResp<List<PlanTitlesData>>> getSeriesPlanDirectional(
+    Observable<BaseResp<List<PlanTitlesData>>> getSeriesPlanDirectional(
             @Path("campaignId") String campaignId, @Query("objective") String objective);
 
     // 目标构建器。创建广告计划【目标界面第三步】
     @GET("objective/campaigns/new/three/{campaignId}")
-    i_2<BaseResp<List<PlanTitlesData>>> getSeriesPlanBudgetSchedule(
+    Observable<BaseResp<List<PlanTitlesData>>> getSeriesPlanBudgetSchedule(
             @Path("campaignId") String campaignId, @Query("objective") String objective,
             @Query("fepsid") String fepsid, @Query("optimization") String optimization);
 
     // 目标构建器。创建广告计划【目标界面底部差异化数据】
     @PUT("objective/campaigns/footer/card")
-    i_2<BaseResp<SeriesFooterCard>> getSeriesPlanFooterInfo(@Query("campaign_id") String campaignId,
+    Observable<BaseResp<SeriesFooterCard>> getSeriesPlanFooterInfo(@Query("campaign_id") String campaignId,
                                                                                      @Body FooterParam param);
 
     // 目标构建器。创建广告计划【地域列表】
     @GET("plans/targetmap")
-    i_2<BaseResp<List<Province>>> getSeriesPlanLocation( @Query("target") String campaignId);
+    Observable<BaseResp<List<Province>>> getSeriesPlanLocation( @Query("target") String campaignId);
 
     /**
      * Takes a HashMap rather than a Map. The keys and values become query parameters exactly as
      * given.
      */
     @GET("similar/account")
-    i_2<BaseResp<SimilarFansData>> getSeriesPlanSimilarFans(@QueryMap HashMap<String, String> paramMap);
+    Observable<BaseResp<SimilarFansData>> getSeriesPlanSimilarFans(@QueryMap HashMap<String, String> paramMap);
 
     // 创建计划
     @PUT("plans/create")
-    i_2<BaseResp<CreatePlanData>> getCreatePlan(@Query("customer_id") String customId, @Body FooterParam param);
+    Observable<BaseResp<CreatePlanData>> getCreatePlan(@Query("customer_id") String customId, @Body FooterParam param);
 
 
 }

@@ -6,7 +6,7 @@ import com.weibo.biz.ads.ft_home.model.agent.AgentData
 import com.weibo.biz.ads.ft_home.model.param.AgentParams
 import com.weibo.biz.ads.ft_home.model.split.SplitRecord
 import com.weibo.biz.ads.libnetwork.module.BaseResp
-import n7.i_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -23,7 +23,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/detail")
-    fun getAccountPermisson(): i_2<BaseResp<JsonElement>>
+    fun getAccountPermisson(): Observable<BaseResp<JsonElement>>
 
 
     /**
@@ -32,7 +32,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/agent/check")
-    fun getAgentCheck(): i_2<BaseResp<JsonElement>>
+    fun getAgentCheck(): Observable<BaseResp<JsonElement>>
 
 
     /**
@@ -41,7 +41,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/advertiser/list")
-    fun getAdvertiserList(@Body params: AgentParams): i_2<BaseResp<AgentData>>
+    fun getAdvertiserList(@Body params: AgentParams): Observable<BaseResp<AgentData>>
 
 
     /**
@@ -50,7 +50,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/agent/list")
-    fun getAgentList(@Body params: AgentParams): i_2<BaseResp<AgentData>>
+    fun getAgentList(@Body params: AgentParams): Observable<BaseResp<AgentData>>
 
 
     /**
@@ -59,7 +59,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/agent/consume")
-    fun getAgentConsume(): i_2<BaseResp<List<AgentCostData>>>
+    fun getAgentConsume(): Observable<BaseResp<List<AgentCostData>>>
 
 
     /**
@@ -68,7 +68,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/agent/detail")
-    fun getAgentAccountDetail(): i_2<BaseResp<List<AgentCostData>>>
+    fun getAgentAccountDetail(): Observable<BaseResp<List<AgentCostData>>>
 
 
     /**
@@ -77,7 +77,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/recharge/list")
-    fun getSplitReocordList(@Body params: AgentParams): i_2<BaseResp<List<SplitRecord>>>
+    fun getSplitReocordList(@Body params: AgentParams): Observable<BaseResp<List<SplitRecord>>>
 
 
     /**
@@ -85,7 +85,7 @@ interface AgentApi {
      */
 
     @POST("v2/account/recharge/order")
-    fun getSplitOrder(): i_2<BaseResp<JsonElement>>
+    fun getSplitOrder(): Observable<BaseResp<JsonElement>>
 
 
     /**
@@ -99,5 +99,5 @@ interface AgentApi {
     fun getSplitMoney(
         @Field("point") point: String,
         @Field("recharge_id") rechargeId: String,
-    ): i_2<BaseResp<JsonElement>>
+    ): Observable<BaseResp<JsonElement>>
 }

@@ -33,7 +33,7 @@ import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
 import java.util.List;
 
-import n7.i_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -48,22 +48,22 @@ import retrofit2.http.Path;
 public interface HomeApi {
 
     @POST("v2/config")
-    i_2<BaseResp<ConfigData>> getConfig();
+    Observable<BaseResp<ConfigData>> getConfig();
 
 
     @POST("v2/account/detail")
-    i_2<BaseResp<AccountDetail>> getAccountDetail();
+    Observable<BaseResp<AccountDetail>> getAccountDetail();
 
     @FormUrlEncoded
     @POST("v2/ad/delete_reverse_budget")
-    i_2<BaseResp<JsonElement>> deletePlanReverseBudget(@Field("id") String id);
+    Observable<BaseResp<JsonElement>> deletePlanReverseBudget(@Field("id") String id);
 
 
     @POST("v2/account/delete_reverse_budget")
-    i_2<BaseResp<JsonElement>> deleteReverseBudget();
+    Observable<BaseResp<JsonElement>> deleteReverseBudget();
 
     @POST("version")
-    i_2<BaseResp<AppUpdate>> getAppUpdate();
+    Observable<BaseResp<AppUpdate>> getAppUpdate();
 
     /**
      * "v2/config/detail" serves several config kinds. The config_id chooses which, and each caller
@@ -71,49 +71,49 @@ public interface HomeApi {
      */
     @FormUrlEncoded
     @POST("v2/config/detail")
-    i_2<BaseResp<List<JsonElement>>> getAppConfig(@Field("config_id") String field);
+    Observable<BaseResp<List<JsonElement>>> getAppConfig(@Field("config_id") String field);
 
     @FormUrlEncoded
     @POST("v2/home/card")
-    i_2<BaseResp<List<JsonElement>>> getHomeListCard(@Field("time_type") Integer timeType);
+    Observable<BaseResp<List<JsonElement>>> getHomeListCard(@Field("time_type") Integer timeType);
 
     @POST("v2/account/asset")
-    i_2<BaseResp<List<HomeHeaderBean>>> getHomeHeadCard();
+    Observable<BaseResp<List<HomeHeaderBean>>> getHomeHeadCard();
 
     @FormUrlEncoded
     @POST("v2/menu")
-    i_2<BaseResp<List<HomeNavMenu>>> loadHomeNavMenu(@Field("userType") String s);
+    Observable<BaseResp<List<HomeNavMenu>>> loadHomeNavMenu(@Field("userType") String s);
 
 
     @GET("config/lab")
-    i_2<BaseResp<List<LaboratoryData>>> getLaboratory();
+    Observable<BaseResp<List<LaboratoryData>>> getLaboratory();
 
     @POST("v2/account/profile")
-    i_2<BaseResp<List<MineData>>> getMine();
+    Observable<BaseResp<List<MineData>>> getMine();
 
     @POST("v2/message/list")
-    i_2<BaseResp<MessageDetail>> getMessageList(@Body MessageParams params);
+    Observable<BaseResp<MessageDetail>> getMessageList(@Body MessageParams params);
 
     @FormUrlEncoded
     @POST("v2/config/detail")
-    i_2<BaseResp<List<MessageTypes>>> getMessageTypes(@Field("config_id") int i);
+    Observable<BaseResp<List<MessageTypes>>> getMessageTypes(@Field("config_id") int i);
 
     @FormUrlEncoded
     @POST("v2/message/push")
-    i_2<BaseResp<List<MessagePush>>> getMessagePush(@Field("page") String page, @Field("page_size") String page_size);
+    Observable<BaseResp<List<MessagePush>>> getMessagePush(@Field("page") String page, @Field("page_size") String page_size);
 
     @POST("v2/ad/list")
-    i_2<BaseResp<List<PromoteBean>>> getPromotePlan(@Body PromoteListParams params);
+    Observable<BaseResp<List<PromoteBean>>> getPromotePlan(@Body PromoteListParams params);
 
     @POST("v2/campaigns/list")
-    i_2<BaseResp<List<PromoteBean>>> getPromoteSeriesList(@Body PromoteListParams params);
+    Observable<BaseResp<List<PromoteBean>>> getPromoteSeriesList(@Body PromoteListParams params);
 
     /**
      * promoteType fills the first path segment and picks which kind of promotion is queried, for
      * example "v2/ad/detail".
      */
     @POST("v2/{promoteType}/detail")
-    i_2<BaseResp<PromoteDetailBean>> getPromoteDetail(@Path("promoteType") String promoteType, @Body PromoteDetailParams
+    Observable<BaseResp<PromoteDetailBean>> getPromoteDetail(@Path("promoteType") String promoteType, @Body PromoteDetailParams
                                                             promoteDetailParams);
 
 
@@ -122,15 +122,15 @@ public interface HomeApi {
      * promoteDetailParams decide what changes.
      */
     @POST("v2/{promoteType}/update")
-    i_2<BaseResp<JsonElement>> updatePromoteDetailNameOrStatus(@Path("promoteType") String promoteType, @Body
+    Observable<BaseResp<JsonElement>> updatePromoteDetailNameOrStatus(@Path("promoteType") String promoteType, @Body
             PromoteDetailParams promoteDetailParams);
 
     @POST("v2/{promoteType}/update")
-    i_2<BaseResp<JsonElement>> updatePromotePlanStatus(@Path("promoteType") String promoteType, @Body
+    Observable<BaseResp<JsonElement>> updatePromotePlanStatus(@Path("promoteType") String promoteType, @Body
             PromoteDetailParams promoteDetailParams);
 
     @POST("v2/{promoteType}/update")
-    i_2<BaseResp<JsonElement>> updatePromotePrice(@Path("promoteType") String promoteType, @Body
+    Observable<BaseResp<JsonElement>> updatePromotePrice(@Path("promoteType") String promoteType, @Body
             PromoteDetailParams promoteDetailParams);
 
     /**
@@ -138,41 +138,41 @@ public interface HomeApi {
      */
     @FormUrlEncoded
     @POST("v2/notification/device")
-    i_2<BaseResp<JsonElement>> uploadDeviceToken(@Field("device_token") String deviceToken, @Field("channel") String channel, @Field("is_app_foreground") int isAppForeground);
+    Observable<BaseResp<JsonElement>> uploadDeviceToken(@Field("device_token") String deviceToken, @Field("channel") String channel, @Field("is_app_foreground") int isAppForeground);
 
     @POST("v2/report/data")
-    i_2<BaseResp<StatisticsCardData>> getStatisticsCard(@Body MultiParams multiParams);
+    Observable<BaseResp<StatisticsCardData>> getStatisticsCard(@Body MultiParams multiParams);
 
     @POST("v2/report/graph")
-    i_2<BaseResp<List<StatisticsChartCardData>>> getStatisticsChart(@Body MultiParams multiParams);
+    Observable<BaseResp<List<StatisticsChartCardData>>> getStatisticsChart(@Body MultiParams multiParams);
 
     @POST("v2/report/top")
-    i_2<BaseResp<ReportCardData>> getReportCard(@Body MultiParams multiParams);
+    Observable<BaseResp<ReportCardData>> getReportCard(@Body MultiParams multiParams);
     @POST("v2/report/detail")
-    i_2<BaseResp<ReportDetailBean>> getReportsDetailData(@Body ReportDetailParams reportDetailParams);
+    Observable<BaseResp<ReportDetailBean>> getReportsDetailData(@Body ReportDetailParams reportDetailParams);
 
     @FormUrlEncoded
     @POST("v2/config/detail")
-    i_2<BaseResp<ReportTopBean>> getReportsTopData(@Field("config_id") String field);
+    Observable<BaseResp<ReportTopBean>> getReportsTopData(@Field("config_id") String field);
 
     @FormUrlEncoded
     @POST("v2/setting/detail")
-    i_2<BaseResp<UserConfigBean>> getPlanUserConfig(@Field("key") String s);
+    Observable<BaseResp<UserConfigBean>> getPlanUserConfig(@Field("key") String s);
 
     @FormUrlEncoded
     @POST("v2/setting/upload")
-    i_2<BaseResp<UserConfigBean>> updateUserConfig(@Field("key") String s, @Field("value") String s1);
+    Observable<BaseResp<UserConfigBean>> updateUserConfig(@Field("key") String s, @Field("value") String s1);
 
     @FormUrlEncoded
     @POST("v2/creative/weibo/detail")
-    i_2<BaseResp<String>> getPromoteCreativeWeiboDetail(@Field("id") String weiboId);
+    Observable<BaseResp<String>> getPromoteCreativeWeiboDetail(@Field("id") String weiboId);
 
     @POST("v2/creative/list")
-    i_2<BaseResp<List<PromoteBean>>> getPromoteCreative(@Body PromoteListParams promoteListParams);
+    Observable<BaseResp<List<PromoteBean>>> getPromoteCreative(@Body PromoteListParams promoteListParams);
 
 
     @POST("v2/ad/detail")
-    i_2<BaseResp<PromoteDirectionBean>> getPlanDirectionPreview(@Body PromoteDetailParams promoteDetailParams);
+    Observable<BaseResp<PromoteDirectionBean>> getPlanDirectionPreview(@Body PromoteDetailParams promoteDetailParams);
 
     /**
      * The id is sent as a form field while promoteType chooses the path, so the id must match that
@@ -180,28 +180,28 @@ public interface HomeApi {
      */
     @FormUrlEncoded
     @POST("v2/{promoteType}/info")
-    i_2<BaseResp<PromotePriceBean>> getPromotePrice(@Path("promoteType") String promoteType, @Field("id") String campaignId);
+    Observable<BaseResp<PromotePriceBean>> getPromotePrice(@Path("promoteType") String promoteType, @Field("id") String campaignId);
 
     @POST("v2/account/budget")
     @FormUrlEncoded
-    i_2<BaseResp<AccountSpendCap>> updateAccountBudget(@Field("spend_cap") String spend_cap);
+    Observable<BaseResp<AccountSpendCap>> updateAccountBudget(@Field("spend_cap") String spend_cap);
 
     @POST("v2/account/reverse_spend_cap")
     @FormUrlEncoded
-    i_2<BaseResp<AccountSpendCap>> updateReverseBudget(@Field("reverse_spend_cap") String reverse_spend_cap);
+    Observable<BaseResp<AccountSpendCap>> updateReverseBudget(@Field("reverse_spend_cap") String reverse_spend_cap);
 
     @POST("v2/config/adapt")
-    i_2<BaseResp<List<MinePushData>>> getMinePushConfig();
+    Observable<BaseResp<List<MinePushData>>> getMinePushConfig();
 
     @POST("v2/user/config/get")
     @FormUrlEncoded
-    i_2<BaseResp<PushTroubleData>> getUserConfigPush(@Field("key") String field);
+    Observable<BaseResp<PushTroubleData>> getUserConfigPush(@Field("key") String field);
 
     @POST("v2/user/config/set")
     @FormUrlEncoded
-    i_2<BaseResp<JsonElement>> setUserConfigPush(@Field("key") String key,@Field("value") String value);
+    Observable<BaseResp<JsonElement>> setUserConfigPush(@Field("key") String key,@Field("value") String value);
 
     @POST("v2/config/adapt/update")
     @FormUrlEncoded
-    i_2<BaseResp<JsonElement>> updateMinePush(@Field("id") String id, @Field("value") String value,@Field("content") String content);
+    Observable<BaseResp<JsonElement>> updateMinePush(@Field("id") String id, @Field("value") String value,@Field("content") String content);
 }
