@@ -1,6 +1,16 @@
 package com.weibo.biz.ads
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 
 import androidx.lifecycle.u_2
 
@@ -39,6 +49,77 @@ class AdsApplication : BaseApplication() {
          */
         @JvmField
         val startupCostTimes = u_2<List<CostTimesModel>>()
+
+        // What the older screens (activity, custom, inner, ...) ask of the application.
+        private lateinit var app: AdsApplication
+
+        /** Glide for the application; set in onCreate. */
+        lateinit var imageLoader: RequestManager
+
+        @JvmStatic
+        fun getInstance(): AdsApplication = app
+
+        @JvmStatic
+        fun getContext(): Context = app
+
+        @JvmStatic
+        fun getAppContext(): Context = app
+
+        @JvmStatic
+        fun getInflater(): LayoutInflater = LayoutInflater.from(app)
+
+        /** Not attached to parent; null for a layout without a binding. */
+        @JvmStatic
+        fun inflateBinding(layoutId: Int, parent: ViewGroup?) =
+            DataBindingUtil.inflate<ViewDataBinding>(getInflater(), layoutId, parent, false)
+
+        /** Not attached to parent. */
+        @JvmStatic
+        fun inflateView(layoutId: Int, parent: ViewGroup?): View = getInflater().inflate(layoutId, parent, false)
+
+        @JvmStatic
+        fun loadImage(context: Context, url: String?, view: ImageView) {
+            Glide.with(context).load(url).into(view)
+        }
+
+        @JvmStatic
+        fun loadImage(context: Context, resId: Int, view: ImageView) {
+            Glide.with(context).load(resId).into(view)
+        }
+
+        /** The icon of a message's review state: 2 rejected, 3 warned, any other passed. */
+        @JvmStatic
+        fun loadStatusIcon(context: Context, status: Int, view: ImageView) {
+            val icon = when (status) {
+                2 -> R.drawable.wb_message_notpass
+                3 -> R.drawable.wb_message_warn
+                else -> R.drawable.wb_message_pass
+            }
+            loadImage(context, icon, view)
+        }
+
+        /** Started from the application context, hence NEW_TASK. */
+        @JvmStatic
+        fun launchActivity(clazz: Class<out Activity>) {
+            app.startActivity(Intent(app, clazz).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        @JvmStatic
+        fun openActivity(clazz: Class<out Activity>) = launchActivity(clazz)
+
+        /** An activity recorded under its simple name (RecordAppCompatActivity), or null. */
+        @JvmStatic
+        fun findActivity(name: String): Activity? = AppManager.getInstance().getActivity(name)
+
+        @JvmStatic
+        fun getActivity(name: String): Activity? = findActivity(name)
+
+        @JvmStatic
+        fun finishActivity(name: String) = AppManager.getInstance().closeActivity(name)
+
+        /** Finishes every recorded activity but the one named. */
+        @JvmStatic
+        fun clearActivities(exceptName: String) = AppManager.getInstance().closeAllExcept(exceptName)
     }
 
     override fun attachBaseContext(base: Context) {
@@ -80,6 +161,8 @@ class AdsApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        app = this
+        imageLoader = Glide.with(this)
 
         RefreshLayout.setTagId(2131296569)
 

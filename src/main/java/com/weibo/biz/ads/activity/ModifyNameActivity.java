@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.activity;
 
-import app.lib.ads.core.constant.AdvTypeHolder;
-import app.lib.ads.core.net.ApiRequest;
-import app.lib.ads.core.api.ApiClient;
-import app.lib.ads.core.util.DataUtils;
-import app.lib.ads.core.util.ToastUtil;
-import rx.Observable;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.net.RequestTask;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -36,7 +36,7 @@ public final class ModifyNameActivity extends AppCompatActivity {
      * so adding an enum value needs a matching case.
      */
     private final void updateDetail(AdvTypeHolder.AdvType type, HashMap<String, String> map, String id) {
-        Observable<AdvUpdate> observable;
+        RequestTask<AdvUpdate> observable;
         switch (type) {
 
             case SERIRES:
@@ -71,9 +71,9 @@ public final class ModifyNameActivity extends AppCompatActivity {
         (new ApiRequest<AdvUpdate>() {
             @Override
             @NotNull
-            public Observable<AdvUpdate> build() {
+            public RequestTask<AdvUpdate> build() {
 
-                Observable<AdvUpdate> task = observable;
+                RequestTask<AdvUpdate> task = observable;
 
 
                 // Fails fast with a named error if no Observable was built, rather than
@@ -85,7 +85,7 @@ public final class ModifyNameActivity extends AppCompatActivity {
             }
         }).onThen((new ApiRequest.ResultCallback<AdvUpdate>() {
             @Override
-            public final void onResult(AdvUpdate data) {
+            public final void call(AdvUpdate data) {
                 // A response that is not a success shows no message and leaves the screen open, so
                 // the user can press save again.
                 if (DataUtils.isSuccess(data)) {
@@ -97,7 +97,7 @@ public final class ModifyNameActivity extends AppCompatActivity {
             }
         }), (new ApiRequest.ResultCallback<Throwable>() {
             @Override
-            public final void onResult(Throwable e) {
+            public final void call(Throwable e) {
                 // Every error, not only network failures, is reported with the same network
                 // message.
                 ToastUtil.show(ModifyNameActivity.this, "网络环境异常！");

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.activity;
 
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.ModifyPlanVM;

@@ -1,16 +1,17 @@
 package com.weibo.biz.ads.activity;
 
-import app.lib.ads.core.util.DeviceUtil;
-import app.lib.ads.core.util.JsonParser;
-import app.lib.ads.core.util.SessionUtil;
-import app.lib.ads.core.net.ApiRequest;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
+import com.weibo.biz.ads.util.JsonParser;
+import com.weibo.biz.ads.util.SessionUtil;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.net.RequestTask;
 
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.Log;
 
 import com.google.gson.GsonBuilder;
@@ -22,13 +23,10 @@ import com.weibo.biz.ads.wizard.WizardActivity;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
-
-import rx.Observable;
 
 import java.util.logging.Logger;
 
@@ -59,13 +57,13 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
 
             // Each label carries a display prefix. uid and cid below are recovered by removing the
             // prefix, so the prefix text must match exactly in both places.
-            gdid = "本机 GDID：" + DeviceUtil.getValue("GRID");
+            gdid = "本机 GDID：" + AppPrefsUtils.getString("gdid", "");
 
             loginUid = "登陆者 UID：" + SessionUtil.getLoginUid();
 
             // Throws if there is no current user, because getWeiboid is called on the result
             // directly.
-            currentUser = "使用者 UID：" + (SessionUtil.getCurrentUser().getWeiboid());
+            currentUser = "使用者 UID：" + (SessionUtil.getSelectedAdv().getWeiboid());
 
             uid = loginUid.replace("登陆者 UID：", "").trim();
 
@@ -93,7 +91,7 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
 
             builder.addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()));
 
-            builder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
+            builder.addCallAdapterFactory(RequestTask.FACTORY);
 
             builder.client(httpClient.build());
 
@@ -108,10 +106,10 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
         private void postPush(String url) {
 
 
-            Observable<PushBack> stringObservable = retrofit.create(PustTest.class).postPush(
+            RequestTask<PushBack> stringObservable = retrofit.create(PustTest.class).postPush(
                     "device",
                     "YOUR_APP_ID",
-                    DeviceUtil.getValue("GRID"),
+                    AppPrefsUtils.getString("gdid", ""),
                     "1",
                     "欢迎使用示例 App",
                     "1",
@@ -126,18 +124,18 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
             (new ApiRequest<PushBack>() {
 
                 @Override
-                public Observable<PushBack> build() {
+                public RequestTask<PushBack> build() {
                     return stringObservable;
                 }
 
             }).onThen((new ApiRequest.ResultCallback<PushBack>() {
                 @Override
-                public final void onResult(PushBack pushBacks) {
+                public final void call(PushBack pushBacks) {
                     Logger.getLogger(NotifaVM.class.getSimpleName()).info(pushBacks.toString());
                 }
             }), (new ApiRequest.ResultCallback<Throwable>() {
                 @Override
-                public final void onResult(Throwable error) {
+                public final void call(Throwable error) {
                     Logger.getLogger(NotifaVM.class.getSimpleName()).info(error.toString());
                 }
             })).onFinally();
@@ -207,7 +205,7 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
 
         @FormUrlEncoded
         @POST("push.php")
-        Observable<PushBack> postPush(
+        RequestTask<PushBack> postPush(
                 @Field("type") String type,
                 @Field("appid") String appid,
                 @Field("gdids") String gdids,
@@ -305,6 +303,6 @@ public class NotifactionActivity extends WizardActivity<NotifactionActivity.Noti
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_notification_main;
+        return R.layout.activity_notifaction;
     }
 }

@@ -9,7 +9,7 @@ public final class OcpxActivity extends WizardActivity<OcpxVM> {
     @Override
     public int getLayoutId() {
         // The layout is the only thing this wizard screen sets. Its pages come from OcpxVM.
-        return R.layout.activity_ocpx_aaa;
+        return R.layout.activity_ocpx;
     }
 
 }

@@ -7,9 +7,9 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.BottomSheetDialog
-import android.support.v7.widget.Toolbar
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -30,7 +30,7 @@ import java.io.File
 class PhotoShopActivity : WizardActivity<PhotoShopVM>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.photo_shop_layout
+        return R.layout.activity_photo_shop
     }
 
     private var toolsSheetDialog: BottomSheetDialog? = null

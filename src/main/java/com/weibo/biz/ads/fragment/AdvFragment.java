@@ -1,16 +1,14 @@
 package com.weibo.biz.ads.fragment;
 
-import adslib.switcher.SubFragmentSwitcher;
-
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.ViewModelProviders;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.net.Uri;
-import android.support.annotation.IdRes;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
+import androidx.annotation.IdRes;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -44,7 +42,7 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
 
         // The view model is scoped to the activity, so the child fragments and this fragment share
         // one AdvtVM instance.
-        AdvtVM advtVM = ViewModelProviders.of(getActivity()).get(AdvtVM.class);
+        AdvtVM advtVM = new ViewModelProvider(getActivity()).get(AdvtVM.class);
         // 51 is the data-binding variable id
         advtVM.filterVisible.observe((LifecycleOwner) getActivity(), visible ->
                 bd.setVariable(51, visible));
@@ -129,7 +127,7 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
             default:
                 break;
         }
-        AdvtVM advtVM = ViewModelProviders.of(getActivity()).get(AdvtVM.class);
+        AdvtVM advtVM = new ViewModelProvider(getActivity()).get(AdvtVM.class);
         advtVM.selectedTabTag.setValue(tag);
         // Switching list hides the filter panel, then reloads data for the new selection.
         advtVM.filterVisible.setValue(false);

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.AdvMineVM;

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.CreatSeriesVM;
@@ -16,7 +16,7 @@ public class CreateObjectiveFragment extends WizardFragment<CreatSeriesVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_create_objective;
+        return R.layout.fragment_create_obj;
     }
 
     @Override

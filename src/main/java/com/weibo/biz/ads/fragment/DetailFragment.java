@@ -36,7 +36,7 @@ public final class DetailFragment extends WizardFragment<DetailExVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_detail;
+        return R.layout.seri_detail_fragment;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DetailInnerFragment extends WizardFragment<DetailExVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_detail_inner;
+        return R.layout.fragment_inner_plan;
     }
 
 }

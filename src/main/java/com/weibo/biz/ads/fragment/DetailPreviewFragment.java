@@ -16,7 +16,7 @@ public final class DetailPreviewFragment extends WizardFragment<DetailExVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_detail_preview;
+        return R.layout.fragment_preview;
     }
 
 }

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.fragment.child.ChartGraphFragment;

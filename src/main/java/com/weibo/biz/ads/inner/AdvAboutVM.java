@@ -4,8 +4,8 @@ import a.j.a.a.g.AppConfig;
 import a.j.a.a.l.AboutInfo;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.SpannableString;
 import android.text.method.MovementMethod;
 

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.c.RequestBatch;
+import com.weibo.biz.ads.net.RequestBatch;
 import a.j.a.a.i.AccountApi;
-import a.j.a.a.m.SessionUtil;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.AccountGraph;
 import com.weibo.biz.ads.model.AgentType;

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.c.RequestBatch;
-import a.j.a.a.i.ApiClient;
-import a.j.a.a.m.SessionUtil;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMine;
@@ -45,10 +45,10 @@ public class AdvMineVM extends WizardViewModel {
         requestBatch.observe(mineData);
 
         // Saved session values are set directly, with no network request.
-        AdvList.DataBean.ListBean value = SessionUtil.getSavedListBean();
+        AdvList.DataBean.ListBean value = SessionUtil.getSelectedAdv();
         listBean.setValue(value);
 
-        AgentType agentTypeValue = SessionUtil.getSavedAgentType();
+        AgentType agentTypeValue = SessionUtil.getAgentType();
         agentType.setValue(agentTypeValue);
     }
 

@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.c.ApiRequest;
+import com.weibo.biz.ads.net.ApiRequest;
 import a.j.a.a.h.TableLoadMoreRequest;
 import a.j.a.a.h.TableRequest;
-import a.j.a.a.i.ApiClient;
-import a.j.a.a.m.DataUtils;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
 

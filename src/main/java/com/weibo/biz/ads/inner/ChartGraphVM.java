@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.b.AdvTypeHolder.AdvType;
-import a.j.a.a.c.RequestBatch;
-import a.j.a.a.i.ApiClient;
+import com.weibo.biz.ads.adapter.AdvTypeHolder.AdvType;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.api.ApiClient;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.CompoundButton;
 
 import com.weibo.biz.ads.activity.SortActivity;

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.c.RequestBatch;
-import a.j.a.a.i.ApiClient;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.api.ApiClient;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.EditText;
 
 import com.weibo.biz.ads.activity.SortActivity;

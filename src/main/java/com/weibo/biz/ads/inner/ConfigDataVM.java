@@ -1,17 +1,15 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.net.ApiRequest;
-import app.shared.ads.core.request.PlanSettingsRequest;
-import app.shared.ads.core.request.UpdateConfigRequest;
-import app.shared.ads.core.api.ApiClient;
-import app.shared.ads.core.util.ToastUtil;
-import app.shared.ads.core.util.DataUtils;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.util.DataUtils;
 import app.shared.ads.core.util.AssetReader;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -22,7 +20,7 @@ import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.List;
 
@@ -48,7 +46,7 @@ public class ConfigDataVM extends WizardViewModel {
         // The result of reading the asset is discarded, so this call affects nothing below it.
         AssetReader.read(getApplication(), "data.json");
         RequestTask<PlanSettingDataAnother> r = ApiClient.getService().getPlanSettings(aid);
-        new PlanSettingsRequest(this, r)
+        new ApiRequest<>(this, r)
                 .onThen(new ApiRequest.ResultCallback<PlanSettingDataAnother>() {
                     @Override
                     public void call(final @NonNull PlanSettingDataAnother t) {
@@ -99,7 +97,7 @@ public class ConfigDataVM extends WizardViewModel {
                 return;
             }
             RequestTask<Common> request = ApiClient.getService().updateFields(s, adId);
-            new UpdateConfigRequest(this, request)
+            new ApiRequest<>(this, request)
                     .onThen(new ApiRequest.ResultCallback<Common>() {
                         @Override
                         public void call(final @NonNull Common t) {

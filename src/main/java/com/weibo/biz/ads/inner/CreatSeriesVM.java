@@ -1,15 +1,13 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.net.ApiRequest;
-import app.shared.ads.core.request.BannerCardRequest;
-import app.shared.ads.core.request.HeaderCardRequest;
-import app.shared.ads.core.api.ApiClient;
-import app.shared.ads.core.util.ToastUtil;
-import app.shared.ads.core.util.DataUtils;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -21,7 +19,7 @@ import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 /**
  * View model for the series creation screen, holding header, banner and data cards plus the
@@ -70,7 +68,7 @@ public class CreatSeriesVM extends WizardViewModel {
      */
     public final void loadBannerCard() {
         RequestTask<Card20010> r = ApiClient.getService().getBannerCard();
-        new BannerCardRequest(this, r)
+        new ApiRequest<>(this, r)
                 .onThen(new ApiRequest.ResultCallback<Card20010>() {
 
                     @Override
@@ -133,7 +131,7 @@ public class CreatSeriesVM extends WizardViewModel {
      */
     public final void loadHeaderCard() {
         RequestTask<Card20000> r = ApiClient.getService().getHeaderCard();
-        new HeaderCardRequest(this, r)
+        new ApiRequest<>(this, r)
                 .onThen(new ApiRequest.ResultCallback<Card20000>() {
 
                     @Override

@@ -1,25 +1,21 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.adapter.AdvTypeHolder;
-import app.shared.ads.core.net.ApiRequest;
-import app.shared.ads.core.net.RequestGroup;
-import app.shared.ads.core.request.PlanListRequest;
-import app.shared.ads.core.request.PlansRequest;
-import app.shared.ads.core.request.PreviewRequest;
-import app.shared.ads.core.request.UpdateSwitchRequest;
-import app.shared.ads.core.api.ApiClient;
-import app.shared.ads.core.util.ToastUtil;
-import app.shared.ads.core.util.ConfirmDialog;
-import app.shared.ads.core.util.DataUtils;
-import app.shared.ads.core.util.JsonParser;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.net.RequestGroup;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.util.ConfirmDialog;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.JsonParser;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Switch;
@@ -44,7 +40,7 @@ import com.weibo.biz.ads.wizard.Data;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 /**
  * View model for the detail screen of a series, plan or creative, with its cards, plan list,
@@ -162,7 +158,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
                     default:
                         return;
                 }
-                new PlansRequest(DetailExVM.this, r)
+                new ApiRequest<>(DetailExVM.this, r)
                         .onThen(new ApiRequest.ResultCallback<AdvPlans>() {
                             @Override
                             public void call(final @NonNull AdvPlans t) {
@@ -224,7 +220,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
                             RequestTask<AdvUpdate> r = ApiClient
                                     .getService()
                                     .updateStatus(aid, status);
-                            new UpdateSwitchRequest(DetailExVM.this, r)
+                            new ApiRequest<>(DetailExVM.this, r)
                                     .onThen(new ApiRequest.ResultCallback<AdvUpdate>() {
                                         @Override
                                         public void call(final @NonNull AdvUpdate t) {
@@ -325,7 +321,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
         subscribeRequests(cardsRequest, jsonRequest);
         if (plansRequest == null) {
             RequestTask<PreviewObj> t = ApiClient.getService().getCreativePreview(adId);
-            new PreviewRequest(this, t)
+            new ApiRequest<>(this, t)
                     .onThen(new ApiRequest.ResultCallback<PreviewObj>() {
                         @Override
                         public void call(final @NonNull PreviewObj t) {
@@ -352,7 +348,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
                     })
                     .onFinally();
         } else {
-            new PlanListRequest(this, plansRequest)
+            new ApiRequest<>(this, plansRequest)
                     .onThen(new ApiRequest.ResultCallback<AdvPlans>() {
                         @Override
                         public void call(final @NonNull AdvPlans t) {

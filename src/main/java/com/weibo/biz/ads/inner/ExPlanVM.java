@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.inner;
 
 import android.app.Application;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.wizard.WizardViewModel;
 

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.net.ApiRequest;
-import app.shared.ads.core.request.CardListRequest;
-import app.shared.ads.core.util.DataUtils;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.custom.card.model.AdvanceCards;
 import com.weibo.biz.ads.wizard.Computed;
@@ -49,7 +49,7 @@ public class HostCardVM extends WizardViewModel {
     @InjectedMethod(198)
     public void load() {
         loadingState.setValue(true);
-        new CardListRequest(this)
+        new ApiRequest<>(this, ApiClient.getService().getCardList())
                 .onThen(new ApiRequest.ResultCallback<AdvanceCards>() {
                     @Override
                     public void call(final @NonNull AdvanceCards t) {

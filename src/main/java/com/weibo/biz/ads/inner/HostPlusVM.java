@@ -1,19 +1,19 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.net.ApiRequest;
-import app.shared.ads.core.request.SpendRequest;
-import app.shared.ads.core.util.ToastUtil;
-import app.shared.ads.core.util.DataUtils;
-import app.shared.ads.core.util.SessionUtil;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.AdsApplication;
-import com.weibo.biz.ads.activity.LoginActivity;
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
+import com.weibo.biz.ads.ftlogin.LoginActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.wizard.Computed;
@@ -55,7 +55,7 @@ public class HostPlusVM extends WizardViewModel {
     public void initData() {
         AdvList.DataBean.ListBean value = SessionUtil.getSelectedAdv();
         listItem.setValue(value);
-        new SpendRequest(this)
+        new ApiRequest<>(this, ApiClient.getService().getSpend())
                 .onThen(new ApiRequest.ResultCallback<AdvSpend>() {
                     @Override
                     public void call(final @NonNull AdvSpend t) {
@@ -87,7 +87,7 @@ public class HostPlusVM extends WizardViewModel {
      */
     @InjectedMethod(187)
     public void updateBudget(double budget) {
-        Intent intent = new Intent(getApplication(), ModifyBudgetActivity.class);
+        Intent intent = new Intent(getApplication(), BudgetDailyLimitActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("updateBudget", budget + "");
         getApplication().startActivity(intent);

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.inner;
 
-import app.shared.ads.core.net.RequestBatch;
-import app.shared.ads.core.api.ApiClient;
-import app.shared.ads.core.api.ApiService;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.api.ApiService;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.weibo.biz.ads.activity.HistoryPushActivity;

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.inner;
 
 import app.core.ads.base.adapter.InfoRepository;
-import app.core.ads.base.request.RequestBatch;
-import app.core.ads.base.api.ApiClient;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.api.ApiClient;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.weibo.biz.ads.model.InfoDetail;
 import com.weibo.biz.ads.wizard.Computed;

@@ -1,23 +1,23 @@
 package com.weibo.biz.ads.inner;
 
 import app.core.ads.base.adapter.ListPresenter;
-import app.core.ads.base.request.RequestBatch;
+import com.weibo.biz.ads.net.RequestBatch;
 import app.core.ads.base.viewmodel.ItemSwipeMenuCreator;
 import app.core.ads.base.viewmodel.ListRequest;
-import app.core.ads.base.api.ApiService;
+import com.weibo.biz.ads.api.ApiService;
 import app.core.ads.base.api.ClientFactory;
 import app.core.ads.base.account.LogoutHelper;
-import app.core.ads.base.util.DataUtils;
-import app.core.ads.base.util.JsonParser;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.JsonParser;
 import app.core.ads.base.util.PrefUtil;
-import app.core.ads.base.util.SessionUtil;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.Log;
 import android.view.View;
 

@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.inner;
 
-import app.core.ads.base.adapter.AdvTypeHolder.AdvType;
-import app.core.ads.base.request.RequestBatch;
+import com.weibo.biz.ads.adapter.AdvTypeHolder.AdvType;
+import com.weibo.biz.ads.net.RequestBatch;
 import app.core.ads.base.data.detail.KodoRepository;
-import app.core.ads.base.api.ApiClient;
+import com.weibo.biz.ads.api.ApiClient;
 import app.core.ads.base.util.AssetReader;
-import app.core.ads.base.util.JsonParser;
+import com.weibo.biz.ads.util.JsonParser;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.custom.temp.AdvRecycleView;
@@ -22,7 +22,7 @@ import com.weibo.biz.ads.wizard.Data;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import async.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.HashMap;
 import java.util.List;

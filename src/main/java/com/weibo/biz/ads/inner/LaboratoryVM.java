@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.inner;
 
-import app.core.ads.base.request.ApiRequest;
+import com.weibo.biz.ads.net.ApiRequest;
 import app.core.ads.base.viewmodel.LaboRequest;
-import app.core.ads.base.util.DataUtils;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.Labo;
 import com.weibo.biz.ads.wizard.Computed;

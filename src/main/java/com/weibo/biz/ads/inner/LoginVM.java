@@ -5,12 +5,12 @@ import app.core.ads.base.auth.AuthInfo;
 import app.core.ads.base.login.AuthClient;
 import app.core.ads.base.login.TextFactory;
 import app.core.ads.base.login.TokenHandler;
-import app.core.ads.base.util.SessionUtil;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.MovementMethod;

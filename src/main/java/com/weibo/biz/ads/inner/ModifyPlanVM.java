@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.inner;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.PagerAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import com.weibo.biz.ads.activity.CascadingMenuActivity;
+import com.weibo.biz.ads.ft_create_ad.ui.location.ProvinceCityActivity;
 import com.weibo.biz.ads.fragment.ModifyTargetFragment;
 import com.weibo.biz.ads.model.ModifyPlan.DataBeanX;
 import com.weibo.biz.ads.model.ModifyPlan.DataBeanX.DataBean;
@@ -89,7 +89,7 @@ public class ModifyPlanVM extends WizardViewModel {
      */
     public final void openCascadingMenu(LinearLayout container, View child) {
         String key = ((DataBean) child.getTag()).getValue();
-        Intent intent = new Intent(getApplication(), CascadingMenuActivity.class);
+        Intent intent = new Intent(getApplication(), ProvinceCityActivity.class);
         intent.putExtra("key", key);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(intent);

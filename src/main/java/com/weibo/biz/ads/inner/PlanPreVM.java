@@ -6,14 +6,14 @@ import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.custom.card.model.Card30300;
 import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import request.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -12,13 +12,13 @@ import com.weibo.biz.ads.util.ToastUtil;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.support.annotation.NonNull;
-import android.support.v4.app.NotificationManagerCompat;
-import android.support.v7.app.AlertDialog;
+import androidx.annotation.NonNull;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -29,7 +29,7 @@ import com.weibo.biz.ads.activity.AboutActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.activity.AnotherWebviewActivity;
 import com.weibo.biz.ads.activity.ConfigDataActivity;
-import com.weibo.biz.ads.activity.LoginActivity;
+import com.weibo.biz.ads.ftlogin.LoginActivity;
 import com.weibo.biz.ads.activity.ModifyPlanActivity;
 import com.weibo.biz.ads.activity.NotifactionActivity;
 import com.weibo.biz.ads.activity.SwitchNetActivity;

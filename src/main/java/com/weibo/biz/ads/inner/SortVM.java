@@ -4,8 +4,8 @@ import com.weibo.biz.ads.net.RequestBatch;
 import com.weibo.biz.ads.api.ApiClient;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.PostMessage;
 import com.weibo.biz.ads.model.UserTag;
@@ -49,10 +49,10 @@ public class SortVM extends WizardViewModel {
         backRequested.setValue(false);
         fidParams.fid = forumId;
         RequestBatch batch = RequestBatch.create();
-        batch.request(ApiClient.getInstance().getUserTags(fidParams.toMap()));
+        batch.add(ApiClient.getInstance().getUserTags(fidParams.toMap()));
         // The batch drives busyState while the request runs.
-        batch.loading(busyState);
-        batch.into(tagLiveData);
+        batch.add(busyState);
+        batch.observe(tagLiveData);
     }
 
     /**
@@ -73,9 +73,9 @@ public class SortVM extends WizardViewModel {
         postParams.tags = tag;
         postParams.forumId = forumId;
         RequestBatch batch = RequestBatch.create();
-        batch.request(ApiClient.getInstance().postTags(postParams.toMap()));
-        batch.loading(busyState);
-        batch.into(postResultLiveData);
+        batch.add(ApiClient.getInstance().postTags(postParams.toMap()));
+        batch.add(busyState);
+        batch.observe(postResultLiveData);
     }
 
     public static class FidParams {

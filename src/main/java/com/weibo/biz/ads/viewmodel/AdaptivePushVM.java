@@ -1,15 +1,14 @@
 package com.weibo.biz.ads.viewmodel;
 
-import com.weibo.biz.ads.request.ApiRequest;
+import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.api.ApiService;
 import com.weibo.biz.ads.util.DataUtils;
 import com.weibo.biz.ads.util.ToastUtil;
-import com.weibo.biz.ads.tasks.PushRequest;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.AdvPush;
 import com.weibo.biz.ads.model.AppUpdate;
@@ -31,7 +30,7 @@ public class AdaptivePushVM extends WizardViewModel {
 
     public void initData() {
         ApiService apiService = ApiClient.getService();
-        PushRequest request = new PushRequest(this, apiService);
+        ApiRequest<AdvPush> request = new ApiRequest<>(this, apiService.getPushSetting());
         // On success the data is published; on a non-success reply the server's retmsg is toasted
         // instead, and a network throwable shows a fixed message.
         request.onThen((ApiRequest.Callback<AdvPush>) advPush -> {

@@ -4,9 +4,9 @@ import com.weibo.biz.ads.http.client.ResultListener;
 import com.weibo.biz.ads.util.ToastUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.model.ResultData;
 import com.weibo.biz.ads.model.ReturnType;

@@ -5,9 +5,9 @@ import com.weibo.biz.ads.http.client.ResultListener;
 import com.weibo.biz.ads.http.client.ResultRequester;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.model.AdvDetail;

@@ -1,24 +1,25 @@
 package com.weibo.biz.ads.viewmodel;
 
-import com.weibo.biz.ads.request.RequestBatch;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.net.RequestBatch;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.http.client.ResultListener;
 import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.AdvSettingActivity;
-import com.weibo.biz.ads.activity.InfoCenterActivity;
-import com.weibo.biz.ads.activity.PickAdvActivity;
-import com.weibo.biz.ads.activity.WebViewActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
+import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity;
+import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMenu;
 import com.weibo.biz.ads.model.AdvNotification;
@@ -60,17 +61,15 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
         super(application);
 
         // menuVisibility starts GONE, matching tab 0 ("host"), which hides the menu.
-        agentType.setValue(SessionUtil.loadAgentType());
+        agentType.setValue(SessionUtil.getAgentType());
         menuVisibility = new MutableLiveData<>();
         menuVisibility.setValue(View.GONE);
     }
 
     public void loadNotification() {
-        RequestBatch batch = RequestBatch.getInstance();
-        batch.enqueue(ApiClient.getService().getNotification());
         // Any failure, or a response that is null or has a nonzero retcode, falls back to the
         // built-in default notification, so notification always gets a value after loading.
-        batch.result.onThen(
+        new ApiRequest<>(this, ApiClient.getService().getNotification()).onThen(
                 o -> {
                     if (notification != null) {
                         AdvNotification advNotification = (AdvNotification) o;
@@ -101,12 +100,13 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
      */
     public void refreshAgentInfo() {
         try {
-            if (SessionUtil.getCurrentAdv() != null) {
-                RequestBatch.getInstance()
-                        .enqueue(
+            if (SessionUtil.getSelectedAdv() != null) {
+                RequestBatch.create()
+                        .add(
                                 ApiClient.getService()
-                                        .getAgentData(SessionUtil.getAgentType().getData().getAgent_type()));
-                currentAdv.setValue(SessionUtil.getCurrentAdv());
+                                        .getAgentData(SessionUtil.getAgentType().getData().getAgent_type()))
+                        .execute();
+                currentAdv.setValue(SessionUtil.getSelectedAdv());
                 agentType.setValue(SessionUtil.getAgentType());
             }
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
     }
 
     public void openInfoCenter() {
-        Intent intent = new Intent(getApplication(), InfoCenterActivity.class);
+        Intent intent = new Intent(getApplication(), MessageActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(intent);
     }
@@ -149,7 +149,7 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
     }
 
     public void openAdvSetting() {
-        Intent intent = new Intent(getApplication(), AdvSettingActivity.class);
+        Intent intent = new Intent(getApplication(), SettingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(intent);
     }
@@ -201,17 +201,15 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
             searchVisible.setValue(false);
         } else {
             Intent intent = new Intent(getApplication(), WebViewActivity.class);
-            intent.putExtra("url", url);
+            intent.putExtra("web_url", url);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getApplication().startActivity(intent);
         }
     }
 
     public void pickAdv(Activity activity) {
-        Intent intent = new Intent(getApplication(), PickAdvActivity.class);
-        // Pick state is prepared before launch; the result comes back to the caller's
-        // onActivityResult under request code 123.
-        SessionUtil.prepareAdvPick();
+        Intent intent = new Intent(getApplication(), AccountManagerActivity.class);
+        // The result comes back to the caller's onActivityResult under request code 123.
         activity.startActivityForResult(intent, 123);
     }
 

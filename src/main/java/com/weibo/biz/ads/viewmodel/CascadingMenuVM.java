@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.viewmodel;
 
-import com.weibo.biz.ads.request.ApiRequest;
+import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.cache.CacheManager;
 import com.weibo.biz.ads.util.JsonHelper;
 import com.weibo.biz.ads.tasks.MenuRequest;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.google.gson.JsonElement;

@@ -4,8 +4,8 @@ import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.http.client.ResultRequester;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 

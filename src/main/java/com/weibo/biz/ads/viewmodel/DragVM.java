@@ -3,10 +3,10 @@ package com.weibo.biz.ads.viewmodel;
 import com.weibo.biz.ads.adapter.DragCallback;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds drag-and-drop helpers so they live as long as the view model rather than the view.

@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import ads.app.core.base.net.request.AdvRequestManager;
-import ads.app.core.base.util.ConfirmDialog;
+import com.weibo.biz.ads.util.ConfirmDialog;
 import ads.app.core.base.util.InputDialog;
-import ads.app.core.base.util.ToastUtil;
+import com.weibo.biz.ads.util.ToastUtil;
 
 import android.app.Activity;
 import android.app.Application;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.InputType;
 import android.view.View;
 import android.widget.LinearLayout;

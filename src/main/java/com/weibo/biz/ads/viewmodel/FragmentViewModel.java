@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.adapter.AdvTypeHolder;
-import ads.app.core.base.net.request.ResultListener;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.http.client.ResultListener;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.weibo.biz.ads.activity.AdvDetailExActivity;
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
 import com.weibo.biz.ads.model.AdvParams;
 import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.model.ResultData;
@@ -103,7 +103,7 @@ public abstract class FragmentViewModel extends AndroidViewModel implements AdvT
     @Override
     public void onItemClick(View view, int position, AdvTypeHolder.AdvType advType) {
         try{
-            Intent intent = new Intent(getApplication(), AdvDetailExActivity.class);
+            Intent intent = new Intent(getApplication(), PromoteDetailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("advType", advType.getCode() + "");
             AdvPlans.DataBean bean = getLoader().getItem(position);

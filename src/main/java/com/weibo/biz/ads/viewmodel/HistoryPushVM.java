@@ -1,15 +1,14 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.api.ApiChannel;
-import ads.app.core.base.api.ApiClient;
-import ads.app.core.base.async.ApiRequest;
-import ads.app.core.base.service.PushListRequest;
-import ads.app.core.base.util.DataUtils;
-import ads.app.core.base.util.ToastUtil;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.api.ApiService;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.ToastUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.custom.HistoryPushList;
 import com.weibo.biz.ads.model.AdvPushListBean;
@@ -59,8 +58,8 @@ public class HistoryPushVM extends WizardViewModel {
     }
 
     public final void requestPage(String pageNum, String pageSize) {
-        ApiChannel apiChannel = ApiClient.getChannel();
-        ApiRequest request = new PushListRequest(this, apiChannel, pageNum, pageSize);
+        ApiService service = ApiClient.getService();
+        ApiRequest request = new ApiRequest<>(this, service.getPushList(pageNum, pageSize));
         request.onThen((ApiRequest.Callback<AdvPushListBean>) data -> {
             loading.setValue(false);
             // Invalid data leaves the current list as it is, but loading is still cleared.

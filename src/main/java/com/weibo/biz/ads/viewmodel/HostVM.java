@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.viewmodel;
 
 import ads.app.core.base.net.request.AdvRequestManager;
-import ads.app.core.base.util.SessionUtil;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.CompoundButton;
 
 import com.weibo.biz.ads.activity.ModifyBudgetActivity;

@@ -3,9 +3,9 @@ package com.weibo.biz.ads.viewmodel;
 import ads.app.core.base.net.request.AdvRequestManager;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import com.weibo.biz.ads.activity.InfoDetailActivity;

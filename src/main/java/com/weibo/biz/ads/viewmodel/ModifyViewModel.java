@@ -3,8 +3,8 @@ package com.weibo.biz.ads.viewmodel;
 import ads.app.core.base.net.request.AdvRequestManager;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
-import android.support.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import android.text.method.DigitsKeyListener;
 import android.widget.Toast;
 

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.fragment.child;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.Observer;
-import android.arch.lifecycle.ViewModelProviders;
-import android.databinding.DataBindingUtil;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -26,7 +26,7 @@ public class AdvCreativesFragment extends AdvBlnkFragment {
     public void initView(View contentView) {
         binding = (FragmentAdvDetailBinding) DataBindingUtil.bind(contentView);
 
-        creativesVM = ViewModelProviders.of(getActivity()).get(CreativesVM.class);
+        creativesVM = new ViewModelProvider(getActivity()).get(CreativesVM.class);
         // The loader is fed only if the activity is a LifecycleOwner, while the casts below assume
         // it always is.
         if (getActivity() instanceof LifecycleOwner) {

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.fragment.child;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.Observer;
-import android.arch.lifecycle.ViewModelProviders;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -55,7 +55,7 @@ public class AdvPlanFragment extends AdvBlnkFragment {
     public void initView(View contentView) {
         binding = (FragmentAdvPlanBinding) DataBindingUtil.bind(contentView);
 
-        plan = ViewModelProviders.of(getActivity()).get(PlanVM.class);
+        plan = new ViewModelProvider(getActivity()).get(PlanVM.class);
         plan.setActivity(getActivity());
         binding.setVm(plan);
         plan.plans.observe((LifecycleOwner) getActivity(), new Observer<AdvPlans>() {

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.fragment.child;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.ViewModelProviders;
-import android.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -31,7 +31,7 @@ public class AdvSeriesFragment extends AdvBlnkFragment {
     @Override
     public void initView(View contentView) {
         FragmentAdvSeriesBinding bd = (FragmentAdvSeriesBinding) DataBindingUtil.bind(contentView);
-        seriesVM = ViewModelProviders.of(getActivity()).get(SeriesVM.class);
+        seriesVM = new ViewModelProvider(getActivity()).get(SeriesVM.class);
         // All state observers are inside this check, so in a host that is not a LifecycleOwner,
         // nothing updates the layout.
         if (getActivity() instanceof LifecycleOwner) {

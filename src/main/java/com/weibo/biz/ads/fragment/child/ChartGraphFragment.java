@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.fragment.child;
 
-import adslib.adv.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.ChartGraphVM;
 import com.weibo.biz.ads.wizard.WizardFragment;
 
-import e.a.b.AndroidSchedulers;
-import e.c.Consumer;
-import e.h_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +30,7 @@ public class ChartGraphFragment extends WizardFragment<ChartGraphVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_chart;
+        return R.layout.chart_graph;
     }
 
     /**
@@ -58,9 +58,9 @@ public class ChartGraphFragment extends WizardFragment<ChartGraphVM> {
             id = arguments.getString("id", "");
             if (isHost) {
                 // refresh the chart every 5 minutes on the main thread
-                h_2.a(5L, 5L, TimeUnit.MINUTES)
-                        .a(AndroidSchedulers.mainThread())
-                        .a((Consumer<Long>)
+                Observable.interval(5L, 5L, TimeUnit.MINUTES)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<Long>)
                                 l -> {
                                     // The view model may not exist yet when the timer fires, so
                                     // the tick is skipped until it does.

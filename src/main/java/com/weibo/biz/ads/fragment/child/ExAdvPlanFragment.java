@@ -2,7 +2,7 @@ package com.weibo.biz.ads.fragment.child;
 
 import android.os.Bundle;
 
-import b.d.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.ExPlanVM;

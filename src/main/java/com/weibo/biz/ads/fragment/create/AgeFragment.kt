@@ -28,7 +28,7 @@ class AgeFragment : WizardFragment<ModifyPlanVM>() {
 
         // The saved "age" label picks the radio button: labels containing "不限" check unlimited,
         // any other label checks custom and becomes its text.
-        val savedAndPre = (wizardVM as ModifyPlanVM).modifyPlanPreAndSaved.value
+        val savedAndPre = (wizardVM as ModifyPlanVM).planLiveData.value
         val laids = savedAndPre?.savedValue
         val age = laids?.get("age")
         val label = age?.value?.label

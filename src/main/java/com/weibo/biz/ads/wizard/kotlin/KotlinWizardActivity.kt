@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.wizard.kotlin
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleOwner
-import android.arch.lifecycle.LifecycleRegistry
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import android.content.Intent
-import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import com.sina.push.PushManager
 import com.umeng.analytics.MobclickAgent
@@ -44,7 +44,7 @@ abstract class KotlinWizardActivity<T : KotlinWizardViewModel> : RecordAppCompat
         // KotlinWizardActivity<MyVM>; a generic or deeper subclass makes this cast fail.
         val entityClass = (superClass as ParameterizedType).actualTypeArguments[0] as Class<T>
 
-        wizardVM = ViewModelProviders.of(this).get(entityClass)
+        wizardVM = ViewModelProvider(this).get(entityClass)
 
         // Needs both wizardVM and binding to be set, because it reads the wizardVM field and
         // writes into the binding.

@@ -2,11 +2,11 @@ package com.weibo.biz.ads.wizard.kotlin;
 
 import android.app.Activity;
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 
-import b.d.b.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public class KotlinWizardViewModel extends AndroidViewModel {
     public KotlinWizardViewModel(@NotNull Application application) {
         // The super call must come first in Java, so the null check runs after it.
         super(application);
-        ParamCheck.notNull(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @NotNull
@@ -30,7 +30,7 @@ public class KotlinWizardViewModel extends AndroidViewModel {
     }
 
     public final void setProxyIntent(@NotNull MutableLiveData<ProxyIntent> proxyIntent) {
-        ParamCheck.notNull(proxyIntent, "<set-?>");
+        Intrinsics.checkNotNullParameter(proxyIntent, "<set-?>");
         this.proxyIntent = proxyIntent;
     }
 
@@ -38,21 +38,21 @@ public class KotlinWizardViewModel extends AndroidViewModel {
     }
 
     public final void startActivity(@NotNull ProxyIntent proxyIntent) {
-        ParamCheck.notNull(proxyIntent, "proxyIntent");
+        Intrinsics.checkNotNullParameter(proxyIntent, "proxyIntent");
         // LiveData.setValue must be called on the main thread; use postValue from background
         // threads.
         this.proxyIntent.setValue(proxyIntent);
     }
 
     public final void startActivityForResult(@NotNull ProxyIntent proxyIntent, int requestCode) {
-        ParamCheck.notNull(proxyIntent, "proxyIntent");
+        Intrinsics.checkNotNullParameter(proxyIntent, "proxyIntent");
         // Stores the code on the passed object itself, so the caller's instance is changed.
         proxyIntent.requestCode = requestCode;
         startActivity(proxyIntent);
     }
 
     public final void startActivity(@NotNull Class<? extends Activity> clazz) {
-        ParamCheck.notNull(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intent intent = new Intent(getApplication(), clazz);
         // Required when starting from the Application context; without an Activity context Android
         // rejects the start.
@@ -61,6 +61,6 @@ public class KotlinWizardViewModel extends AndroidViewModel {
     }
 
     public final void onActivityResult(int requestCode, int resultCode, @NotNull Intent data) {
-        ParamCheck.notNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 }
