@@ -50,7 +50,7 @@ abstract class AbsWebViewActivity : AppCompatActivity(), IWebViewInitializer {
     }
 
     private fun setStatusBar() {
-        ImmersionBar.r0(this).j(true).h0(R.color.common_white).j0(true).M(true).E()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.common_white).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     abstract fun setInitializer(): IWebViewInitializer?

@@ -88,7 +88,7 @@ class WebViewActivity : AbsWebViewActivity() {
                 } ?: run {
                     uris[0] = compressImage(WebChromeClientImpl.imageUri!!)
                 }
-                WebChromeClientImpl.update(uris)
+                WebChromeClientImpl.update(uris.requireNoNulls())
             } else if (resultCode == RESULT_CANCELED) {
                 WebChromeClientImpl.update(null)
             }

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.weibo.biz.ads.lib_base.ft_log.LoggerService;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams;
 
-import logging.KClass;
-import logging.RefreshState;
+import com.weibo.biz.ads.ft_log.logging.LaunchRecorder;
+import com.weibo.biz.ads.ft_log.logging.LoggerUploader;
 
 /**
  * Registered with ARouter under this path so callers reach logging through the LoggerService
@@ -22,16 +22,16 @@ public class LoggerServiceImpl implements LoggerService {
 
     @Override
     public void uploadLogger(LoggerParams loggerParams) {
-        KClass.a().b(loggerParams);
+        LoggerUploader.getInstance().upload(loggerParams);
     }
 
     @Override
     public void recordLaunchTime() {
-        RefreshState.a();
+        LaunchRecorder.recordLaunchTime();
     }
 
     @Override
     public void startRecord() {
-        RefreshState.b();
+        LaunchRecorder.startRecord();
     }
 }

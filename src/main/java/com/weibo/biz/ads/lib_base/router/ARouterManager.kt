@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.lib_base.router
 
-import c.a.a.a.d.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ARouterManager {
 
@@ -22,7 +22,7 @@ class ARouterManager {
     fun goToWebView(url: String, title: String? = ""){
         // Path and extra keys must match what the target activity reads; a null title is passed
         // through unchanged.
-        a_2.c().a("/webview/web_activity")
+        ARouter.getInstance().build("/webview/web_activity")
             .withString("web_url", url)
             .withString("web_title", title)
             .navigation()

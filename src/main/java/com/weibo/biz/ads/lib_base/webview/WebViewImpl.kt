@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 class WebViewImpl private constructor() {
     companion object {
         @JvmStatic
-        val instance = Holder.hold
+        fun getInstance() = Holder.hold
     }
 
     object Holder {

@@ -21,7 +21,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
-import o4.RefreshState
+import com.permissionx.guolindev.PermissionX
 
 /*WebChromeClient  帮助WebView处理弹框、上传文件等各类功能的扩展
  * */
@@ -70,7 +70,7 @@ class WebChromeClientImpl(
     ): Boolean {
         valueCallbacks = filePathCallback
 
-        RefreshState.init(activity)
+        PermissionX.init(activity)
             .permissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.weibo.biz.ads.lib_webview.R;
 
-import x0.a_2;
-import x0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutHeaderBarBinding implements a_2 {
+public final class LayoutHeaderBarBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -66,19 +66,19 @@ public final class LayoutHeaderBarBinding implements a_2 {
         // Each lookup sets id first, so breaking out leaves id naming the view that was not found.
         missingId: {
             id = R.id.iv_left;
-            AppCompatImageView ivLeft = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView ivLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeft == null) {
                 break missingId;
             }
 
             id = R.id.iv_right;
-            AppCompatImageView ivRight = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView ivRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            AppCompatTextView tvTitle = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

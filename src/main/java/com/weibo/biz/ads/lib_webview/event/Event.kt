@@ -11,6 +11,6 @@ abstract class Event : IEvent {
     var url: String? = null
     var context: Context? = null
     val webView: WebView?
-        get() = activity!!.webView
+        get() = activity!!.getWebView()
     private var mWebView: WebView? = null
 }

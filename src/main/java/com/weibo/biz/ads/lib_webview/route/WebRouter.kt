@@ -15,7 +15,7 @@ import com.weibo.biz.ads.lib_webview.WebViewActivity
 
 import java.util.Objects
 
-import y.a_2
+import androidx.core.content.ContextCompat
 
 class WebRouter private constructor() {
     object Holder {
@@ -24,7 +24,7 @@ class WebRouter private constructor() {
 
     companion object {
         @JvmStatic
-        val instance = Holder.hold
+        fun getInstance() = Holder.hold
     }
 
     /**
@@ -84,7 +84,7 @@ class WebRouter private constructor() {
         val intent = Intent(Intent.ACTION_DIAL)
         val data = Uri.parse(url)
         intent.data = data
-        a_2.i(context, intent, null)
+        ContextCompat.startActivity(context, intent, null)
     }
 
     /**
@@ -117,6 +117,6 @@ class WebRouter private constructor() {
     }
 
     fun loadPage(activity: WebViewActivity, url: String?) {
-        loadPage(activity.webView, url)
+        loadPage(activity.getWebView(), url)
     }
 }

@@ -2,7 +2,7 @@ package com.weibo.biz.ads.lib_base.ft_log.model
 
 import android.os.Build
 import android.text.TextUtils
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.utils.AppDevUtils
 import com.weibo.biz.ads.lib_base.utils.ParseManager
 import java.text.SimpleDateFormat
