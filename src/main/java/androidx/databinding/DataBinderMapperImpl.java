@@ -7,6 +7,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.weibo.biz.ads.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libcommon.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libimageloader.DataBinderMapperImpl());
   }

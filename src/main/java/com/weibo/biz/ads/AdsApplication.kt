@@ -12,32 +12,29 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 import com.weibo.biz.ads.ft_home.push.AppMonitorHelper
-import com.weibo.biz.ads.lib_base.manager.AppManager
+import com.weibo.biz.ads.libcommon.manager.AppManager
 import com.weibo.biz.ads.libcommon.common.BaseApplication
 import com.weibo.biz.ads.libcommon.utils.LoggerUtils
 import com.weibo.biz.ads.startup.ARouterStartup
-import com.weibo.biz.ads.startup.BuglyStartup
+import com.weibo.biz.ads.startup.CrashStartup
 import com.weibo.biz.ads.startup.PushSdkStartup
 import com.weibo.biz.ads.startup.QmuiStartup
 import com.weibo.biz.ads.startup.UtilsStartup
 import com.weibo.biz.ads.startup.WeiboSdkSrartup
 
-import refresh.RefreshLayout
-
-import refreshstate.RefreshState
-
-import startupcore.StartupListener
-import startupcore.StartupManager
-
-import startupmodel.CostTimesModel
-import startupmodel.LoggerLevel
-import startupmodel.StartupConfig
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.request.target.ViewTarget
+import com.rousetime.android_startup.StartupListener
+import com.rousetime.android_startup.StartupManager
+import com.rousetime.android_startup.model.CostTimesModel
+import com.rousetime.android_startup.model.LoggerLevel
+import com.rousetime.android_startup.model.StartupConfig
 
 /**
- * Application entry; RefreshState is set up in attachBaseContext, before onCreate runs the monitor
+ * Application entry; ARouter is told of attachBaseContext, before onCreate runs the monitor
  * and the startup chain.
  */
 class AdsApplication : BaseApplication() {
@@ -48,7 +45,7 @@ class AdsApplication : BaseApplication() {
          * object.
          */
         @JvmField
-        val startupCostTimes = u_2<List<CostTimesModel>>()
+        val startupCostTimes = MutableLiveData<List<CostTimesModel>>()
 
         // What the older screens (activity, custom, inner, ...) ask of the application.
         private lateinit var app: AdsApplication
@@ -124,7 +121,7 @@ class AdsApplication : BaseApplication() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        RefreshState.init()
+        ARouter.attachBaseContext()
     }
 
     private fun initStartup() {
@@ -139,7 +136,7 @@ class AdsApplication : BaseApplication() {
         StartupManager.Builder()
             .setConfig(startupConfig)
             .addStartup(ARouterStartup())
-            .addStartup(BuglyStartup())
+            .addStartup(CrashStartup())
             .addStartup(UtilsStartup())
             .addStartup(WeiboSdkSrartup())
             .addStartup(PushSdkStartup())
@@ -164,7 +161,7 @@ class AdsApplication : BaseApplication() {
         app = this
         imageLoader = Glide.with(this)
 
-        RefreshLayout.setTagId(2131296569)
+        ViewTarget.setTagId(R.id.glide_tag_id)
 
         // The monitor is initialised before the startup chain, so it is in place while those
         // startups run.

@@ -12,10 +12,9 @@ import com.blankj.utilcode.util.RomUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.weibo.biz.ads.ft_home.push.PushManager
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.AppManager
+import com.weibo.biz.ads.libcommon.manager.AppManager
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 
-import privacy.PrivacyDialog
 
 class SplashActivity : AppCompatActivity() {
     private var showGuide = true
@@ -26,7 +25,7 @@ class SplashActivity : AppCompatActivity() {
         // only thing drawn.
         window.setBackgroundDrawable(null)
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).n0().E()
+        ImmersionBar.with(this).transparentStatusBar().init()
         setContentView(R.layout.activity_splash)
 
         // Both flags default to true, so a first install shows the privacy dialog and then the
@@ -97,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
     private fun loginAndRegisterPush() {
         // Xiaomi push is registered on every device whose ROM is not detected as Huawei.
         if (!RomUtils.isHuawei()) {
-            PushManager.getInstance().registerXiaoMiPush(this@SplashActivity)
+            PushManager.instance.registerXiaoMiPush(this@SplashActivity)
         }
         val iLogin = LoginImpl.getInstance()
         iLogin.login(this, true)

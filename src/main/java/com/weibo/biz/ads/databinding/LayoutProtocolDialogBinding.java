@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.weibo.biz.ads.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -12,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import protocol.ProtocolActions;
+import com.weibo.biz.ads.PrivacyDialog;
 
 /**
  * Base binding for the protocol dialog; the implementing subclass pushes mProxy's text and
@@ -36,7 +37,7 @@ public abstract class LayoutProtocolDialogBinding extends ViewDataBinding {
    * schedules no rebind.
    */
   @Bindable
-  public ProtocolActions.Proxy mProxy;
+  public PrivacyDialog.Proxy mProxy;
 
   public LayoutProtocolDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnClose, AppCompatButton btnSave, AppCompatTextView txtContent,
@@ -48,10 +49,10 @@ public abstract class LayoutProtocolDialogBinding extends ViewDataBinding {
     this.txtTitle = txtTitle;
   }
 
-  public abstract void setProxy(@Nullable ProtocolActions.Proxy proxy);
+  public abstract void setProxy(@Nullable PrivacyDialog.Proxy proxy);
 
   @Nullable
-  public ProtocolActions.Proxy getProxy() {
+  public PrivacyDialog.Proxy getProxy() {
     return mProxy;
   }
 
@@ -73,14 +74,14 @@ public abstract class LayoutProtocolDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. A view from another layout therefore
     // does not yield this binding.
-    return ViewDataBinding.<LayoutProtocolDialogBinding>inflateInternal(inflater, 2131493067, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutProtocolDialogBinding>inflateInternal(inflater, R.layout.layout_protocol_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutProtocolDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutProtocolDialogBinding>inflateInternal(inflater, 2131493067, null, false, component);
+    return ViewDataBinding.<LayoutProtocolDialogBinding>inflateInternal(inflater, R.layout.layout_protocol_dialog, null, false, component);
   }
 
   public static LayoutProtocolDialogBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class LayoutProtocolDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutProtocolDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on bind resolving this layout id to a LayoutProtocolDialogBinding.
-    return (LayoutProtocolDialogBinding)bind(component, view, 2131493067);
+    return (LayoutProtocolDialogBinding)bind(component, view, R.layout.layout_protocol_dialog);
   }
 }

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ftlogin.R;
 import com.weibo.biz.ads.libcommon.view.CornerLinearLayout;
 
-import protocol.ProtocolActions;
+import com.weibo.biz.ads.PrivacyDialog;
 
-import adapter.TextBindingAdapter;
+import com.weibo.biz.ads.libcommon.binding.TextBindingAdapter;
 
 /**
  * Dirty bit 0x1 marks a proxy change and 0x2 a full invalidation; executeBindings acts when either
@@ -89,7 +89,7 @@ public class LayoutProtocolDialogBindingImpl extends LayoutProtocolDialogBinding
         // 81 is the same id setProxy notifies; any other id returns false so the caller knows it
         // was not consumed.
         if (81 == variableId) {
-            setProxy((ProtocolActions.Proxy) variable);
+            setProxy((PrivacyDialog.Proxy) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LayoutProtocolDialogBindingImpl extends LayoutProtocolDialogBinding
     }
 
     @Override
-    public void setProxy(@Nullable ProtocolActions.Proxy Proxy) {
+    public void setProxy(@Nullable PrivacyDialog.Proxy Proxy) {
         this.mProxy = Proxy;
         synchronized(this) {
             // The flag is set before notifying and requesting a rebind, so the scheduled pass sees
@@ -123,7 +123,7 @@ public class LayoutProtocolDialogBindingImpl extends LayoutProtocolDialogBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProtocolActions.Proxy proxy = mProxy;
+        PrivacyDialog.Proxy proxy = mProxy;
         MovementMethod txtContentMovementMethod = null;
         SpannableString txtContentText = null;
 

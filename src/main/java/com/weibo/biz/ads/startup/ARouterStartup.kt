@@ -3,12 +3,13 @@ package com.weibo.biz.ads.startup
 import android.app.Application
 import android.content.Context
 
-import m5.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.rousetime.android_startup.AndroidStartup
 
 /**
  * ARouter
  */
-class ARouterStartup : a_2<Void>() {
+class ARouterStartup : AndroidStartup<Void>() {
 
     /**
      * Only an Application context triggers setup; any other context does nothing and returns null.
@@ -21,7 +22,7 @@ class ARouterStartup : a_2<Void>() {
     }
 
     private fun initRouter(application: Application) {
-        d1.a_2.d(application)
+        ARouter.init(application)
     }
 
     /**

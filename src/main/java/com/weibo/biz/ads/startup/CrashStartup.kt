@@ -3,19 +3,20 @@ package com.weibo.biz.ads.startup
 import android.app.Application
 import android.content.Context
 
-import m5.a_2
+import com.rousetime.android_startup.AndroidStartup
+import com.weibo.biz.ads.libcommon.crash.BuglyUtils
 
 /**
  * 初始化崩溃收集
  */
-class CrashStartup : a_2<Void>() {
+class CrashStartup : AndroidStartup<Void>() {
 
     /**
      * Skipped unless the context is the Application.
      */
     override fun create(context: Context): Void? {
         if (context is Application) {
-            h6.a_2.a().d(context)
+            BuglyUtils.initBugly()
         }
         return null
     }

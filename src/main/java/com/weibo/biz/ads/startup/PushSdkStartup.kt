@@ -5,12 +5,12 @@ import android.content.Context
 
 import com.blankj.utilcode.util.RomUtils
 
-import m5.a_2
+import com.rousetime.android_startup.AndroidStartup
 
 /**
  * 初始化PUSHSDK
  */
-class PushSdkStartup : a_2<Void>() {
+class PushSdkStartup : AndroidStartup<Void>() {
 
     override fun create(context: Context): Void? {
         if (context is Application) {

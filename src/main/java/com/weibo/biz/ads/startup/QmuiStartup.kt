@@ -3,21 +3,20 @@ package com.weibo.biz.ads.startup
 import android.app.Application
 import android.content.Context
 
-import m5.a_2
-
-import v4.g_2
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager
+import com.rousetime.android_startup.AndroidStartup
 
 /**
  * 初始化QMUI
  */
-class QmuiStartup : a_2<Void>() {
+class QmuiStartup : AndroidStartup<Void>() {
 
     /**
      * Only an Application context is set up; others are ignored.
      */
     override fun create(context: Context): Void? {
         if (context is Application) {
-            g_2.d(context)
+            QMUISwipeBackActivityManager.init(context)
         }
         return null
     }

@@ -7,12 +7,12 @@ import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import com.orhanobut.logger.PrettyFormatStrategy
 
-import m5.a_2
+import com.rousetime.android_startup.AndroidStartup
 
 /**
  * 初始化打印log工具
  */
-class UtilsStartup : a_2<Void>() {
+class UtilsStartup : AndroidStartup<Void>() {
 
     private fun initLogger(){
         // Thread info is hidden from each formatted log entry.

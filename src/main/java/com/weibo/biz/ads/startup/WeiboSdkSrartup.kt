@@ -5,12 +5,12 @@ import android.content.Context
 
 import com.weibo.biz.ads.ftlogin.manager.WbOauthManager
 
-import m5.a_2
+import com.rousetime.android_startup.AndroidStartup
 
 /**
  * 初始化微博sdk
  */
-class WeiboSdkSrartup : a_2<Void>() {
+class WeiboSdkSrartup : AndroidStartup<Void>() {
 
     override fun create(context: Context): Void? {
         if (context is Application) {
