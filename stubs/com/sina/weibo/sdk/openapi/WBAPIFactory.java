@@ -1,8 +1,9 @@
-// Plain stand-in for the sign-in SDK (com.sina.weibo.sdk), written from the app's calls only: makes the API object. The stand-in signs in the account set with
-// setAuthorizedAccount (by default DEFAULT_UID, an account the stand-in server knows): after
-// registerApp, each authorize* answers the listener on the main thread with a token for that
-// account (its access token as set, else a freshly issued one, valid for 30 days), or onCancel
-// when the account was set to null (the user backed out), or onError before registerApp.
+// Plain stand-in for the sign-in SDK (com.sina.weibo.sdk), written from the app's calls only:
+// makes the API object. It signs in the account set with setAuthorizedAccount (a test or the
+// runner sets a uid and a token that the stand-in server knows, e.g. AdServer.issueToken(uid)):
+// after registerApp, each authorize* answers the listener on the main thread with a token for
+// that account (its access token as set, else a freshly issued one, valid for 30 days), or
+// onCancel while no account is set (the user backed out), or onError before registerApp.
 package com.sina.weibo.sdk.openapi;
 
 import android.app.Activity;
@@ -20,10 +21,9 @@ import com.sina.weibo.sdk.common.UiError;
 import java.util.UUID;
 
 public class WBAPIFactory {
-    public static final String DEFAULT_UID = "1000000001";
     private static final long VALIDITY_MILLIS = 30L * 24 * 3600 * 1000;
 
-    private static String authorizedUid = DEFAULT_UID;
+    private static String authorizedUid;
     private static String authorizedAccessToken;
 
     /** The account the next authorisations sign in; a null uid makes them cancelled. */
