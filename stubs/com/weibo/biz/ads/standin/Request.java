@@ -159,17 +159,20 @@ public final class Request {
     }
 
     /**
-     * The account the request acts on: customer_id (query or "customer-id" header) when the
-     * signed-in account may act for it (itself, or a customer of its agency), else the signed-in
-     * account.
+     * The account the request acts on: customer_id (query or "customer-id" header), which must be
+     * the signed-in account or a customer of its agency (else -6); the signed-in account when
+     * none is sent.
      */
     public JsonObject account() {
         String uid = tokenAccount();
         String customer = str("customer_id", header("customer-id"));
-        if (customer != null && !customer.isEmpty() && server.store().mayActFor(uid, customer)) {
-            return server.store().account(customer);
+        if (customer == null || customer.isEmpty()) {
+            return server.store().account(uid);
         }
-        return server.store().account(uid);
+        if (!server.store().mayActFor(uid, customer) || server.store().account(customer) == null) {
+            throw new AdServer.ApiError(AdServer.CODE_FORBIDDEN, "无权操作该账号");
+        }
+        return server.store().account(customer);
     }
 
     public String accountUid() {

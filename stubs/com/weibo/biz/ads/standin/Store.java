@@ -208,6 +208,10 @@ public final class Store {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    public static boolean flag(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).getAsBoolean();
+    }
+
     public static double d(JsonObject o, String key) {
         String v = s(o, key);
         return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
