@@ -1,23 +1,31 @@
 package com.weibo.biz.ads.api;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.weibo.biz.ads.custom.card.model.AdvanceCards;
 import com.weibo.biz.ads.custom.card.model.Card20000;
 import com.weibo.biz.ads.custom.card.model.Card20010;
+import com.weibo.biz.ads.custom.card.model.Card30300;
 import com.weibo.biz.ads.custom.card.model.HeadCard;
 import com.weibo.biz.ads.model.AdvAgentData;
+import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.model.AdvMine;
 import com.weibo.biz.ads.model.AdvNotification;
 import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.model.AdvPush;
 import com.weibo.biz.ads.model.AdvPushListBean;
 import com.weibo.biz.ads.model.AdvSpend;
+import com.weibo.biz.ads.model.AdvTable;
 import com.weibo.biz.ads.model.AdvTabs;
 import com.weibo.biz.ads.model.AdvUpdate;
 import com.weibo.biz.ads.model.AppUpdateStatus;
 import com.weibo.biz.ads.model.ChartElement;
+import com.weibo.biz.ads.model.Common;
 import com.weibo.biz.ads.model.DetailGraph;
 import com.weibo.biz.ads.model.Graph;
+import com.weibo.biz.ads.model.InfoList;
+import com.weibo.biz.ads.model.Labo;
+import com.weibo.biz.ads.model.PlanSettingDataAnother;
 import com.weibo.biz.ads.model.PostMessage;
 import com.weibo.biz.ads.model.PreviewObj;
 import com.weibo.biz.ads.model.UserTag;
@@ -53,6 +61,28 @@ public interface ApiService {
 
     @POST("v2/home/card")
     RequestTask<AdvanceCards> getCardList();
+
+    @GET("config/lab")
+    RequestTask<Labo> getLaboratory();
+
+    @POST("v2/message/list")
+    RequestTask<InfoList> getInfoList();
+
+    @FormUrlEncoded
+    @POST("v2/setting/detail")
+    RequestTask<PlanSettingDataAnother> getPlanSettings(@Field("ad_id") String adId);
+
+    @FormUrlEncoded
+    @POST("v2/setting/upload")
+    RequestTask<Common> updateFields(@Field("value") String fields, @Field("ad_id") String adId);
+
+    @FormUrlEncoded
+    @POST("v2/menu")
+    RequestTask<JsonObject> getMenu(@Field("parent_id") String parentId);
+
+    @FormUrlEncoded
+    @POST("v2/objective/plan/card")
+    RequestTask<Card30300> getPlanCard(@Field("material_id") String materialId);
 
     @POST("v2/objective/header")
     RequestTask<Card20000> getHeaderCard();
@@ -95,6 +125,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("v2/creative/list")
     RequestTask<AdvPlans> getAdPlans(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("v2/ad/detail")
+    RequestTask<AdvDetail> getAdvDetail(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("v2/campaigns/detail")
@@ -166,6 +200,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("v2/report/tags/save")
     RequestTask<PostMessage> postTags(@FieldMap Map<String, String> params);
+
+    @POST("v2/report/table")
+    RequestTask<AdvTable> getAdvTable();
+
+    @GET
+    RequestTask<AdvTable> getAdvTable(@Url String url);
 
     @GET
     RequestTask<ChartElement> fetchChartElement(@Url String url);

@@ -32,13 +32,13 @@ public abstract class AdvBlnkFragment extends Fragment {
     /** A page of the given class, with "param1" and "param2" as its arguments. */
     public static Fragment newInstance(String param1, String param2, Class<? extends AdvBlnkFragment> page) {
         try {
-            Fragment fragment = page.newInstance();
+            Fragment fragment = page.getDeclaredConstructor().newInstance();
             Bundle args = new Bundle();
             args.putString("param1", param1);
             args.putString("param2", param2);
             fragment.setArguments(args);
             return fragment;
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(page.getName(), e);
         }
     }

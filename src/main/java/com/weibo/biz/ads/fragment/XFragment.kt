@@ -40,7 +40,7 @@ class XFragment : WizardFragment<ModifyPlanVM>() {
 
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Kept so buildViewByKey, which runs later in onActivityCreated, can find the option
         // container.

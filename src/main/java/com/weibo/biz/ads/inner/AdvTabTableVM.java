@@ -1,8 +1,6 @@
 package com.weibo.biz.ads.inner;
 
 import com.weibo.biz.ads.net.ApiRequest;
-import a.j.a.a.h.TableLoadMoreRequest;
-import a.j.a.a.h.TableRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.DataUtils;
 
@@ -17,7 +15,7 @@ import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
-import e.h_2;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.List;
 
@@ -44,9 +42,9 @@ public class AdvTabTableVM extends WizardViewModel {
      */
     @Override
     public void onCreate() {
-        h_2 requestTask = TextUtils.isEmpty(sortUrl) ? ApiClient.getInstance().getAdvTable() : ApiClient.getInstance().getAdvTable(sortUrl);
+        RequestTask<AdvTable> requestTask = TextUtils.isEmpty(sortUrl) ? ApiClient.getInstance().getAdvTable() : ApiClient.getInstance().getAdvTable(sortUrl);
 
-        TableRequest tableRequest = new TableRequest(this, requestTask);
+        ApiRequest<AdvTable> tableRequest = new ApiRequest<>(this, requestTask);
 
         // Clears loading on either outcome. A failure posts an empty AdvTable so the view leaves
         // its old rows behind.
@@ -126,8 +124,8 @@ public class AdvTabTableVM extends WizardViewModel {
      */
     @InjectedMethod(229)
     public void mOnLoadMore(String url){
-        h_2 requestTask = ApiClient.getInstance().getAdvTable(url);
-        TableLoadMoreRequest tableRequest = new TableLoadMoreRequest(this, requestTask);
+        RequestTask<AdvTable> requestTask = ApiClient.getInstance().getAdvTable(url);
+        ApiRequest<AdvTable> tableRequest = new ApiRequest<>(this, requestTask);
         tableRequest.onThen((ApiRequest.Callback<AdvTable>) result -> {
                     loading.setValue(false);
                     if (DataUtils.isValid(result)) tableData.setValue(result);

@@ -4,7 +4,7 @@ import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.ToastUtil;
 import com.weibo.biz.ads.util.DataUtils;
-import app.shared.ads.core.util.AssetReader;
+import com.weibo.biz.ads.util.AssetReader;
 
 import android.app.Activity;
 import android.app.Application;

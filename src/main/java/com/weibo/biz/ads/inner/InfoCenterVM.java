@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.weibo.biz.ads.activity.HistoryPushActivity;
-import com.weibo.biz.ads.activity.InfoDetailActivity;
+import com.weibo.biz.ads.ft_home.ui.home.message.MessageDetailActivity;
 import com.weibo.biz.ads.model.InfoList;
 import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.InjectedMethod;
@@ -42,9 +42,9 @@ public class InfoCenterVM extends WizardViewModel {
         ApiService service = ApiClient.getService();
         loading.setValue(true);
         RequestBatch batch = RequestBatch.create();
-        batch.setRequest(service.getInfoList());
-        batch.setLoading(loading);
-        batch.bindTo(infoList);
+        batch.add(service.getInfoList());
+        batch.add(loading);
+        batch.observe(infoList);
     }
 
     /**
@@ -56,7 +56,7 @@ public class InfoCenterVM extends WizardViewModel {
         int id = infoItem.getType_id();
         String title = infoItem.getTitle();
         String link = infoItem.getLink();
-        Class<?> targetClass = InfoDetailActivity.class;
+        Class<?> targetClass = MessageDetailActivity.class;
         if (!TextUtils.isEmpty(link)) {
             targetClass = HistoryPushActivity.class;
         }

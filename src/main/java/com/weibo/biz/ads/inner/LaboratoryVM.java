@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.inner;
 
+import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.net.ApiRequest;
-import app.core.ads.base.viewmodel.LaboRequest;
 import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Application;
@@ -25,7 +25,7 @@ public class LaboratoryVM extends WizardViewModel {
     }
 
     public void initData(){
-        ApiRequest request = new LaboRequest(this);
+        ApiRequest request = new ApiRequest<>(this, ApiClient.getService().getLaboratory());
         request
                 .onThen((ApiRequest.Callback<Labo>) laboData -> {
                     if (DataUtils.isValid(laboData)) {

@@ -1,7 +1,6 @@
 package com.weibo.biz.ads.inner;
 
 import com.weibo.biz.ads.net.ApiRequest;
-import com.weibo.biz.ads.support.CardRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.DataUtils;
 
@@ -30,7 +29,7 @@ public class PlanPreVM extends WizardViewModel {
      */
     public void loadCard(@Nullable String material_id) {
         RequestTask task =  ApiClient.getInstance().getPlanCard(material_id);
-        ApiRequest apiRequest = new CardRequest(this, task);
+        ApiRequest apiRequest = new ApiRequest<>(this, task);
         apiRequest.onThen((ApiRequest.Callback<Card30300>) (Card30300 card) -> {
             if (DataUtils.isSuccess(card)) {
                 cardData.setValue(card);

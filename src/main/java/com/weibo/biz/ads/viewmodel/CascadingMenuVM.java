@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.viewmodel;
 
 import com.weibo.biz.ads.net.ApiRequest;
-import com.weibo.biz.ads.cache.CacheManager;
-import com.weibo.biz.ads.util.JsonHelper;
-import com.weibo.biz.ads.tasks.MenuRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
+import com.weibo.biz.ads.util.JsonParser;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
@@ -33,10 +33,10 @@ public class CascadingMenuVM extends WizardViewModel {
     }
 
     public void loadMenuData(String parentId) {
-        String cache = CacheManager.getInstance().getString(parentId, "");
+        String cache = AppPrefsUtils.getString(parentId, "");
         // An empty cached string counts as a miss, so a stored empty string causes a refetch.
         if (TextUtils.isEmpty(cache)) {
-            MenuRequest request = new MenuRequest(this, parentId);
+            ApiRequest<JsonObject> request = new ApiRequest<>(this, ApiClient.getService().getMenu(parentId));
             request.onThen((ApiRequest.Callback<JsonObject>) jsonObject -> {
                         // A null response publishes nothing and caches nothing; errors are only
                         // printed.
@@ -44,7 +44,7 @@ public class CascadingMenuVM extends WizardViewModel {
                             JsonElement element = jsonObject.get("data");
                             // The "data" element is cached under parentId before publishing, so
                             // later calls for the same id skip the network.
-                            CacheManager.getInstance().putString(parentId, JsonHelper.getInstance().toJson
+                            AppPrefsUtils.putString(parentId, JsonParser.getInstance().toJson
                                     (element));
                             menuData.setValue(element);
                         }
@@ -54,7 +54,7 @@ public class CascadingMenuVM extends WizardViewModel {
             );
             request.onFinally();
         } else {
-            JsonElement jsonElement = JsonHelper.getInstance().fromJson(cache, JsonElement
+            JsonElement jsonElement = JsonParser.getInstance().fromJson(cache, JsonElement
                     .class);
             menuData.setValue(jsonElement);
         }

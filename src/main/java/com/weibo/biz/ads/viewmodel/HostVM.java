@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.net.request.AdvRequestManager;
+import com.weibo.biz.ads.http.client.ResultRequester;
 import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import android.widget.CompoundButton;
 
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.model.AdvTabs;
@@ -30,7 +30,7 @@ public class HostVM extends AdvBaseVueModel {
 
     public MutableLiveData<String> reverseSpendHint = new MutableLiveData<>();
 
-    public AdvList.DataBean.ListBean defaultItem = SessionUtil.getSelectedItem();
+    public AdvList.DataBean.ListBean defaultItem = SessionUtil.getSelectedAdv();
 
     public HostVM(@NonNull Application application) {
         super(application);
@@ -49,8 +49,8 @@ public class HostVM extends AdvBaseVueModel {
 
     public void loadData(){
         loading.setValue(true);
-        AdvRequestManager.getInstance().requestSpend(this);
-        AdvRequestManager.getInstance().requestHomeData(this);
+        ResultRequester.getInstance().requestSpend(this);
+        ResultRequester.getInstance().requestHomeData(this);
     }
 
     public void onRadioCheck(CompoundButton view, boolean checked, AdvTabs.DataBean dataBean){
@@ -63,7 +63,7 @@ public class HostVM extends AdvBaseVueModel {
     }
 
     public void updateBudget(double budget){
-        Intent intent = new Intent(getApplication(), ModifyBudgetActivity.class);
+        Intent intent = new Intent(getApplication(), BudgetDailyLimitActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The budget is passed as a string extra.
         intent.putExtra("updateBudget", "" + budget);
@@ -72,7 +72,7 @@ public class HostVM extends AdvBaseVueModel {
 
     public final void updateStatus(String status){
         loading.setValue(true);
-        AdvRequestManager.getInstance().requestByStatus(status, this);
+        ResultRequester.getInstance().requestByStatus(status, this);
     }
 
     @Override

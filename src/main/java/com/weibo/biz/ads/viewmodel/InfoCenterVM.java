@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.net.request.AdvRequestManager;
+import com.weibo.biz.ads.http.client.ResultRequester;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import android.view.View;
 
-import com.weibo.biz.ads.activity.InfoDetailActivity;
+import com.weibo.biz.ads.ft_home.ui.home.message.MessageDetailActivity;
 import com.weibo.biz.ads.model.InfoList;
 import com.weibo.biz.ads.model.ResultData;
 import com.weibo.biz.ads.wizard.Computed;
@@ -59,14 +59,14 @@ public class InfoCenterVM extends AdvBaseVueModel {
     @InjectedMethod(194)
     public void initData() {
         loading3.setValue(true);
-        AdvRequestManager.getInstance().requestInfoList(this);
+        ResultRequester.getInstance().requestInfoList(this);
     }
 
     @InjectedMethod(196)
     public void viewDetail(InfoList.DataBean item) {
         int typeId = item.getType_id();
         String title = item.getTitle();
-        Intent intent = new Intent(getApplication(), InfoDetailActivity.class);
+        Intent intent = new Intent(getApplication(), MessageDetailActivity.class);
         intent.putExtra("typeId", typeId + "");
         intent.putExtra("title", title);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

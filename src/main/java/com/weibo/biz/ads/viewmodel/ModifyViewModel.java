@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.viewmodel;
 
-import ads.app.core.base.net.request.AdvRequestManager;
+import com.weibo.biz.ads.http.client.ResultRequester;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
@@ -67,7 +67,7 @@ public class ModifyViewModel extends AdvBaseVueModel {
 
     public void initData(){
         loading4.setValue(true);
-        AdvRequestManager.getInstance().requestSpend(this);
+        ResultRequester.getInstance().requestSpend(this);
     }
 
 }

@@ -46,7 +46,7 @@ class AgeFragment : WizardFragment<ModifyPlanVM>() {
 
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentAgeBinding).activity = context as Activity?
         val np1 = view?.findViewById<NumberPicker>(R.id.np1)

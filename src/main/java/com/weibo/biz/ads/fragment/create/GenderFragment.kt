@@ -22,7 +22,7 @@ class GenderFragment : WizardFragment<ModifyPlanVM>() {
     /**
      * The binding is used before the superclass call, so it has to exist already at this point.
      */
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (binding as FragmentGenderBinding).activity = context as Activity?
         super.onViewCreated(view, savedInstanceState)
     }

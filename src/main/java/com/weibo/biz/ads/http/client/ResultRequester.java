@@ -12,7 +12,14 @@ import java.util.HashMap;
  * under the page size of their list.
  */
 public final class ResultRequester {
+    public static final int GRAPH = 0;
+    public static final int SPEND = 1;
     public static final int CREATIVES = 5;
+    public static final int ADV_DETAIL = 6;
+    public static final int DETAIL_LIST = 7;
+    public static final int TABS = 11;
+    public static final int INFO_LIST = 12;
+    public static final int DETAIL_GRAPH = 18;
     public static final int PLANS = 20;
     public static final int SERIES = 20;
 
@@ -35,6 +42,41 @@ public final class ResultRequester {
 
     public void requestSeries(HashMap<String, String> params, ResultListener listener) {
         send(SERIES, ApiClient.getService().getSeriesList(params), listener);
+    }
+
+    public void requestSpend(ResultListener listener) {
+        send(SPEND, ApiClient.getService().getSpend(), listener);
+    }
+
+    /** The date tabs and the graph of the server's default range. */
+    public void requestHomeData(ResultListener listener) {
+        send(TABS, ApiClient.getService().getTabs(), listener);
+        send(GRAPH, ApiClient.getService().getGraph(null), listener);
+    }
+
+    /** The graph of one date range (a tab's status). */
+    public void requestByStatus(String status, ResultListener listener) {
+        send(GRAPH, ApiClient.getService().getGraph(status), listener);
+    }
+
+    public void requestInfoList(ResultListener listener) {
+        send(INFO_LIST, ApiClient.getService().getInfoList(), listener);
+    }
+
+    public void requestAdvDetail(String id, ResultListener listener) {
+        send(ADV_DETAIL, ApiClient.getService().getAdvDetail(id), listener);
+    }
+
+    public void requestDetailGraph(String id, ResultListener listener) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("id", id);
+        send(DETAIL_GRAPH, ApiClient.getService().getDetailGraph(params), listener);
+    }
+
+    public void requestDetailList(String creativeId, ResultListener listener) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("creative_id", creativeId);
+        send(DETAIL_LIST, ApiClient.getService().getCreativeList(params), listener);
     }
 
     private void send(final int requestCode, RequestTask<?> task, final ResultListener listener) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
+import com.weibo.biz.ads.wizard.Spell
 import android.util.Log
 import java.lang.reflect.Field
 
@@ -86,7 +87,7 @@ object KotlinWizard {
 
     private fun injectComputed(owner: LifecycleOwner, binding: ViewDataBinding, viewModel: ViewModel, vf: Field) {
         val computed = vf.getAnnotation(KotlinComputed::class.java)
-        val brComputed = computed.value()
+        val brComputed = computed.value
 
         val k = vf.get(viewModel)//vf: KotlinComputed
         (k as MutableLiveData<Any>).observe(owner, Observer { value -> binding.setVariable(brComputed, value) })
@@ -94,7 +95,7 @@ object KotlinWizard {
 
     private fun injectData(binding: ViewDataBinding, viewModel: ViewModel, vf: Field) {
         val dataAnno = vf.getAnnotation(KotlinData::class.java)
-        val brData = dataAnno.value()
+        val brData = dataAnno.value
         // The annotation value is the binding variable id that receives the field.
         binding.setVariable(brData, vf.get(viewModel))
     }
@@ -103,7 +104,7 @@ object KotlinWizard {
     private fun injectDataStore(containerVal: Any, f: Field, binding: ViewDataBinding): ViewModel? {
         val dataStore = f.getAnnotation(KotlinDataStore::class.java)
         f.isAccessible = true
-        val brDataStore = dataStore.value()
+        val brDataStore = dataStore.value
         val viewModel = f.get(containerVal) as ViewModel
 
         binding.setVariable(brDataStore, viewModel)
@@ -114,7 +115,7 @@ object KotlinWizard {
     private fun injectMethod(viewModel: ViewModel, binding: ViewDataBinding) {
         for (method in viewModel.javaClass.declaredMethods) {
             if (method.isAnnotationPresent(KotlinInjectedMethod::class.java)) {
-                val tagName = method.getAnnotation(KotlinInjectedMethod::class.java).value()
+                val tagName = method.getAnnotation(KotlinInjectedMethod::class.java).value
                 try {
                     // Each method is handed to the layout wrapped in a Spell with its view model,
                     // under the id given by its annotation.

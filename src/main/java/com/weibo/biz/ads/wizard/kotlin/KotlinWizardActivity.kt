@@ -1,8 +1,6 @@
 package com.weibo.biz.ads.wizard.kotlin
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
@@ -18,24 +16,14 @@ abstract class KotlinWizardActivity<T : KotlinWizardViewModel> : RecordAppCompat
     lateinit var wizardVM: T
     lateinit var binding: ViewDataBinding
 
-    /**
-     * Set in onCreate; getLifecycle throws if it is called earlier.
-     */
-    internal lateinit var lifecycle: Lifecycle
-
-    override fun getLifecycle(): Lifecycle {
-        return lifecycle
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Forwards every result to the view model.
-        wizardVM!!.onActivityResult(requestCode, resultCode, data)
+        // Forwards every result to the view model, which takes no null data.
+        wizardVM!!.onActivityResult(requestCode, resultCode, data!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle = LifecycleRegistry(this)
         // layoutId is read here, during onCreate, so subclasses must be able to return it then.
         binding = DataBindingUtil.setContentView(this, layoutId)
 
