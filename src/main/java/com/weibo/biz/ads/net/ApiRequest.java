@@ -56,13 +56,21 @@ public class ApiRequest<T> {
             owner.addTask(task);
         }
         task.enqueue(t -> {
+            done(task);
             if (onResult != null) {
                 onResult.call(t);
             }
         }, e -> {
+            done(task);
             if (onError != null) {
                 onError.call(e);
             }
         });
+    }
+
+    private void done(RequestTask<T> task) {
+        if (owner != null) {
+            owner.removeTask(task);
+        }
     }
 }

@@ -42,6 +42,10 @@ public class WizardViewModel extends AndroidViewModel {
         tasks.add(task);
     }
 
+    public void removeTask(RequestTask<?> task) {
+        tasks.remove(task);
+    }
+
     @Override
     protected void onCleared() {
         for (RequestTask<?> task : tasks) {
