@@ -1,13 +1,10 @@
-/*
- * Stand-in for the Weibo sign-in SDK (com.sina.weibo.sdk), which is not used here: an authorisation
- * error.
- */
+// Plain stand-in for the sign-in SDK (com.sina.weibo.sdk), written from the app's calls only: an authorisation error.
 package com.sina.weibo.sdk.common;
 
 public class UiError {
-    public final int errorCode;
-    public final String errorMessage;
-    public final String errorDetail;
+    public int errorCode;
+    public String errorMessage;
+    public String errorDetail;
 
     public UiError(int errorCode, String errorMessage, String errorDetail) {
         this.errorCode = errorCode;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Weibo sign-in SDK (com.sina.weibo.sdk), which is not used here: the result of
- * registering the app.
- */
+// Plain stand-in for the sign-in SDK (com.sina.weibo.sdk), written from the app's calls only: the outcome of registerApp.
 package com.sina.weibo.sdk.openapi;
 
 public interface SdkListener {
