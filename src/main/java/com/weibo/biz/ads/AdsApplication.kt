@@ -25,7 +25,6 @@ import com.weibo.biz.ads.startup.QmuiStartup
 import com.weibo.biz.ads.startup.UtilsStartup
 import com.weibo.biz.ads.startup.WeiboSdkSrartup
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.request.target.ViewTarget
 import com.rousetime.android_startup.StartupListener
 import com.rousetime.android_startup.StartupManager
@@ -34,8 +33,7 @@ import com.rousetime.android_startup.model.LoggerLevel
 import com.rousetime.android_startup.model.StartupConfig
 
 /**
- * Application entry; ARouter is told of attachBaseContext, before onCreate runs the monitor
- * and the startup chain.
+ * Application entry; onCreate runs the monitor and then the startup chain.
  */
 class AdsApplication : BaseApplication() {
 
@@ -121,7 +119,6 @@ class AdsApplication : BaseApplication() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        ARouter.attachBaseContext()
     }
 
     private fun initStartup() {

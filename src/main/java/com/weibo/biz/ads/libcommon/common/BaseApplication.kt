@@ -2,6 +2,8 @@ package com.weibo.biz.ads.libcommon.common
 
 import android.app.Application
 
+import com.blankj.utilcode.util.Utils
+
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -28,5 +30,7 @@ open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // utilcode's own provider (from its manifest, which this build does not merge) would do this
+        Utils.init(this)
     }
 }

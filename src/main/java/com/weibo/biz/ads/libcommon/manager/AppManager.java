@@ -34,7 +34,7 @@ public class AppManager {
         return Holder.INSTANCE;
     }
 
-    private Stack<Activity> mActivityStack;
+    private Stack<Activity> mActivityStack = new Stack<Activity>();
 
     // 添加Activity到栈
     public void addActivity(String activityName, Activity activity) {
