@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.sina.push.command.CommandDispatcher;
+import com.sina.push.dispatch.CommandDispatcher;
 import com.sina.push.connection.wesync.WesyncSocketManager;
 import com.sina.push.datacenter.PushConfig;
 import com.sina.push.packetprocess.NotificationLimiter;

@@ -39,7 +39,7 @@ public class ProxyReceiver extends BroadcastReceiver {
 				// permission receive the broadcast.
 				context.sendBroadcast(proxyChangedIntent,"com.sina.push.sdk.broadcast.permission"+PreferenceUtil.getInstance(context).getAppid());
 			}else {
-				CommonUtil.startService(context, CommonUtil.buildServiceIntent(context, proxyChangedIntent));
+				CommonUtil.startService(context, CommonUtil.wrapIntent(context, proxyChangedIntent));
 			}
 		}
 	}

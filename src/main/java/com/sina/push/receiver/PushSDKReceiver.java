@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
-import com.sina.push.connection.net.NetStatusDefs;
+import com.sina.push.net.status.NetStatusDefs;
 import com.sina.push.dispatch.CommandDispatcher;
-import com.sina.push.executor.TaskExecutor;
+import com.sina.push.task.TaskExecutor;
 import com.sina.push.utils.LogUtil;
 import com.sina.push.utils.PreferenceUtil;
 

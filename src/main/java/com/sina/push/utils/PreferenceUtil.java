@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.text.TextUtils;
 
-import com.sina.push.connection.net.NetStatusDefs.NetStatus;
+import com.sina.push.net.status.NetStatusDefs.NetStatus;
 import com.sina.push.datacenter.Const;
 import com.sina.push.datacenter.PushConfig;
 import com.sina.push.datacenter.ProviderHelper;
@@ -55,8 +55,8 @@ public final class PreferenceUtil
         mLog = new LogLevel();
         // This runs before mPref and the other fields are assigned; it only needs mContext, which
         // is set just above.
-        mLog.c(getisIgnoringBatteryOptimizations());
-        mPref = PrefsStore.a(context, PREFERENCES_NAME, Context.MODE_PRIVATE);
+        mLog.setIgnoringBatteryOptimizations(getisIgnoringBatteryOptimizations());
+        mPref = PrefsStore.open(context, PREFERENCES_NAME, Context.MODE_PRIVATE);
         mProviderUtil = new ProviderHelper(context);
         this.config = new PushConfig();
         this.des = new DesCipher(PREFERENCES_NAME);
@@ -83,7 +83,7 @@ public final class PreferenceUtil
     public static String getDeviceIdFormWeibo(Context context)
     {
         // When the check fails, the serial from this class is used instead of reflection.
-        if(!CommonUtil.f(context))
+        if(!CommonUtil.isMainClient(context))
         {
             return PreferenceUtil.getInstance(context).getDeviceSerial();
         }
@@ -113,82 +113,82 @@ public final class PreferenceUtil
 
     public void initialize()
     {
-        config.m(mContext.getPackageName());
-        config.n(CommonUtil.d(mContext));
-        config.f(CommonUtil.a(mContext));
-        config.q(CommonUtil.c(mContext));
-        config.p(CommonUtil.b(mContext));
+        config.setPackageName(mContext.getPackageName());
+        config.setClientUa(CommonUtil.getClientUa(mContext));
+        config.setLang(CommonUtil.getLanguage(mContext));
+        config.setMac(CommonUtil.getMacAddress(mContext));
+        config.setSerial(CommonUtil.getDeviceSerial(mContext));
         // This sets the cached can-push flag to 0.
-        config.f(0);
+        config.setCanPushFlag(0);
 
-        config.l(mPref.b("key.channnelid", ""));
+        config.setChannelId(mPref.get("key.channnelid", ""));
         // The channel type must be derived after the channel id is loaded on the line above.
-        config.c(PushConfig.b(config.m()));
-        config.e(mPref.b("key.command.loggable", 2));
-        config.e(mPref.b("key.from", ""));
-        config.d(mPref.b("key.normal.loggable", 0));
-        config.b(mPref.b("key.push.enable", true));
-        if (NewServiceChecker.a(mContext)) {
+        config.setPushChannelType(PushConfig.getChannelCode(config.getChannelId()));
+        config.setCommandLoggable(mPref.get("key.command.loggable", 2));
+        config.setFrom(mPref.get("key.from", ""));
+        config.setNormalLoggable(mPref.get("key.normal.loggable", 0));
+        config.setPushEnabled(mPref.get("key.push.enable", true));
+        if (NewServiceChecker.isNewServiceInstalled(mContext)) {
             // The action embeds the app id, which is usually still null here, so it ends in "null"
             // until getServiceAction rebuilds it.
-            config.o("sina.push.action.new.service." + config.l());
+            config.setServiceAction("sina.push.action.new.service." + config.getAppid());
         } else {
-            config.o("sina.push.action.service." + config.l());
+            config.setServiceAction("sina.push.action.service." + config.getAppid());
         }
-        config.d(mPref.b("key.wm", ""));
+        config.setWm(mPref.get("key.wm", ""));
         // Both values are stored encrypted; a failure on gsid also skips aid, leaving both to lazy
         // load in their getters.
         try {
-            config.i(des.b(mPref.b("key.gsid", "")));
-            config.g(des.b(mPref.b("key.aid", "")));
+            config.setGsid(des.decrypt(mPref.get("key.gsid", "")));
+            config.setAid(des.decrypt(mPref.get("key.aid", "")));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        config.h(mPref.b("key.gwid", ""));
+        config.setGwid(mPref.get("key.gwid", ""));
         try {
             // The uid is stored as a long; the default 0 caches "0" rather than empty.
-            config.j(Long.toString(mPref.b("key.uid.new", 0L)));
+            config.setUid(Long.toString(mPref.get("key.uid.new", 0L)));
         } catch (Exception e) {
             e.printStackTrace();
         }
         //获取gdid和appid
-        if (config.n() == 0) {
-            String oldGdid = mPref.b("key.gdid", "");
+        if (config.getPushChannelType() == 0) {
+            String oldGdid = mPref.get("key.gdid", "");
             LogUtil.info("PreferenceUtil init getSPGdid = " + oldGdid);
 
             // Only an empty stored value schedules a background fetch; a present one is used as
             // is.
             if (!TextUtils.isEmpty(oldGdid)) {
-                config.c(oldGdid);
+                config.setGdid(oldGdid);
             } else {
                 GdidFetchTask gFetchTask = new GdidFetchTask(this);
-                TaskExecutor.a().a(gFetchTask);
+                TaskExecutor.getInstance().addTask(gFetchTask);
             }
 
-            String oldAppId = mPref.b("key.appid", "");
+            String oldAppId = mPref.get("key.appid", "");
             LogUtil.info("PreferenceUtil init getSPAppId = " + oldAppId);
             if (!TextUtils.isEmpty(oldAppId)) {
-                config.k(oldAppId);
+                config.setAppid(oldAppId);
             } else {
                 AppIdFetchTask aFetchTask = new AppIdFetchTask(this);
-                TaskExecutor.a().a(aFetchTask);
+                TaskExecutor.getInstance().addTask(aFetchTask);
             }
         } else {
             // Non-zero channels always refetch the GX gdid in the background and ignore any stored
             // value.
             GxGdidFetchTask gxFetchTask = new GxGdidFetchTask(this);
-            TaskExecutor.a().a(gxFetchTask);
+            TaskExecutor.getInstance().addTask(gxFetchTask);
         }
-        config.a(mPref.b("key.app.version", ""));
+        config.setVersion(mPref.get("key.app.version", ""));
         // MPS
-        config.a(mPref.b("key.isproxy", false));
-        config.d(mPref.b("key.isproxyenabled", false));
-        config.e(mPref.b("key.mps.is.alarm.wake.up", true));
-        config.f(mPref.b("key.mps.is.auto.reconnect", true));
+        config.setProxy(mPref.get("key.isproxy", false));
+        config.setProxyEnabled(mPref.get("key.isproxyenabled", false));
+        config.setAlarmWakeup(mPref.get("key.mps.is.alarm.wake.up", true));
+        config.setAutoReconnect(mPref.get("key.mps.is.auto.reconnect", true));
         // 从缓存中初始化后台非活跃超时和自定义心跳间隔
-        config.g(mPref.b("key.mps.background.inactive.timeout", -1L));
-        config.h(mPref.b("key.mps.custom.heartbeat.interval", -1L));
+        config.setBackgroundInactiveTimeout(mPref.get("key.mps.background.inactive.timeout", -1L));
+        config.setCustomHeartbeatInterval(mPref.get("key.mps.custom.heartbeat.interval", -1L));
     }
 
     /**
@@ -199,11 +199,11 @@ public final class PreferenceUtil
     private boolean isNormalFlagLoggable()
     {
         // -1 in the cache means "not loaded yet"; 1 means enabled.
-        if (config.p() == -1)
+        if (config.getNormalLoggable() == -1)
         {
-            config.d(mPref.b("key.normal.loggable", 0));
+            config.setNormalLoggable(mPref.get("key.normal.loggable", 0));
         }
-        return config.p() == 1;
+        return config.getNormalLoggable() == 1;
     }
 
     public boolean isDeviceIdleMode()
@@ -285,12 +285,12 @@ public final class PreferenceUtil
      */
     public int getPushInit()
     {
-        int value = config.x();
+        int value = config.getPushInit();
         if (value == -1)
         {
             // A cache value of -1 means "not loaded"; the stored value is read but not copied back
             // into the cache.
-            value = mPref.b("key.push.already.init", 0);
+            value = mPref.get("key.push.already.init", 0);
         }
         return value;
     }
@@ -301,8 +301,8 @@ public final class PreferenceUtil
      */
     public void setPushInit(int value)
     {
-        config.g(value);
-        mPref.a("key.push.already.init", value);
+        config.setPushInit(value);
+        mPref.put("key.push.already.init", value);
     }
 
     /**
@@ -311,12 +311,12 @@ public final class PreferenceUtil
      */
     public long getPushStartAnchor()
     {
-        long ret = config.B();
+        long ret = config.getPushStartAnchor();
 
         if (ret == -1)
         {
             // With nothing stored, the current time is returned each call and is not persisted.
-            ret = mPref.b("key.push.start.anchor", System.currentTimeMillis());
+            ret = mPref.get("key.push.start.anchor", System.currentTimeMillis());
         }
         return ret;
     }
@@ -327,9 +327,9 @@ public final class PreferenceUtil
      */
     public void setPushStartAnchor(long value)
     {
-        config.b(value);
-        mLog.a(value);
-        mPref.a("key.push.start.anchor", value);
+        config.setPushStartAnchor(value);
+        mLog.setStartAnchor(value);
+        mPref.put("key.push.start.anchor", value);
     }
 
     /**
@@ -338,9 +338,9 @@ public final class PreferenceUtil
      */
     public int getCanPushFlag()
     {
-        if (config.w() == -1)
-            config.f(mPref.b("key.can_push", 0));
-        return config.w();
+        if (config.getCanPushFlag() == -1)
+            config.setCanPushFlag(mPref.get("key.can_push", 0));
+        return config.getCanPushFlag();
     }
 
     /**
@@ -350,10 +350,10 @@ public final class PreferenceUtil
     public void setCanPushFlag(int value)
     {
         // Writes only on change, avoiding a preference write per call.
-        if (config.w() != value)
+        if (config.getCanPushFlag() != value)
         {
-            config.f(value);
-            mPref.a("key.can_push", value);
+            config.setCanPushFlag(value);
+            mPref.put("key.can_push", value);
         }
     }
 
@@ -363,10 +363,10 @@ public final class PreferenceUtil
      */
     public long getPushLastActiveTime()
     {
-        long ret = config.C();
+        long ret = config.getPushLastActiveTime();
         if (ret == -1)
         {
-            ret = mPref.b("key.push.last.active", System.currentTimeMillis());
+            ret = mPref.get("key.push.last.active", System.currentTimeMillis());
         }
         return ret;
     }
@@ -377,8 +377,8 @@ public final class PreferenceUtil
      */
     public void setPushLastActiveTime(long time)
     {
-        config.c(time);
-        mPref.a("key.push.last.active", time);
+        config.setPushLastActiveTime(time);
+        mPref.put("key.push.last.active", time);
     }
 
     /**
@@ -387,10 +387,10 @@ public final class PreferenceUtil
      */
     public long getMPSLastConnectTime()
     {
-        long ret = config.H();
+        long ret = config.getMpsLastConnectTime();
         if (ret == -1)
         {
-            ret = mPref.b("key.mps.last.connect.time", System.currentTimeMillis());
+            ret = mPref.get("key.mps.last.connect.time", System.currentTimeMillis());
         }
         return ret;
     }
@@ -401,8 +401,8 @@ public final class PreferenceUtil
      */
     public void setMPSLastConnectTime(long time)
     {
-        config.f(time);
-        mPref.a("key.mps.last.connect.time", time);
+        config.setMpsLastConnectTime(time);
+        mPref.put("key.mps.last.connect.time", time);
     }
 
     /**
@@ -411,10 +411,10 @@ public final class PreferenceUtil
      */
     public long getMPSLastActiveTime()
     {
-        long ret = config.D();
+        long ret = config.getMpsLastActiveTime();
         if (ret == -1)
         {
-            ret = mPref.b("key.mps.last.active", 0L);
+            ret = mPref.get("key.mps.last.active", 0L);
         }
         return ret;
     }
@@ -425,8 +425,8 @@ public final class PreferenceUtil
      */
     public void setMPSLastActiveTime(long time)
     {
-        config.d(time);
-        mPref.a("key.mps.last.active", time);
+        config.setMpsLastActiveTime(time);
+        mPref.put("key.mps.last.active", time);
     }
 
     /**
@@ -435,10 +435,10 @@ public final class PreferenceUtil
      */
     public long getMPSDuration()
     {
-        long ret = config.z();
+        long ret = config.getMpsDuration();
         if (ret == -1)
         {
-            ret = mPref.b("key.mps.duration", 0L);
+            ret = mPref.get("key.mps.duration", 0L);
         }
         return ret;
     }
@@ -449,8 +449,8 @@ public final class PreferenceUtil
      */
     public void setMPSDuration(long duration)
     {
-        config.a(duration);
-        mPref.a("key.mps.duration", duration);
+        config.setMpsDuration(duration);
+        mPref.put("key.mps.duration", duration);
     }
 
     /**
@@ -459,11 +459,11 @@ public final class PreferenceUtil
      */
     public int getOrgType()
     {
-        int ret = config.A();
+        int ret = config.getOrgType();
 
         if (ret == -1)
         {
-            ret = mPref.b("key.mps.org.type", 0);
+            ret = mPref.get("key.mps.org.type", 0);
         }
         return ret;
     }
@@ -474,8 +474,8 @@ public final class PreferenceUtil
      */
     public void setOrgType(int org)
     {
-        config.h(org);
-        mPref.a("key.mps.org.type", org);
+        config.setOrgType(org);
+        mPref.put("key.mps.org.type", org);
     }
 
     /**
@@ -484,7 +484,7 @@ public final class PreferenceUtil
      */
     public boolean isSoundAvailable()
     {
-        return config.E();
+        return config.isSoundAvailable();
     }
 
     /**
@@ -493,17 +493,17 @@ public final class PreferenceUtil
      */
     public void setSoundAvailable(boolean available)
     {
-        config.c(available);
+        config.setSoundAvailable(available);
     }
 
     public long getMPSConnectStartTime()
     {
-        return config.G();
+        return config.getMpsConnectStartTime();
     }
 
     public void setMPSConnectStartTime(long t)
     {
-        config.e(t);
+        config.setMpsConnectStartTime(t);
     }
 
     /**
@@ -512,7 +512,7 @@ public final class PreferenceUtil
      */
     public boolean isBackground()
     {
-        return config.Q();
+        return config.isBackground();
     }
 
     /**
@@ -521,7 +521,7 @@ public final class PreferenceUtil
      */
     public void setBackground(boolean background)
     {
-        config.g(background);
+        config.setBackground(background);
     }
 
     /**
@@ -530,7 +530,7 @@ public final class PreferenceUtil
      */
     public boolean isScreenOff()
     {
-        return config.R();
+        return config.isScreenOff();
     }
 
     /**
@@ -539,27 +539,27 @@ public final class PreferenceUtil
      */
     public void setScreenOff(boolean off)
     {
-        config.h(off);
+        config.setScreenOff(off);
     }
 
     public long getLastScreenOffTime()
     {
-        return config.M();
+        return config.getLastScreenOffTime();
     }
 
     public void setLastScreenOffTime(long time)
     {
-        config.i(time);
+        config.setLastScreenOffTime(time);
     }
 
     public long getLastScreenOnTime()
     {
-        return config.N();
+        return config.getLastScreenOnTime();
     }
 
     public void setLastScreenOnTime(long time)
     {
-        config.j(time);
+        config.setLastScreenOnTime(time);
     }
 
     /**
@@ -568,7 +568,7 @@ public final class PreferenceUtil
      */
     public long getLastToBackTime()
     {
-        return config.O();
+        return config.getLastToBackTime();
     }
 
     /**
@@ -577,7 +577,7 @@ public final class PreferenceUtil
      */
     public void setLastToBackTime(long time)
     {
-        config.k(time);
+        config.setLastToBackTime(time);
     }
 
     /**
@@ -586,7 +586,7 @@ public final class PreferenceUtil
      */
     public long getLastToForthTime()
     {
-        return config.P();
+        return config.getLastToForthTime();
     }
 
     /**
@@ -595,7 +595,7 @@ public final class PreferenceUtil
      */
     public void setLastToForthTime(long time)
     {
-        config.l(time);
+        config.setLastToForthTime(time);
     }
 
     /**
@@ -604,11 +604,11 @@ public final class PreferenceUtil
      */
     public String getFrom()
     {
-        if (config.f() == null)
+        if (config.getFrom() == null)
         {
-            config.e(mPref.b("key.from", ""));
+            config.setFrom(mPref.get("key.from", ""));
         }
-        return config.f();
+        return config.getFrom();
     }
 
     /**
@@ -618,10 +618,10 @@ public final class PreferenceUtil
     public void setFrom(String from)
     {
         // Empty values are never stored, so a stored value cannot be cleared through this setter.
-        if (!TextUtils.isEmpty(from) && !from.equals(config.f()))
+        if (!TextUtils.isEmpty(from) && !from.equals(config.getFrom()))
         {
-            config.e(from);
-            mPref.a("key.from", from);
+            config.setFrom(from);
+            mPref.put("key.from", from);
         }
     }
 
@@ -631,9 +631,9 @@ public final class PreferenceUtil
      */
     public String getWM()
     {
-        if (config.e() == null)
-            config.d(mPref.b("key.wm", ""));
-        return config.e();
+        if (config.getWm() == null)
+            config.setWm(mPref.get("key.wm", ""));
+        return config.getWm();
     }
 
     /**
@@ -642,10 +642,10 @@ public final class PreferenceUtil
      */
     public void setWM(String wm)
     {
-        if (!TextUtils.isEmpty(wm) && !wm.equals(config.e()))
+        if (!TextUtils.isEmpty(wm) && !wm.equals(config.getWm()))
         {
-            config.d(wm);
-            mPref.a("key.wm", wm);
+            config.setWm(wm);
+            mPref.put("key.wm", wm);
         }
     }
 
@@ -655,11 +655,11 @@ public final class PreferenceUtil
      */
     public String getAid()
     {
-        if (config.h() == null)
+        if (config.getAid() == null)
         {
             try
             {
-                config.g(des.b(mPref.b("key.aid", "")));
+                config.setAid(des.decrypt(mPref.get("key.aid", "")));
             }
             catch (Exception e)
             {
@@ -667,11 +667,11 @@ public final class PreferenceUtil
             }
         }
         // Guarantees a non-null return even when decryption failed.
-        if (config.h() == null)
+        if (config.getAid() == null)
         {
-            config.g("");
+            config.setAid("");
         }
-        return config.h();
+        return config.getAid();
     }
 
     /**
@@ -680,14 +680,14 @@ public final class PreferenceUtil
      */
     public void setAid(String aid)
     {
-        if (!TextUtils.isEmpty(aid) && !aid.equals(config.h()))
+        if (!TextUtils.isEmpty(aid) && !aid.equals(config.getAid()))
         {
-            config.g(aid);
-            mLog.a(aid);
+            config.setAid(aid);
+            mLog.setAid(aid);
             String enAid = "";
             try
             {
-                enAid = des.a(aid);
+                enAid = des.encrypt(aid);
             }
             catch (Exception e)
             {
@@ -695,7 +695,7 @@ public final class PreferenceUtil
             }
             // If encryption fails, an empty string is stored, so a later cold read yields an empty
             // aid.
-            mPref.a("key.aid", enAid);
+            mPref.put("key.aid", enAid);
         }
     }
 
@@ -705,13 +705,13 @@ public final class PreferenceUtil
      */
     public void setGsid(String gsid)
     {
-        if (!TextUtils.isEmpty(gsid) && !gsid.equals(config.j()))
+        if (!TextUtils.isEmpty(gsid) && !gsid.equals(config.getGsid()))
         {
-            config.i(gsid);
+            config.setGsid(gsid);
             String enGsid = "";
             try
             {
-                enGsid = des.a(gsid);
+                enGsid = des.encrypt(gsid);
             }
             catch (Exception e)
             {
@@ -720,7 +720,7 @@ public final class PreferenceUtil
             }
             // If encryption fails, an empty string is stored, losing the gsid once the process
             // restarts.
-            mPref.a("key.gsid", enGsid);
+            mPref.put("key.gsid", enGsid);
             LogUtil.debug("gsid set, enGsid empty=" + TextUtils.isEmpty(enGsid));
         }
     }
@@ -731,25 +731,25 @@ public final class PreferenceUtil
      */
     public String getGsid()
     {
-        if (config.j() == null)
+        if (config.getGsid() == null)
         {
             String gsid = "";
             try
             {
-                gsid = des.b(mPref.b("key.gsid", ""));
+                gsid = des.decrypt(mPref.get("key.gsid", ""));
             }
             catch (Exception e)
             {
                 e.printStackTrace();
             }
-            config.i(gsid);
+            config.setGsid(gsid);
         }
-        if (config.j() == null)
+        if (config.getGsid() == null)
         {
-            config.i("");
+            config.setGsid("");
         }
-        LogUtil.debug("gsid empty=" + TextUtils.isEmpty(config.j()));
-        return config.j();
+        LogUtil.debug("gsid empty=" + TextUtils.isEmpty(config.getGsid()));
+        return config.getGsid();
     }
 
     /**
@@ -758,28 +758,28 @@ public final class PreferenceUtil
      */
     public void setUid(String uid)
     {
-        if (!TextUtils.isEmpty(uid) && !uid.equals(config.k()))
+        if (!TextUtils.isEmpty(uid) && !uid.equals(config.getUid()))
         {
-            config.j(uid);
+            config.setUid(uid);
             // A non-numeric uid throws NumberFormatException after the cache has already been
             // updated, so the cache and storage then disagree.
-            mPref.a("key.uid.new", Long.parseLong(uid));
+            mPref.put("key.uid.new", Long.parseLong(uid));
         }
     }
 
     public long getUid()
     {
         long uid = 0L;
-        if (TextUtils.isEmpty(config.k()))
+        if (TextUtils.isEmpty(config.getUid()))
         {
             // The stored default 0 becomes "0", which parses to 0, and isUserExisted then treats
             // that as no user.
-            config.j(Long.toString(mPref.b("key.uid.new", 0L)));
+            config.setUid(Long.toString(mPref.get("key.uid.new", 0L)));
         }
         try
         {
-            if (!TextUtils.isEmpty(config.k()))
-                uid = Long.parseLong(config.k());
+            if (!TextUtils.isEmpty(config.getUid()))
+                uid = Long.parseLong(config.getUid());
         }
         catch (NumberFormatException e)
         {
@@ -790,17 +790,17 @@ public final class PreferenceUtil
 
     public String getGwid()
     {
-        if (config.i() == null)
-            config.h(mPref.b("key.gwid", ""));
-        return config.i();
+        if (config.getGwid() == null)
+            config.setGwid(mPref.get("key.gwid", ""));
+        return config.getGwid();
     }
 
     public void setGwid(String gwid)
     {
-        if (!TextUtils.isEmpty(gwid) && !gwid.equals(config.i()))
+        if (!TextUtils.isEmpty(gwid) && !gwid.equals(config.getGwid()))
         {
-            config.h(gwid);
-            mPref.a("key.gwid", gwid);
+            config.setGwid(gwid);
+            mPref.put("key.gwid", gwid);
         }
     }
 
@@ -827,57 +827,57 @@ public final class PreferenceUtil
      */
     public String getGdid()
     {
-        if (config.d() == null)
+        if (config.getGdid() == null)
         {
             String gdid = "";
             // Channel 0 prefers the local copy and falls back to the provider; other channels
             // always query the GX provider and never persist the result.
-            if (config.n() == 0) // 先读SP, 没有再通过Provider获取数据
+            if (config.getPushChannelType() == 0) // 先读SP, 没有再通过Provider获取数据
             {
-                gdid = mPref.b("key.gdid", "");
+                gdid = mPref.get("key.gdid", "");
                 if (!TextUtils.isEmpty(gdid))
                 {
                     LogUtil.info("PreferenceUtil getGdid, no cache, getFromSP = " + gdid);
                 }
                 else
                 {
-                    gdid = mProviderUtil.a(Const.get_URI_GDID(mContext));
+                    gdid = mProviderUtil.query(Const.get_URI_GDID(mContext));
 
                     if (!TextUtils.isEmpty(gdid))
                     {
                         // Caches the provider value locally, so the next cold start reads it from
                         // preferences.
-                        mPref.a("key.gdid", gdid);
+                        mPref.put("key.gdid", gdid);
                     }
                     LogUtil.info("PreferenceUtil getGdid, no cache, getFromUri = " + gdid);
                 }
             }
             else
             {
-                gdid = mProviderUtil.a(Const.get_URI_GX_GDID(mContext));
+                gdid = mProviderUtil.query(Const.get_URI_GX_GDID(mContext));
             }
-            config.c(gdid);
+            config.setGdid(gdid);
         }
-        LogUtil.info("PreferenceUtil getGdid, have cache, getGdid = " + config.d());
-        return config.d();
+        LogUtil.info("PreferenceUtil getGdid, have cache, getGdid = " + config.getGdid());
+        return config.getGdid();
     }
 
     public void setGdid(String gdid)
     {
-        if (!TextUtils.isEmpty(gdid) && !gdid.equals(config.d()))
+        if (!TextUtils.isEmpty(gdid) && !gdid.equals(config.getGdid()))
         {
-            config.c(gdid);
-            mLog.b(gdid);
+            config.setGdid(gdid);
+            mLog.setGdid(gdid);
             Uri uri = null;
             //获取当前channel的provider的uri
-            int channel = config.n();
+            int channel = config.getPushChannelType();
             switch (channel)
             {
                 case 0:
                     uri = Const.get_URI_GDID(mContext);
                     // Only channel 0 also mirrors the gdid into preferences; channel 1 keeps it in
                     // the provider alone.
-                    mPref.a("key.gdid", gdid);
+                    mPref.put("key.gdid", gdid);
                     break;
                 case 1:
                     uri = Const.get_URI_GX_GDID(mContext);
@@ -887,7 +887,7 @@ public final class PreferenceUtil
             }
             // For a channel type other than 0 or 1, uri stays null but is still passed to the
             // provider helper.
-            mProviderUtil.a(uri, gdid);
+            mProviderUtil.update(uri, gdid);
         }
     }
 
@@ -896,42 +896,42 @@ public final class PreferenceUtil
     {
         // This always reloads from storage, so a value set only on config elsewhere is
         // overwritten.
-        config.i(mPref.b("key.mps.is.gdid.register.success", false));
-        return config.T();
+        config.setGdidRegisterSuccess(mPref.get("key.mps.is.gdid.register.success", false));
+        return config.isGdidRegisterSuccess();
     }
 
     public void setGdidRegisterSuccess(boolean value)
     {
-        mPref.a("key.mps.is.gdid.register.success", value);
-        config.i(value);
+        mPref.put("key.mps.is.gdid.register.success", value);
+        config.setGdidRegisterSuccess(value);
     }
 
     //记录最后一次注册成功gdid的时间
     public long getLastGdidSuccessTime()
     {
-        if (config.W() == -1)
+        if (config.getLastGdidSuccessTime() == -1)
         {
             // On the first read with nothing stored, the current time is saved as the success
             // time, so the clock starts at the first query.
-            long Time = mPref.b("key.gdid.register.success.time", -1L);
+            long Time = mPref.get("key.gdid.register.success.time", -1L);
             if (Time == -1)
             {
                 Time = System.currentTimeMillis();
-                config.n(Time);
-                mPref.a("key.gdid.register.success.time", Time);
+                config.setLastGdidSuccessTime(Time);
+                mPref.put("key.gdid.register.success.time", Time);
             }
             else
             {
-                config.n(Time);
+                config.setLastGdidSuccessTime(Time);
             }
         }
-        return config.W();
+        return config.getLastGdidSuccessTime();
     }
 
     public void setLastGdidSuccessTime(long Time)
     {
-        config.n(Time);
-        mPref.a("key.gdid.register.success.time", Time);
+        config.setLastGdidSuccessTime(Time);
+        mPref.put("key.gdid.register.success.time", Time);
     }
 
     /**
@@ -941,22 +941,22 @@ public final class PreferenceUtil
      */
     public String getAppid()
     {
-        if (config.l() == null)
+        if (config.getAppid() == null)
         {
-            String appId = mPref.b("key.appid", "");
+            String appId = mPref.get("key.appid", "");
             if (!TextUtils.isEmpty(appId))
             {
                 LogUtil.info("PreferenceUtil getAppId, no cache, getFromSP = " + appId);
             }
             else
             {
-                appId = mProviderUtil.a(Const.get_URI_APPID(mContext));
+                appId = mProviderUtil.query(Const.get_URI_APPID(mContext));
                 LogUtil.info("PreferenceUtil getAppId, no cache, getFromUri = " + appId);
             }
-            config.k(appId);
+            config.setAppid(appId);
         }
-        LogUtil.info("PreferenceUtil getAppId, have cache, getAppId = " + config.l());
-        return config.l();
+        LogUtil.info("PreferenceUtil getAppId, have cache, getAppId = " + config.getAppid());
+        return config.getAppid();
     }
 
     /**
@@ -965,11 +965,11 @@ public final class PreferenceUtil
      */
     public void setAppid(String appId)
     {
-        if (!TextUtils.isEmpty(appId) && !appId.equals(config.l()))
+        if (!TextUtils.isEmpty(appId) && !appId.equals(config.getAppid()))
         {
-            config.k(appId);
-            mPref.a("key.appid", appId);
-            mLog.c(appId);
+            config.setAppid(appId);
+            mPref.put("key.appid", appId);
+            mLog.setAppid(appId);
         }
     }
 
@@ -980,7 +980,7 @@ public final class PreferenceUtil
     // 返回当前缓存的appid
     public String getAppIDByPackage(String packageName)
     {
-        return config.l();
+        return config.getAppid();
     }
 
     /**
@@ -989,64 +989,64 @@ public final class PreferenceUtil
      */
     public String getRunningAppID(Context packageName)
     {
-        return config.l();
+        return config.getAppid();
     }
 
     public String getVersion()
     {
-        if (config.c() == null)
+        if (config.getVersion() == null)
         {
-            config.a(mPref.b("key.app.version", ""));
+            config.setVersion(mPref.get("key.app.version", ""));
         }
-        return config.c();
+        return config.getVersion();
     }
 
     public void setVersion(String version)
     {
-        if (!TextUtils.isEmpty(version) && !version.equals(config.c()))
+        if (!TextUtils.isEmpty(version) && !version.equals(config.getVersion()))
         {
-            config.a(version);
-            mPref.a("key.app.version", version);
+            config.setVersion(version);
+            mPref.put("key.app.version", version);
         }
     }
 
     public String getLang()
     {
-        if (config.g() == null)
+        if (config.getLang() == null)
         {
-            String lang = CommonUtil.a(mContext);
-            config.f(lang);
+            String lang = CommonUtil.getLanguage(mContext);
+            config.setLang(lang);
         }
-        return config.g();
+        return config.getLang();
     }
 
     public void setLang(String lang)
     {
-        if (!TextUtils.isEmpty(lang) && !lang.equals(config.g()))
+        if (!TextUtils.isEmpty(lang) && !lang.equals(config.getLang()))
         {
-            config.f(lang);
-            mPref.a("key.lang", lang);
+            config.setLang(lang);
+            mPref.put("key.lang", lang);
         }
     }
 
     public String getDeviceSerial()
     {
-        if (config.u() == null)
+        if (config.getSerial() == null)
         {
-            String serial = CommonUtil.b(mContext);
-            config.p(serial);
+            String serial = CommonUtil.getDeviceSerial(mContext);
+            config.setSerial(serial);
         }
-        return config.u();
+        return config.getSerial();
     }
 
     public String getClient_ua()
     {
-        if(config.s() == null)
+        if(config.getClientUa() == null)
         {
-            String Client_ua = CommonUtil.d(mContext);
-            config.n(Client_ua);
+            String Client_ua = CommonUtil.getClientUa(mContext);
+            config.setClientUa(Client_ua);
         }
-        return config.s();
+        return config.getClientUa();
     }
 
     /**
@@ -1085,12 +1085,12 @@ public final class PreferenceUtil
 
     public String getDevice_Mac()
     {
-        if (config.v() == null)
+        if (config.getMac() == null)
         {
-            String mac = CommonUtil.c(mContext);
-            config.q(mac);
+            String mac = CommonUtil.getMacAddress(mContext);
+            config.setMac(mac);
         }
-        return config.v();
+        return config.getMac();
     }
 
     /**
@@ -1112,11 +1112,11 @@ public final class PreferenceUtil
 
     public int  getCommandLoggableFlag()
     {
-        if (config.q() == -1)
+        if (config.getCommandLoggable() == -1)
         {
-            config.e(mPref.b("key.command.loggable", 2));
+            config.setCommandLoggable(mPref.get("key.command.loggable", 2));
         }
-        return config.q();
+        return config.getCommandLoggable();
     }
 
     public void setCommandLoggableFlag(int flag)
@@ -1126,10 +1126,10 @@ public final class PreferenceUtil
                 flag == 0 || 	// 常闭
                 flag == 2) 			// 由上一次为准
         {
-            if (config.q() != flag)
+            if (config.getCommandLoggable() != flag)
             {
-                config.e(flag);
-                mPref.a("key.command.loggable", flag);
+                config.setCommandLoggable(flag);
+                mPref.put("key.command.loggable", flag);
             }
         }
     }
@@ -1137,16 +1137,16 @@ public final class PreferenceUtil
     public void setNormalLoggableFlag(boolean enable)
     {
         LogUtil.info("Pref setNormalFlag = " + enable);
-        if (config.p() != (enable ? 1 : 0))
+        if (config.getNormalLoggable() != (enable ? 1 : 0))
         {
-            config.d(enable ? 1 : 0);
-            mPref.a("key.normal.loggable", enable ? 1 : 0);
+            config.setNormalLoggable(enable ? 1 : 0);
+            mPref.put("key.normal.loggable", enable ? 1 : 0);
         }
     }
 
     public String getServiceAction()
     {
-        String action = config.t();
+        String action = config.getServiceAction();
         boolean shouldUpdateAction = false;
         if (action == null)
         {
@@ -1157,28 +1157,28 @@ public final class PreferenceUtil
         }
         if (shouldUpdateAction)
         {
-            if (NewServiceChecker.a(mContext)) {
-                config.o("sina.push.action.new.service." + config.l());
+            if (NewServiceChecker.isNewServiceInstalled(mContext)) {
+                config.setServiceAction("sina.push.action.new.service." + config.getAppid());
             } else {
-                config.o("sina.push.action.service." + config.l());
+                config.setServiceAction("sina.push.action.service." + config.getAppid());
             }
         }
-        return config.t();
+        return config.getServiceAction();
     }
 
     public void setServiceAction(String action)
     {
-        if (!TextUtils.isEmpty(action) && !action.equals(config.t()))
+        if (!TextUtils.isEmpty(action) && !action.equals(config.getServiceAction()))
         {
-            config.o(action);
+            config.setServiceAction(action);
         }
     }
 
     public String getChannelId()
     {
-        if (config.m() == null)
-            config.l(mPref.b("key.channnelid", ""));
-        return config.m();
+        if (config.getChannelId() == null)
+            config.setChannelId(mPref.get("key.channnelid", ""));
+        return config.getChannelId();
     }
 
     /**
@@ -1190,38 +1190,38 @@ public final class PreferenceUtil
      */
     public int getPushChannelType()
     {
-        if (config.n() == -1)
+        if (config.getPushChannelType() == -1)
         {
-            config.c(PushConfig.b(config.m()));
+            config.setPushChannelType(PushConfig.getChannelCode(config.getChannelId()));
         }
-        return config.n();
+        return config.getPushChannelType();
     }
 
     public String getPackageName()
     {
-        if (config.r() == null)
-            config.m(mContext.getPackageName());
-        return config.r();
+        if (config.getPackageName() == null)
+            config.setPackageName(mContext.getPackageName());
+        return config.getPackageName();
     }
 
     public String getUUID()
     {
-        if (config.y() == null)
+        if (config.getUuid() == null)
         {
-            config.r(mPref.b("key.push.uuid", ""));
+            config.setUuid(mPref.get("key.push.uuid", ""));
         }
-        return config.y();
+        return config.getUuid();
     }
 
     public void setUUID(String str)
     {
-        config.r(str);
-        mPref.a("key.push.uuid", str);
+        config.setUuid(str);
+        mPref.put("key.push.uuid", str);
     }
 
     public String getFreeUserName()
     {
-        if (!CommonUtil.f(mContext))
+        if (!CommonUtil.isMainClient(mContext))
             return "test";
 
         String freeUserName = null;
@@ -1261,72 +1261,72 @@ public final class PreferenceUtil
     public void setCustomHeartbeatInterval(long time)
     {
         // -1 is the "unset" marker, so it can never be stored through this setter.
-        if (time != -1 && time != config.L())
+        if (time != -1 && time != config.getCustomHeartbeatInterval())
         {
-            config.h(time);
-            mPref.a("key.mps.custom.heartbeat.interval", time);
+            config.setCustomHeartbeatInterval(time);
+            mPref.put("key.mps.custom.heartbeat.interval", time);
         }
     }
 
     public long getCustomHeartbeatInterval()
     {
-        if (config.L() == -1)
-            config.h(mPref.b("key.mps.custom.heartbeat.interval", -1L));
-        return config.L();
+        if (config.getCustomHeartbeatInterval() == -1)
+            config.setCustomHeartbeatInterval(mPref.get("key.mps.custom.heartbeat.interval", -1L));
+        return config.getCustomHeartbeatInterval();
     }
 
     public void setBackgroundInActiveTimeout(long timeout)
     {
         LogUtil.info("BatteryOpt: setBackgroundInActiveTimeout:" + timeout);
-        if (timeout != -1 && timeout != config.J())
+        if (timeout != -1 && timeout != config.getBackgroundInactiveTimeout())
         {
-            config.g(timeout);
-            mPref.a("key.mps.background.inactive.timeout", timeout);
+            config.setBackgroundInactiveTimeout(timeout);
+            mPref.put("key.mps.background.inactive.timeout", timeout);
         }
     }
 
     public long getBackgroundInActiveTimout()
     {
-        if (config.J() == -1L)
-            config.g(mPref.b("key.mps.background.inactive.timeout", -1L));
-        LogUtil.info("BatteryOpt: getBackgroundInActiveTimeout:" + config.J());
-        return config.J();
+        if (config.getBackgroundInactiveTimeout() == -1L)
+            config.setBackgroundInactiveTimeout(mPref.get("key.mps.background.inactive.timeout", -1L));
+        LogUtil.info("BatteryOpt: getBackgroundInActiveTimeout:" + config.getBackgroundInactiveTimeout());
+        return config.getBackgroundInactiveTimeout();
     }
 
     public void setScreenOffInActiveTimeout(long timeout)
     {
         LogUtil.info("BatteryOpt: setScreenOffInActiveTimeout:" + timeout);
-        if (timeout != -1 && timeout != config.S())
+        if (timeout != -1 && timeout != config.getScreenOffInactiveTimeout())
         {
-            config.m(timeout);
-            mPref.a("key.mps.screen.off.inactive.timeout", timeout);
+            config.setScreenOffInactiveTimeout(timeout);
+            mPref.put("key.mps.screen.off.inactive.timeout", timeout);
         }
     }
 
     public long getScreenOffInActiveTimout()
     {
-        if (config.S() == -1L)
-            config.m(mPref.b("key.mps.screen.off.inactive.timeout", -1L));
-        LogUtil.info("BatteryOpt: getScrrenOffInActiveTimeout:" + config.S());
-        return config.S();
+        if (config.getScreenOffInactiveTimeout() == -1L)
+            config.setScreenOffInactiveTimeout(mPref.get("key.mps.screen.off.inactive.timeout", -1L));
+        LogUtil.info("BatteryOpt: getScrrenOffInActiveTimeout:" + config.getScreenOffInactiveTimeout());
+        return config.getScreenOffInactiveTimeout();
     }
 
     public void setPushChannelType(int to)
     {
         // The channel type is cached only and is never persisted; initialize() recomputes it from
         // the channel id.
-        if (config.n() != to)
+        if (config.getPushChannelType() != to)
         {
-            config.c(to);
+            config.setPushChannelType(to);
         }
     }
 
     public void setChannelId(String strChannelId)
     {
-        if (!TextUtils.isEmpty(strChannelId) && !strChannelId.equals(config.m()))
+        if (!TextUtils.isEmpty(strChannelId) && !strChannelId.equals(config.getChannelId()))
         {
-            config.l(strChannelId);
-            mPref.a("key.channnelid", strChannelId);
+            config.setChannelId(strChannelId);
+            mPref.put("key.channnelid", strChannelId);
         }
     }
 
@@ -1337,9 +1337,9 @@ public final class PreferenceUtil
      */
     public boolean isPushServiceEnabled()
     {
-        LogUtil.verbose("PreferenceUtil.isPushServiceEnabled=" + config.o());
+        LogUtil.verbose("PreferenceUtil.isPushServiceEnabled=" + config.isPushEnabled());
         // This always reads the stored value; the cached config value is only logged.
-        return mPref.b("key.push.enable", true);
+        return mPref.get("key.push.enable", true);
     }
 
     /**
@@ -1352,8 +1352,8 @@ public final class PreferenceUtil
     public void setPushServiceEnabled(boolean enabled)
     {
         LogUtil.verbose("PreferenceUtil.isPushServiceEnabled=" + enabled);
-        config.b(enabled);
-        mPref.a("key.push.enable", enabled);
+        config.setPushEnabled(enabled);
+        mPref.put("key.push.enable", enabled);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public final class PreferenceUtil
      */
     public boolean isPushTypeValid(int from)
     {
-        return PushConfig.b(from);
+        return PushConfig.isValidChannelCode(from);
     }
 
     public LogLevel getMPSLog()
@@ -1376,9 +1376,9 @@ public final class PreferenceUtil
         NetStatus ret = NetStatus.UNKNOW;
         // The flag is reread from the shared file on every call, rather than from the cached
         // field, so a value written through save() by another process is picked up.
-        config.a(getPushServiceFlagInFile(mContext));
+        config.setNetStatus(getPushServiceFlagInFile(mContext));
         // Any value other than 0 or 1, including -1 for a missing file, maps to UNKNOW.
-        switch (config.a())
+        switch (config.getNetStatus())
         {
             case 0:
                 ret = NetStatus.MOBILE;
@@ -1395,8 +1395,8 @@ public final class PreferenceUtil
     {
         // The ordinal is stored, so getNetStatus only decodes it correctly while MOBILE and WIFI
         // keep ordinals 0 and 1 in NetStatus.
-        config.a(status.ordinal());
-        mLog.d(status.toString());
+        config.setNetStatus(status.ordinal());
+        mLog.setNetStatus(status.toString());
         save(mContext, status.ordinal());
     }
 
@@ -1525,16 +1525,16 @@ public final class PreferenceUtil
      */
     public boolean getIsProxy()
     {
-        config.a(mPref.b("key.isproxy", false));
-        return config.b();
+        config.setProxy(mPref.get("key.isproxy", false));
+        return config.isProxy();
     }
 
     public void setIsProxy(boolean isProxy)
     {
-        if (isProxy != config.b())
+        if (isProxy != config.isProxy())
         {
-            config.a(isProxy);
-            mPref.a("key.isproxy", isProxy);
+            config.setProxy(isProxy);
+            mPref.put("key.isproxy", isProxy);
         }
     }
 
@@ -1543,56 +1543,56 @@ public final class PreferenceUtil
      */
     public boolean isProxyEnabled()
     {
-        config.d(mPref.b("key.isproxyenabled", false));
-        return config.F();
+        config.setProxyEnabled(mPref.get("key.isproxyenabled", false));
+        return config.isProxyEnabled();
     }
 
     public void setProxyEnabled(boolean isEnabled)
     {
-        if (isEnabled != config.F())
+        if (isEnabled != config.isProxyEnabled())
         {
-            config.d(isEnabled);
-            mPref.a("key.isproxyenabled", isEnabled);
+            config.setProxyEnabled(isEnabled);
+            mPref.put("key.isproxyenabled", isEnabled);
         }
     }
 
     public void setAutoReconnect(boolean reconnect)
     {
-        config.f(reconnect);
-        mPref.a("key.mps.is.auto.reconnect", reconnect);
+        config.setAutoReconnect(reconnect);
+        mPref.put("key.mps.is.auto.reconnect", reconnect);
     }
 
     public boolean isAutoReconnect()
     {
-        config.f(mPref.b("key.mps.is.auto.reconnect", true));
-        return config.K();
+        config.setAutoReconnect(mPref.get("key.mps.is.auto.reconnect", true));
+        return config.isAutoReconnect();
     }
 
     public void setAlarmWakeup(boolean wakeup)
     {
-        config.e(wakeup);
-        mPref.a("key.mps.is.alarm.wake.up", wakeup);
+        config.setAlarmWakeup(wakeup);
+        mPref.put("key.mps.is.alarm.wake.up", wakeup);
     }
 
     public boolean isAlarmWakeup()
     {
-        config.e(mPref.b("key.mps.is.alarm.wake.up", true));
-        return config.I();
+        config.setAlarmWakeup(mPref.get("key.mps.is.alarm.wake.up", true));
+        return config.isAlarmWakeup();
     }
 
     public String getLockSchemeData()
     {
-        if (config.V() == null)
+        if (config.getLockSchemeData() == null)
         {
-            config.s(mPref.b("key.mps.push.lock.scheme.data", ""));
+            config.setLockSchemeData(mPref.get("key.mps.push.lock.scheme.data", ""));
         }
-        return config.V();
+        return config.getLockSchemeData();
     }
 
     public void setLockSchemeData(String data)
     {
-        config.s(data);
-        mPref.a("key.mps.push.lock.scheme.data", data);
+        config.setLockSchemeData(data);
+        mPref.put("key.mps.push.lock.scheme.data", data);
     }
 
     /**
@@ -1600,7 +1600,7 @@ public final class PreferenceUtil
      */
     public void setSmartHeartbeatEnable(boolean enabled)
     {
-        config.j(enabled);
+        config.setSmartHeartbeatEnable(enabled);
     }
 
     /**
@@ -1610,8 +1610,8 @@ public final class PreferenceUtil
      */
     public boolean isSmartHeartbeatEnable()
     {
-        LogUtil.info("PreferenceUtil: isSmartHeartbeatEnable = " + config.U());
-        return config.U();
+        LogUtil.info("PreferenceUtil: isSmartHeartbeatEnable = " + config.isSmartHeartbeatEnable());
+        return config.isSmartHeartbeatEnable();
     }
     // 是否触发了低电量需求而做的不活跃状态
     public boolean isTriggerInActive()
@@ -1667,12 +1667,12 @@ public final class PreferenceUtil
             }
             if (uri != null)
             {
-                String oldGdid = mProviderUtil.a(uri);
+                String oldGdid = mProviderUtil.query(uri);
                 // A null from the provider throws here and is swallowed by the empty catch, so the
                 // cached gdid stays unchanged; an empty result, by contrast, replaces the cache.
-                if (!oldGdid.equals(config.d()))
+                if (!oldGdid.equals(config.getGdid()))
                 {
-                    config.c(oldGdid);
+                    config.setGdid(oldGdid);
                 }
             }
         }
@@ -1683,29 +1683,29 @@ public final class PreferenceUtil
 
     public String getInstallId()
     {
-        if (config.X() == null)
+        if (config.getInstallId() == null)
         {
-            String id = mPref.b("key.install.id", "");
+            String id = mPref.get("key.install.id", "");
             if (TextUtils.isEmpty(id))
             {
                 id = UUID.randomUUID().toString();
-                config.t(id);
-                mPref.a("key.install.id", id);
+                config.setInstallId(id);
+                mPref.put("key.install.id", id);
             }
             else
             {
-                config.t(id);
+                config.setInstallId(id);
             }
 
         }
-        LogUtil.info("getInstallId = " + config.X());
-        return config.X();
+        LogUtil.info("getInstallId = " + config.getInstallId());
+        return config.getInstallId();
     }
 
     public void setInstallId(String id)
     {
-        config.t(id);
-        mPref.a("key.install.id", id);
+        config.setInstallId(id);
+        mPref.put("key.install.id", id);
     }
 
 }
