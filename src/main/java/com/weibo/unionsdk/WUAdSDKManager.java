@@ -1,16 +1,16 @@
 package com.weibo.unionsdk;
 
-import adsdk.ad.core.DeviceInfoCallback;
-import adsdk.ad.core.banner.load.BannerLoadListener;
-import adsdk.ad.core.banner.load.BannerLoader;
-import adsdk.ad.core.banner.load.BannerRequest;
-import adsdk.ad.core.banner.load.BannerResponseCallback;
-import adsdk.ad.core.device.info.DeviceInfoCollector;
-import adsdk.ad.core.net.request.ConfigCallback;
-import adsdk.ad.core.net.request.params.AppParams;
-import adsdk.ad.core.net.request.params.SdkParams;
-import adsdk.ad.core.net.request.params.UserParams;
-import adsdk.base.support.tools.common.util.SdkUtils;
+import com.weibo.unionsdk.core.DeviceInfoCallback;
+import com.weibo.unionsdk.core.banner.load.BannerLoadListener;
+import com.weibo.unionsdk.core.banner.load.BannerLoader;
+import com.weibo.unionsdk.core.banner.load.BannerRequest;
+import com.weibo.unionsdk.core.banner.load.BannerResponseCallback;
+import com.weibo.unionsdk.core.device.info.DeviceInfoCollector;
+import com.weibo.unionsdk.core.net.request.ConfigCallback;
+import com.weibo.unionsdk.core.net.request.params.AppParams;
+import com.weibo.unionsdk.core.net.request.params.SdkParams;
+import com.weibo.unionsdk.core.net.request.params.UserParams;
+import com.weibo.unionsdk.utils.SdkUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -40,13 +40,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import startup.InitManager;
-import startup.InitResults;
-import startup.InitTask;
+import com.weibo.unionsdk.init.core.InitManager;
+import com.weibo.unionsdk.init.core.InitResults;
+import com.weibo.unionsdk.init.core.InitTask;
 
-import visibility.ViewVisibilityChecker;
-import visibility.WindowVisibilityLifecycleCallbacks;
-import visibility.WindowVisibilityMonitor;
+import com.weibo.unionsdk.tracker.ViewVisibilityChecker;
+import com.weibo.unionsdk.tracker.WindowVisibilityLifecycleCallbacks;
+import com.weibo.unionsdk.tracker.WindowVisibilityMonitor;
 
 @Keep
 public class WUAdSDKManager {

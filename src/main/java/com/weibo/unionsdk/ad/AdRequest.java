@@ -1,6 +1,6 @@
 package com.weibo.unionsdk.ad;
 
-import adsdk.base.support.tools.common.util.SdkUtils;
+import com.weibo.unionsdk.utils.SdkUtils;
 
 import android.app.Activity;
 import android.text.TextUtils;
