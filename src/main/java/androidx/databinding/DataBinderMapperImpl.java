@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.weibo.biz.ads.libcommon.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libimageloader.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
   }
 }
