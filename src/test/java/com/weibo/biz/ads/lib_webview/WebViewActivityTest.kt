@@ -3,6 +3,7 @@ package com.weibo.biz.ads.lib_webview
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sun.net.httpserver.HttpServer
@@ -56,6 +57,7 @@ class WebViewActivityTest {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val webView = activity.getWebView()!!
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals("Help", activity.findViewById<TextView>(R.id.tv_title).text.toString())
 
         // the browser's part: the page arrives from the server, the user taps its link
         val link = Regex("href=\"([^\"]+)\"").find(URL(url).readText())!!.groupValues[1]
