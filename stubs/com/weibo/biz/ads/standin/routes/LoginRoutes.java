@@ -26,23 +26,20 @@ public class LoginRoutes implements AdServer.Routes {
             out.addProperty("profile_image_url", Store.s(user, "profile_image_url"));
             return out;
         });
-        // the signed-in account's role (AgentType)
+        // the signed-in account's role (AgentType); 2003 when it is not opened for advertising
         server.route("v2/account/genre", req -> {
             JsonObject user = req.user();
+            if (user.has("opened") && !user.get("opened").getAsBoolean()) {
+                throw new AdServer.ApiError(CODE_ACCOUNT_NO_OPEN, "账号未开通广告投放");
+            }
             JsonObject out = new JsonObject();
             for (String key : new String[]{"agent_type", "agent_company", "can_recharge", "advertiser_mode"}) {
                 out.addProperty(key, Store.s(user, key));
             }
             return out;
         });
-        // the acting account's balance and budgets (AccountDetail); 2003 when it is not opened
-        server.route("v2/account/detail", req -> {
-            JsonObject account = req.account();
-            if (account.has("opened") && !account.get("opened").getAsBoolean()) {
-                throw new AdServer.ApiError(CODE_ACCOUNT_NO_OPEN, "账号未开通广告投放");
-            }
-            return accountDetail(account);
-        });
+        // the acting account's balance and budgets (AccountDetail)
+        server.route("v2/account/detail", req -> accountDetail(req.account()));
     }
 
     public static JsonObject accountDetail(JsonObject account) {
