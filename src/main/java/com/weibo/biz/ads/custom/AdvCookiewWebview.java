@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.custom;
 
-import app.shared.ads.common.api.ApiManager;
-import app.shared.ads.common.request.RequestTask;
-import app.shared.ads.common.util.CacheUtil;
-import app.shared.ads.common.util.SessionUtil;
-import app.shared.ads.common.util.ToastUtil;
-import app.shared.ads.common.widget.AdvWebViewClient;
+import com.weibo.biz.ads.api.ApiManager;
+import com.weibo.biz.ads.net.RequestTask;
+import com.weibo.biz.ads.util.CacheUtil;
+import com.weibo.biz.ads.util.SessionUtil;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.custom.AdvWebViewClient;
 
 import android.app.Activity;
 import android.content.Context;

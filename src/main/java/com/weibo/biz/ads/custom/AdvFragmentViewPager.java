@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.custom;
 
-import app.shared.ads.common.adapter.FragmentAdapter;
-import app.shared.ads.common.widget.CustomViewPager;
+import com.weibo.biz.ads.adapter.FragmentAdapter;
+import com.weibo.biz.ads.custom.CustomViewPager;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.fragment.AdvBlnkFragment;

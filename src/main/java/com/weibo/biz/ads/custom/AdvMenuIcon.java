@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.custom;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.AdsApplication;

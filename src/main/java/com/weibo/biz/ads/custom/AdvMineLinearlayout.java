@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.custom;
 
-import app.ads.core.common.util.SessionUtil;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdaptivePushActivity;
 import com.weibo.biz.ads.activity.SplitActivity;
-import com.weibo.biz.ads.activity.WebViewActivity;
+import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMine;
 
@@ -81,7 +81,7 @@ public class AdvMineLinearlayout extends LinearLayout {
                            default:
                                String link = dataBean.getLink();
                                Intent webIntent = new Intent(getContext(), WebViewActivity.class);
-                               webIntent.putExtra("url", link);
+                               webIntent.putExtra("web_url", link);
                                getContext().startActivity(webIntent);
                                break;
                        }

@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.custom;
 
-import app.ads.core.common.api.ApiClient;
-import app.ads.core.common.api.ApiService;
-import app.ads.core.common.request.ApiRequest;
-import app.ads.core.common.request.RequestBatch;
-import app.ads.core.common.util.DataUtils;
-import app.ads.core.common.widget.PushSwitchRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.api.ApiService;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.api.PushSwitchRequest;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.model.AdvPush;
 import com.weibo.biz.ads.model.AppUpdate;
 
-import network.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.ArrayList;
 import java.util.List;

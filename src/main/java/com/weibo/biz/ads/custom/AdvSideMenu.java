@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.custom;
 
-import app.ads.core.common.util.DataUtils;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import com.weibo.biz.ads.activity.AdvTabTableActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.activity.LaboratoryActivity;
 import com.weibo.biz.ads.activity.PickAdvActivity;
-import com.weibo.biz.ads.activity.WebViewActivity;
+import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvLoggerStr;
 import com.weibo.biz.ads.model.AdvMenu;
 
@@ -126,7 +126,7 @@ public class AdvSideMenu extends LinearLayout {
                         e.printStackTrace();
                     }
                     Intent intent = new Intent(getContext(), WebViewActivity.class);
-                    intent.putExtra("url", dataBean.getLink());
+                    intent.putExtra("web_url", dataBean.getLink());
                     getContext().startActivity(intent);
                 });
                 addView(menuButton, lp);

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.custom;
 
-import app.ads.core.common.api.ApiService;
-import app.ads.core.common.api.MenuApiClient;
-import app.ads.core.common.request.ApiRequest;
-import app.ads.core.common.util.DataUtils;
-import app.ads.core.common.util.SessionUtil;
-import app.ads.core.common.widget.SideMenuRequest;
+import com.weibo.biz.ads.api.ApiService;
+import com.weibo.biz.ads.api.MenuApiClient;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.SessionUtil;
+import com.weibo.biz.ads.api.SideMenuRequest;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -13,9 +13,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

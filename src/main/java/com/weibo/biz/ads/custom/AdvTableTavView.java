@@ -3,7 +3,7 @@ package com.weibo.biz.ads.custom;
 import com.weibo.biz.ads.view.TabSelectAdapter;
 
 import android.content.Context;
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

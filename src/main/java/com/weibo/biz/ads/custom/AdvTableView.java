@@ -4,15 +4,15 @@ import a.a.a.f.h;
 import com.weibo.biz.ads.view.TableConfigListener;
 import com.weibo.biz.ads.view.TableSpacingDecor;
 import com.weibo.biz.ads.util.ToastUtil;
-import com.weibo.biz.ads.constant.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import com.weibo.biz.ads.view.TextLayoutListener;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 

@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.custom;
 
-import app.biz.ads.core.widget.AdvButtonClickListener;
-import app.biz.ads.core.widget.LayoutButtonClickListener;
-import app.biz.ads.core.widget.LeftButtonClickListener;
-import app.biz.ads.core.widget.RightButtonClickListener;
+import com.weibo.biz.ads.custom.AdvButtonClickListener;
+import com.weibo.biz.ads.custom.LayoutButtonClickListener;
+import com.weibo.biz.ads.custom.LeftButtonClickListener;
+import com.weibo.biz.ads.custom.RightButtonClickListener;
 
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.custom;
 
 import a.b.a.a.g.a_2;
-import app.biz.ads.core.text.ContentFormatter;
-import app.biz.ads.core.util.ToastUtil;
-import app.biz.ads.core.widget.PreviewWebViewClient;
+import com.weibo.biz.ads.util.ContentFormatter;
+import com.weibo.biz.ads.util.ToastUtil;
+import com.weibo.biz.ads.custom.PreviewWebViewClient;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;

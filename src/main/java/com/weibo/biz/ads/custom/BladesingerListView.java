@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.custom;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.custom;
 
-import app.biz.ads.core.util.DensityUtils;
+import com.weibo.biz.ads.util.DensityUtils;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;

@@ -2,10 +2,10 @@ package com.weibo.biz.ads.custom;
 
 import a.a.a.b.a_2;
 import a.a.a.f.h;
-import app.biz.ads.core.widget.TabOptionSelectListener;
+import com.weibo.biz.ads.custom.TabOptionSelectListener;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatButton;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.AdsApplication;

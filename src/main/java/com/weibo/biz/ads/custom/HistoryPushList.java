@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.custom;
 
-import app.common.base.core.holder.PushViewHolder;
-import app.common.base.core.util.InflaterUtil;
-import app.common.base.core.util.SessionUtil;
+import com.weibo.biz.ads.adapter.PushViewHolder;
+
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -100,7 +100,7 @@ public class HistoryPushList extends SuperRecycleView {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View rootView = InflaterUtil.getInflater().inflate(R.layout.history_push_list_item_layout, parent, false);
+            View rootView = AdsApplication.getInflater().inflate(R.layout.history_push_list_item_layout, parent, false);
             return new PushViewHolder(this, rootView);
         }
 

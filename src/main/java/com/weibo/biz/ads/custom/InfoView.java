@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.custom;
 
-import app.common.base.core.adapter.InfoAdapter;
+import com.weibo.biz.ads.adapter.InfoAdapter;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.model.InfoDetail;

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.custom;
 
-import app.main.ads.base.view.ObjectivePageChangeListener;
-import app.main.ads.base.view.ObjectivePagerAdapter;
+import com.weibo.biz.ads.custom.ObjectivePageChangeListener;
+import com.weibo.biz.ads.adapter.ObjectivePagerAdapter;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.custom.card.model.Card20000;

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.custom;
 
-import app.main.ads.base.util.ToastUtil;
+import com.weibo.biz.ads.util.ToastUtil;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.view.View;
 

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.custom;
 
-import app.main.ads.base.util.DensityUtils;
+import com.weibo.biz.ads.util.DensityUtils;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.weibo.biz.ads.R;
 import android.text.SpannableString;
 import android.text.method.MovementMethod;
 import android.util.SparseIntArray;
@@ -33,12 +33,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         sViewsWithIds.put(R.id.text2, 10);
     }
 
-    public ActivityAboutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array; it must cover every slot read in the next
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ActivityAboutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[1]
@@ -234,12 +234,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.centerText, versionInfoCenterTextJavaLangStringVersionInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerText, versionInfoCenterTextJavaLangStringVersionInfo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.text1, serviceTxtTextViewTextInputSpannableStringServiceTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, serviceTxtTextViewTextInputSpannableStringServiceTxt);
         }
         // One movement method feeds both text1 and text3, so links in both texts respond to taps.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -251,12 +251,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         if ((dirtyFlags & 0x21L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.text3, mboundView9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, mboundView9);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.text5, qqTextViewTextInputJavaLangStringQq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, qqTextViewTextInputJavaLangStringQq);
         }
     }
     // dirty flag

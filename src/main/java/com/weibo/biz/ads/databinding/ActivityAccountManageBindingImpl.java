@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.main.core.adapter.DataAdapter;
-import app.ads.main.core.binding.callback.ClickCallback;
+import com.weibo.biz.ads.adapter.DataAdapter;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -34,17 +34,17 @@ public class ActivityAccountManageBindingImpl extends ActivityAccountManageBindi
     @Nullable
     public final android.view.View.OnClickListener mCallback9;
 
-    public ActivityAccountManageBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAccountManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A slot count of 5 covers indices 0 to 4, the ones the next constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityAccountManageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAccountManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (com.weibo.biz.ads.custom.AccountList) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -90,7 +90,7 @@ public class ActivityAccountManageBindingImpl extends ActivityAccountManageBindi
             setUserInfos((com.weibo.biz.ads.model.LogginUsers) variable);
         }
         else if (34 == variableId) {
-            setManager((android.support.v7.widget.LinearLayoutManager) variable);
+            setManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
         else if (136 == variableId) {
             setInit((com.weibo.biz.ads.wizard.Spell) variable);
@@ -151,7 +151,7 @@ public class ActivityAccountManageBindingImpl extends ActivityAccountManageBindi
         super.requestRebind();
     }
     @Override
-    public void setManager(@Nullable android.support.v7.widget.LinearLayoutManager Manager) {
+    public void setManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager Manager) {
         this.mManager = Manager;
     }
     @Override

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.main.core.binding.callback.ClickCallback;
-import app.ads.main.core.binding.callback.UpdateCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.UpdateCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -35,14 +35,14 @@ public class ActivityAdaptivePushBindingImpl extends ActivityAdaptivePushBinding
     @Nullable
     public final com.weibo.biz.ads.custom.AdvPushListView.UpdateListener mCallback15;
 
-    public ActivityAdaptivePushBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdaptivePushBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots cover indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityAdaptivePushBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdaptivePushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.Toolbar) bindings[1]
-            , (android.support.design.widget.AppBarLayout) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.main.core.binding.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -36,14 +36,14 @@ public class ActivityAdvAccountBindingImpl extends ActivityAdvAccountBinding imp
     @Nullable
     public final android.view.View.OnClickListener mCallback129;
 
-    public ActivityAdvAccountBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover indices 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityAdvAccountBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdvAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.Toolbar) bindings[1]
-            , (android.support.design.widget.AppBarLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -177,10 +177,10 @@ public class ActivityAdvAccountBindingImpl extends ActivityAdvAccountBinding imp
         // 0x8 & 0x18 is nonzero, while 0x8 & 0x14 and 0x8 & 0x11 are zero, so only mboundView2 is
         // updated.
         if ((dirtyFlags & 0x18L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, loginUserUid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, loginUserUid);
         }
         // 0x11 means a full rebind or setGraph (0x1). A null graph is passed through as is.
         if ((dirtyFlags & 0x11L) != 0) {

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.BR;
@@ -10,7 +10,7 @@ import com.weibo.biz.ads.R;
 public class ActivityAdvCriBindingImpl extends ActivityAdvCriBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class ActivityAdvCriBindingImpl extends ActivityAdvCriBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityAdvCriBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvCriBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityAdvCriBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdvCriBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing is observed. Each cast index must match its slot
         // in sViewsWithIds: back=1, rgTab=2, rbSeri=3, rbSeriPlan=4, viewPager=5.
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ActivityAdvCriBindingImpl extends ActivityAdvCriBinding {
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[2]
-            , (android.support.v4.view.ViewPager) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.binding.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.BR;
@@ -18,13 +18,13 @@ import com.weibo.biz.ads.activity.AdvDetailActivity;
 public class ActivityAdvDetailBindingImpl extends ActivityAdvDetailBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the root RelativeLayout, 1 the toolbar, 2 the included content, and 3
         // the app bar.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // The include sits under the root (index 0) and lands in slot 2, inflated from
         // content_adv_detail.
         sIncludes.setIncludes(0, 
@@ -39,16 +39,16 @@ public class ActivityAdvDetailBindingImpl extends ActivityAdvDetailBinding imple
     @Nullable
     public final android.view.View.OnClickListener mCallback135;
 
-    public ActivityAdvDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityAdvDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdvDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Field 0 is icContent, which is observed through
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (android.support.design.widget.AppBarLayout) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (com.weibo.biz.ads.databinding.ContentAdvDetailBinding) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import app.common.base.core.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.CompoundButtonBindingAdapter;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -51,7 +51,7 @@ public class ActivityAdvSettingBindingImpl extends ActivityAdvSettingBinding imp
     @NonNull
     public final com.weibo.biz.ads.custom.EnableFrameLayout mboundView2;
     @NonNull
-    public final android.support.v7.widget.SwitchCompat mboundView3;
+    public final androidx.appcompat.widget.SwitchCompat mboundView3;
     @NonNull
     public final android.widget.TextView mboundView5;
     @NonNull
@@ -70,16 +70,16 @@ public class ActivityAdvSettingBindingImpl extends ActivityAdvSettingBinding imp
     }
     public ActivityAdvSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[16]
-            , (android.support.v7.widget.CardView) bindings[4]
-            , (android.support.v7.widget.CardView) bindings[14]
-            , (android.support.v7.widget.CardView) bindings[13]
-            , (android.support.v7.widget.CardView) bindings[12]
-            , (android.support.v7.widget.CardView) bindings[6]
-            , (android.support.v7.widget.CardView) bindings[17]
-            , (android.support.v7.widget.CardView) bindings[8]
-            , (android.support.v7.widget.CardView) bindings[11]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[16]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[13]
+            , (androidx.cardview.widget.CardView) bindings[12]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[17]
+            , (androidx.cardview.widget.CardView) bindings[8]
+            , (androidx.cardview.widget.CardView) bindings[11]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         // Clearing the tags removes the layout's binding markers once the views have been
         // captured, so later code sees no leftover binding tag.
@@ -98,7 +98,7 @@ public class ActivityAdvSettingBindingImpl extends ActivityAdvSettingBinding imp
         this.mboundView15.setTag(null);
         this.mboundView2 = (com.weibo.biz.ads.custom.EnableFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.support.v7.widget.SwitchCompat) bindings[3];
+        this.mboundView3 = (androidx.appcompat.widget.SwitchCompat) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);

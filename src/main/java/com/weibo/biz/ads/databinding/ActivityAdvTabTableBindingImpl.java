@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import adsapp.core.base.ui.binding.callback.LoadMoreCallback;
-import adsapp.core.base.ui.binding.callback.PickCallback;
-import adsapp.core.base.ui.binding.callback.RefreshCallback;
-import adsapp.core.base.ui.binding.callback.SortCallback;
-import adsapp.core.base.ui.binding.callback.TabSelectCallback;
+import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
+import com.weibo.biz.ads.generated.callback.PickCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
+import com.weibo.biz.ads.generated.callback.SortCallback;
+import com.weibo.biz.ads.generated.callback.TabSelectCallback;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.wizard.Spell;
@@ -19,7 +19,7 @@ import com.weibo.biz.ads.wizard.Spell;
 public class ActivityAdvTabTableBindingImpl extends ActivityAdvTabTableBinding implements TabSelectCallback.Handler, PickCallback.Handler, RefreshCallback.Handler, LoadMoreCallback.Handler, SortCallback.Handler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -43,10 +43,10 @@ public class ActivityAdvTabTableBindingImpl extends ActivityAdvTabTableBinding i
      * Three binding slots: 0 is the root LinearLayout, 1 is the tab view, 2 is the table view.
      * With no includes and no id map, every bound view is found by its binding tag.
      */
-    public ActivityAdvTabTableBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvTabTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityAdvTabTableBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdvTabTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The tab view from slot 1 goes to the base class as attTab. Tags are then cleared so that
         // later lookups do not mistake these views for unbound ones.
         super(bindingComponent, root, 0

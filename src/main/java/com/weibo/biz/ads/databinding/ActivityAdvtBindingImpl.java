@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.databinding;
 
-import adsapp.core.base.ui.widget.PageSelectCallback;
-import adsapp.core.base.ui.binding.callback.NavigationCallback;
-import adsapp.core.base.ui.binding.callback.BellCallback;
-import adsapp.core.base.ui.binding.callback.SearchCallback;
-import adsapp.core.base.ui.binding.callback.SearchStateCallback;
-import adsapp.core.base.ui.binding.callback.LeftCallback;
-import adsapp.core.base.ui.binding.callback.SelectedPageCallback;
-import adsapp.core.base.ui.binding.callback.SelectedTitleCallback;
+import com.weibo.biz.ads.custom.ViewPagerCallback;
+import com.weibo.biz.ads.generated.callback.NavigationCallback;
+import com.weibo.biz.ads.generated.callback.BellCallback;
+import com.weibo.biz.ads.generated.callback.SearchCallback;
+import com.weibo.biz.ads.generated.callback.SearchStateCallback;
+import com.weibo.biz.ads.generated.callback.LeftCallback;
+import com.weibo.biz.ads.generated.callback.SelectedPageCallback;
+import com.weibo.biz.ads.generated.callback.SelectedTitleCallback;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.weibo.biz.ads.R;
 import android.view.View;
 
 import com.weibo.biz.ads.viewmodel.AdvtVM;
@@ -25,7 +25,7 @@ import com.weibo.biz.ads.wizard.Spell;
 public class ActivityAdvtBindingImpl extends ActivityAdvtBinding implements BellCallback.Handler, NavigationCallback.Handler, SelectedTitleCallback.Handler, SearchStateCallback.Handler, LeftCallback.Handler, SelectedPageCallback.Handler, SearchCallback.Handler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -44,15 +44,15 @@ public class ActivityAdvtBindingImpl extends ActivityAdvtBinding implements Bell
     @Nullable
     public final com.weibo.biz.ads.custom.AdvToolBar.LeftListener mCallback68;
     @Nullable
-    public final PageSelectCallback.Listener mCallback73;
+    public final ViewPagerCallback.PageSelectedListener mCallback73;
     @Nullable
     public final com.weibo.biz.ads.custom.AdvToolBar.SearchListener mCallback71;
 
-    public ActivityAdvtBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 to 4 are the tagged bound views, and 5 and 6 are the views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityAdvtBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAdvtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the parameter order of the base constructor. For example, slot
         // 6 is acList and slot 0 is drawerLayout.
         super(bindingComponent, root, 0
@@ -62,7 +62,7 @@ public class ActivityAdvtBindingImpl extends ActivityAdvtBinding implements Bell
             , (com.weibo.biz.ads.custom.AdvBottomNavigationView) bindings[4]
             , (com.weibo.biz.ads.custom.AdvToolBar) bindings[2]
             , (com.weibo.biz.ads.custom.AdvFragmentViewPager) bindings[3]
-            , (android.support.design.widget.AppBarLayout) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             );
         // Tags are cleared only on the views that carried binding tags. Slots 5 and 6 were found
         // by id instead.

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.databinding;
 
-import app.module.ads.core.view.callback.ClickCallback;
-import app.module.ads.core.view.callback.SortCallback;
-import app.module.ads.core.view.callback.TabCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.SortCallback;
+import com.weibo.biz.ads.generated.callback.TabCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,12 +44,12 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements Ta
     @Nullable
     public final android.view.View.OnClickListener mCallback60;
 
-    public ActivityChartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: indices 0 to 2 hold the expression views, and 3 and 4 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityChartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields, so onFieldChange is never reached for this binding.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import app.module.ads.core.data.adapter.AdapterHolder;
-import app.module.ads.core.view.callback.ClickCallback;
-import app.module.ads.core.view.callback.RadioCheckCallback;
-import app.module.ads.core.view.callback.SingleSelectCallback;
+import com.weibo.biz.ads.adapter.AdapterHolder;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.RadioCheckCallback;
+import com.weibo.biz.ads.generated.callback.SingleSelectCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,11 +40,11 @@ public class ActivityConfigDataBindingImpl extends ActivityConfigDataBinding imp
     @Nullable
     public final android.view.View.OnClickListener mCallback86;
 
-    public ActivityConfigDataBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityConfigDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3, matching mboundView0 to mboundView3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityConfigDataBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityConfigDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mDirtyFlags = -1;

@@ -8,13 +8,13 @@ import com.weibo.biz.ads.generated.callback.NoDataCallback;
 import com.weibo.biz.ads.generated.callback.RecycleRefreshCallback;
 import com.weibo.biz.ads.generated.callback.RefreshCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 /**
@@ -48,9 +48,9 @@ public class ActivityHistoryPushBindingImpl extends ActivityHistoryPushBinding i
     @Nullable
     public final com.weibo.biz.ads.custom.InfoView.NoDataListener mCallback2;
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.RefreshListener mCallback4;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnRefreshListener mCallback4;
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.LoadMoreListener mCallback3;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnLoadListener mCallback3;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 

@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.client.core.adapter.InfoAdapter;
-import app.ads.client.core.binding.callback.ClickCallback;
-import app.ads.client.core.binding.callback.LoadCallback;
-import app.ads.client.core.binding.callback.NoDataCallback;
-import app.ads.client.core.binding.callback.ReloadCallback;
-import app.ads.client.core.binding.callback.RefreshCallback;
+import com.weibo.biz.ads.adapter.InfoAdapter;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.LoadCallback;
+import com.weibo.biz.ads.generated.callback.NoDataCallback;
+import com.weibo.biz.ads.generated.callback.ReloadCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
 
 import android.app.Activity;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -47,7 +47,7 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
     @NonNull
     public final com.weibo.biz.ads.custom.InfoView mboundView2;
     @NonNull
-    public final android.support.v4.widget.SwipeRefreshLayout mboundView3;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView3;
     // listeners
     @Nullable
     public final SwipeRefreshLayout.OnRefreshListener mCallback134;
@@ -60,16 +60,16 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
     @Nullable
     public final InfoView.NoDataListener mCallback131;
 
-    public ActivityInfoDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityInfoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array: indexes 0 through 5, covering the root, toolbar,
         // InfoView, SwipeRefreshLayout and the two id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityInfoDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityInfoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags removes the binding markers left by inflation, so these views are not
@@ -77,7 +77,7 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.weibo.biz.ads.custom.InfoView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.support.v4.widget.SwipeRefreshLayout) bindings[3];
+        this.mboundView3 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
@@ -305,7 +305,7 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
         com.weibo.biz.ads.wizard.Spell setNoData = mSetNoData;
         com.weibo.biz.ads.model.InfoDetail infoDetail = mInfoDetail;
         java.lang.Boolean refreshing = mRefreshing;
-        android.support.v7.widget.LinearLayoutManager manager = mManager;
+        androidx.recyclerview.widget.LinearLayoutManager manager = mManager;
         com.weibo.biz.ads.wizard.Spell init = mInit;
         java.lang.String title = mTitle;
         java.lang.Boolean noData = mNoData;
@@ -333,13 +333,13 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
 
 
                 // read safeUnbox(refreshing)
-                refreshingBoolean = android.databinding.ViewDataBinding.safeUnbox(refreshing);
+                refreshingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(refreshing);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
 
 
                 // read safeUnbox(noData)
-                noDataInt0ViewVISIBLEViewGONE = android.databinding.ViewDataBinding.safeUnbox(noData);
+                noDataInt0ViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(noData);
                 // Records which branch of the ternary was taken in flags 15 and 16. These bits are
                 // local to this pass and are never stored back.
                 if((dirtyFlags & 0x4200L) != 0) {
@@ -353,7 +353,7 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding imp
 
 
                 // read safeUnbox(noData) ? View.VISIBLE : View.GONE
-                noDataInt0ViewVISIBLEViewGONE = android.databinding.ViewDataBinding.safeUnbox(noData);
+                noDataInt0ViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(noData);
                 // The SwipeRefreshLayout is shown only when noData is true and is set to GONE
                 // otherwise, including when noData is null.
                 adapterViewVISIBLEViewGONE = ((noDataInt0ViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -1,20 +1,20 @@
 package com.weibo.biz.ads.databinding;
 
-import app.shared.ads.core.binding.callback.ClickCallback;
-import app.shared.ads.core.binding.callback.HeaderClickCallback;
-import app.shared.ads.core.binding.callback.LoadMoreCallback;
-import app.shared.ads.core.binding.callback.TabSelectCallback;
-import app.shared.ads.core.model.AdvTypeHolder;
-import app.shared.ads.core.ui.detail.AdapterHolder;
-import app.shared.ads.core.ui.detail.HeaderClickListener;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.HeaderClickCallback;
+import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
+import com.weibo.biz.ads.generated.callback.TabSelectCallback;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdapterHolder;
+import com.weibo.biz.ads.custom.HeaderClickListener;
 
 import android.app.Activity;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -57,18 +57,18 @@ public class ActivityKodoBindingImpl extends ActivityKodoBinding implements Head
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ActivityKodoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityKodoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3, matching the four casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityKodoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityKodoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange has nothing to handle.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]
             , (com.weibo.biz.ads.custom.temp.AdvRecycleView) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         // Clearing the tags releases them once mapBindings has used them to locate the views.
         this.content.setTag(null);
@@ -438,7 +438,7 @@ public class ActivityKodoBindingImpl extends ActivityKodoBinding implements Head
         }
     }
     @Override
-    public final void _internalCallbackOnLoadMore12(int sourceId) {
+    public final void _internalCallbackOnLoadMore(int sourceId) {
         // localize variables for thread safety
         // mOnLoad != null
         boolean mOnLoadJavaLangObjectNull = false;

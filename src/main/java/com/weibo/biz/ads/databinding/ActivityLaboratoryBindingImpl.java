@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.databinding;
 
-import app.shared.ads.core.binding.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 import android.app.Activity;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,15 +40,15 @@ public class ActivityLaboratoryBindingImpl extends ActivityLaboratoryBinding imp
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ActivityLaboratoryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLaboratoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root LinearLayout at 0, toolbar at 1, custom view at 2, app bar at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityLaboratoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityLaboratoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (com.weibo.biz.ads.custom.LaboView) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.laboview.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

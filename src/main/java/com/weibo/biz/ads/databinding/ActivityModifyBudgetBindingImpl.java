@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.ui.binding.generated.callback.ClickCallback;
-import app.ads.ui.binding.generated.callback.RefreshCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.CompoundButtonBindingAdapter;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.text.method.DigitsKeyListener;
 import android.util.SparseIntArray;
 import android.view.View;

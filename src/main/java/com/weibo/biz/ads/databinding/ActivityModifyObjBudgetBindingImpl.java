@@ -2,13 +2,13 @@ package com.weibo.biz.ads.databinding;
 
 import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.facebook.stetho.R;
+import com.weibo.biz.ads.R;
 
 /**
  * Binds the budget-edit screen. A toolbar navigation click calls onBackPressed() on the bound
@@ -34,16 +34,16 @@ public class ActivityModifyObjBudgetBindingImpl extends ActivityModifyObjBudgetB
     @Nullable
     public final android.view.View.OnClickListener mCallback58;
 
-    public ActivityModifyObjBudgetBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityModifyObjBudgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, so it must exceed the highest slot used below,
         // which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityModifyObjBudgetBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityModifyObjBudgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (com.weibo.biz.ads.custom.BudgetCustom) bindings[4]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (com.weibo.biz.ads.custom.BudgetUnlimited) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

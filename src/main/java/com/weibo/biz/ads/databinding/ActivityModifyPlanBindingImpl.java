@@ -2,9 +2,9 @@ package com.weibo.biz.ads.databinding;
 
 import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,17 +28,17 @@ public class ActivityModifyPlanBindingImpl extends ActivityModifyPlanBinding imp
     @Nullable
     public final android.view.View.OnClickListener mCallback67;
 
-    public ActivityModifyPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityModifyPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 array slots. The highest slot used below is 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityModifyPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityModifyPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root view, and it also serves as llContent.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.support.v7.widget.Toolbar) bindings[1]
-            , (android.support.v4.view.ViewPager) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         // Clears the tag that mapBindings used to find this view.
         this.llContent.setTag(null);

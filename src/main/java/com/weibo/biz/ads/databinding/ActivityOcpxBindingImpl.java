@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.databinding;
 
 import android.app.Activity;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.fragment.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 /**
  * Handles toolbar navigation clicks itself, through a ClickCallback with source id 1.

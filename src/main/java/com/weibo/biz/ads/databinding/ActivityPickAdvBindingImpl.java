@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import app.common.ui.binding.generated.callback.LayoutCallback;
-import app.common.ui.binding.generated.callback.RefreshCallback;
-import app.common.ui.binding.generated.callback.SearchCallback;
-import app.common.ui.binding.generated.callback.SearchStateCallback;
+import com.weibo.biz.ads.generated.callback.LayoutCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
+import com.weibo.biz.ads.generated.callback.SearchCallback;
+import com.weibo.biz.ads.generated.callback.SearchStateCallback;
 
 import android.app.Activity;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.custom.AdvToolBar;
@@ -22,7 +22,7 @@ import com.weibo.biz.ads.model.AdvList;
 public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implements SearchStateCallback.SearchStateCallbackHandler, LayoutCallback.LayoutCallbackHandler, RefreshCallback.Listener, SearchCallback.SearchCallbackHandler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -39,22 +39,22 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
      */
     public long mDirtyFlags = -1L;
     // views
-    @android.support.annotation.NonNull
-    public final android.support.v4.widget.SwipeRefreshLayout mboundView2;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView2;
     // listeners
     @Nullable
     public final AdvToolBar.SearchStateListener mCallback96;
     @Nullable
     public final AdvToolBar.LayoutListener mCallback94;
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback97;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback97;
     @Nullable
     public final AdvToolBar.SearchListener mCallback95;
 
-    public ActivityPickAdvBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPickAdvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityPickAdvBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityPickAdvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.AdvSideNav) bindings[8]
             , (com.weibo.biz.ads.custom.AdvDrawlayout) bindings[0]
@@ -63,11 +63,11 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
             , (android.widget.RelativeLayout) bindings[4]
             , (com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView) bindings[3]
             , (com.weibo.biz.ads.custom.AdvToolBar) bindings[1]
-            , (android.support.design.widget.AppBarLayout) bindings[6]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[6]
             );
         this.advContent.setTag(null);
         this.llNoData.setTag(null);
-        this.mboundView2 = (android.support.v4.widget.SwipeRefreshLayout) bindings[2];
+        this.mboundView2 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.smrList.setTag(null);
         this.toolbar.setTag(null);
@@ -239,7 +239,7 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
 
         boolean searchOnJavaLangBooleanFalse = false;
         java.lang.String vmDisplayName = null;
-        android.support.v7.widget.LinearLayoutManager vmCreateLayoutManager = null;
+        androidx.recyclerview.widget.LinearLayoutManager vmCreateLayoutManager = null;
         boolean refreshingBoxingBooleanTrue = false;
         boolean noDataUnboxNoData = false;
         int noDataViewVISIBLEViewGONE = 0;
@@ -249,7 +249,7 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
         // false.
         if ((dirtyFlags & 0x401L) != 0) {
             // read searchOn
-            searchOnJavaLangBooleanFalse = android.databinding.ViewDataBinding.safeUnbox(searchOn);
+            searchOnJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(searchOn);
         }
         if ((dirtyFlags & 0x410L) != 0) {
                 // A null vm leaves the title and the layout manager null, and both are still
@@ -263,11 +263,11 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
         }
         if ((dirtyFlags & 0x420L) != 0) {
             // read refreshing
-            refreshingBoxingBooleanTrue = android.databinding.ViewDataBinding.safeUnbox(refreshing);
+            refreshingBoxingBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(refreshing);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // read noData
-            noDataUnboxNoData = android.databinding.ViewDataBinding.safeUnbox(noData);
+            noDataUnboxNoData = androidx.databinding.ViewDataBinding.safeUnbox(noData);
             // These bits record which branch of noData was taken; nothing in this pass reads them
             // after they are set.
             if((dirtyFlags & 0x500L) != 0) {

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import app.common.ui.binding.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 import android.app.Activity;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -14,7 +14,7 @@ import android.view.View;
 public class ActivityPlanPreviewBindingImpl extends ActivityPlanPreviewBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -29,21 +29,21 @@ public class ActivityPlanPreviewBindingImpl extends ActivityPlanPreviewBinding i
      */
     public long mDirtyFlags = -1L;
     // views
-    @android.support.annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
-    @android.support.annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.weibo.biz.ads.custom.Card30300ListView mboundView2;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback110;
 
-    public ActivityPlanPreviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPlanPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityPlanPreviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityPlanPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[3]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import app.common.ui.binding.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.model.UserTag;
@@ -16,7 +16,7 @@ import com.weibo.biz.ads.wizard.Spell;
 public class ActivitySortBindingImpl extends ActivitySortBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -26,31 +26,31 @@ public class ActivitySortBindingImpl extends ActivitySortBinding implements Clic
     }
     public long mDirtyFlags = -1L;
     // views
-    @android.support.annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
-    @android.support.annotation.NonNull
-    public final android.support.v7.widget.AppCompatImageView mboundView1;
-    @android.support.annotation.NonNull
-    public final android.support.v7.widget.AppCompatImageView mboundView2;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView mboundView2;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback65;
     @Nullable
     public final android.view.View.OnClickListener mCallback64;
 
-    public ActivitySortBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySortBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ActivitySortBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.weibo.biz.ads.custom.SortView) bindings[3]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.AppCompatImageView) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.support.v7.widget.AppCompatImageView) bindings[2];
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.svSort.setTag(null);
         setRootTag(root);

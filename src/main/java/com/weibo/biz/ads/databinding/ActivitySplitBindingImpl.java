@@ -4,9 +4,9 @@ import com.weibo.biz.ads.generated.callback.ClickCallback;
 import com.weibo.biz.ads.generated.callback.EnableCallback;
 
 import android.app.Activity;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,7 +40,7 @@ public class ActivitySplitBindingImpl extends ActivitySplitBinding implements Cl
     }
     // views
     @NonNull
-    public final android.support.design.widget.CoordinatorLayout mboundView0;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView2;
     @NonNull
@@ -58,28 +58,28 @@ public class ActivitySplitBindingImpl extends ActivitySplitBinding implements Cl
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ActivitySplitBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySplitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ActivitySplitBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySplitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable fields are tracked. That is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[8]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[8]
             , (com.weibo.biz.ads.custom.AdvCircleView) bindings[4]
             , (android.widget.LinearLayout) bindings[13]
             , (com.weibo.biz.ads.custom.SpliteTextInputEditText) bindings[5]
             , (android.widget.FrameLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[9]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[3]
             );
         // Tags on bound views are cleared once they have been picked out of the bindings array.
         this.circleImageView.setTag(null);
         this.etMonenyValue.setTag(null);
-        this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -316,7 +316,7 @@ public class ActivitySplitBindingImpl extends ActivitySplitBinding implements Cl
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
@@ -328,7 +328,7 @@ public class ActivitySplitBindingImpl extends ActivitySplitBinding implements Cl
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, tvUidAndroidStringFormatTvUidGetStringUidUid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, tvUidAndroidStringFormatTvUidGetStringUidUid);
         }
     }
     // callback impls

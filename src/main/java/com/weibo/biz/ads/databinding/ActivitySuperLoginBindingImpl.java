@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.custom.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,17 +31,17 @@ public class ActivitySuperLoginBindingImpl extends ActivitySuperLoginBinding imp
     }
     // views
     @NonNull
-    public final android.support.constraint.ConstraintLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback30;
 
-    public ActivitySuperLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySuperLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are nine slots: 0 is the root, 1 to 4 are the bound views, and 5 to 8 are the
         // id-only views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivitySuperLoginBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySuperLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -52,7 +52,7 @@ public class ActivitySuperLoginBindingImpl extends ActivitySuperLoginBinding imp
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.signInButton.setTag(null);
         this.tvPkname.setTag(null);
@@ -224,7 +224,7 @@ public class ActivitySuperLoginBindingImpl extends ActivitySuperLoginBinding imp
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPkname, Pkname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPkname, Pkname);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -232,7 +232,7 @@ public class ActivitySuperLoginBindingImpl extends ActivitySuperLoginBinding imp
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrivatePolicy, PolicyTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrivatePolicy, PolicyTxt);
         }
         // Both texts share one movement method. Spans in them react to taps only when a suitable
         // movement method is set.
@@ -243,7 +243,7 @@ public class ActivitySuperLoginBindingImpl extends ActivitySuperLoginBinding imp
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceContract, Service);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceContract, Service);
         }
     }
     // callback impls

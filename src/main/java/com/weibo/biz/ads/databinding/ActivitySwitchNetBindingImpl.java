@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.custom.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,15 +29,15 @@ public class ActivitySwitchNetBindingImpl extends ActivitySwitchNetBinding imple
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.Toolbar mboundView1;
+    public final androidx.appcompat.widget.Toolbar mboundView1;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback35;
 
-    public ActivitySwitchNetBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySwitchNetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivitySwitchNetBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySwitchNetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[3]
@@ -49,7 +49,7 @@ public class ActivitySwitchNetBindingImpl extends ActivitySwitchNetBinding imple
         this.developBackends.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v7.widget.Toolbar) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.Toolbar) bindings[1];
         this.mboundView1.setTag(null);
         this.production.setTag(null);
         setRootTag(root);
@@ -200,7 +200,7 @@ public class ActivitySwitchNetBindingImpl extends ActivitySwitchNetBinding imple
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.auto, vmIsCurrentUrl6);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.auto, vmIsCurrentUrl6);
         }
         // All four buttons share one listener. A null listener removes click handling from all of
         // them.
@@ -215,23 +215,23 @@ public class ActivitySwitchNetBindingImpl extends ActivitySwitchNetBinding imple
         // attached once, on the full pass only.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.auto, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.develop, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, developandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.developBackends, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, developBackendsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.auto, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.develop, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, developandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.developBackends, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, developBackendsandroidTextAttrChanged);
             this.mboundView1.setNavigationOnClickListener(mCallback35);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.production, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, productionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.production, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, productionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.develop, vmIsCurrentUrl4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.develop, vmIsCurrentUrl4);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.developBackends, vmIsCurrentUrlDevBackendsInstanceTrimTextTrim10);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.developBackends, vmIsCurrentUrlDevBackendsInstanceTrimTextTrim10);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.production, vmIsCurrentUrlDevBackendsInstanceTrimTextTrim9);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.production, vmIsCurrentUrlDevBackendsInstanceTrimTextTrim9);
         }
     }
     // callback impls

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,12 +22,12 @@ public class AdvRadioGroupBindingImpl extends AdvRadioGroupBinding  {
     @NonNull
     public final com.weibo.biz.ads.custom.AdvRadioGroup mboundView0;
 
-    public AdvRadioGroupBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdvRadioGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, which is the AdvRadioGroup root at index 0. No ids are mapped because
         // sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public AdvRadioGroupBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public AdvRadioGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.weibo.biz.ads.custom.AdvRadioGroup) bindings[0];

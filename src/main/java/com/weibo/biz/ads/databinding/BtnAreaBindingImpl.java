@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,11 +22,11 @@ public class BtnAreaBindingImpl extends BtnAreaBinding  {
     @NonNull
     public final android.widget.Button mboundView0;
 
-    public BtnAreaBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BtnAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the Button at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BtnAreaBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BtnAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.Button) bindings[0];
@@ -99,7 +99,7 @@ public class BtnAreaBindingImpl extends BtnAreaBinding  {
 
             // The adapter may skip a setText when the text is unchanged. A null content clears the
             // button text.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,11 +23,11 @@ public class BtnCheckModifyPlanBindingImpl extends BtnCheckModifyPlanBinding  {
     @NonNull
     public final android.widget.CheckBox mboundView0;
 
-    public BtnCheckModifyPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BtnCheckModifyPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the CheckBox at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BtnCheckModifyPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BtnCheckModifyPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.CheckBox) bindings[0];
@@ -98,7 +98,7 @@ public class BtnCheckModifyPlanBindingImpl extends BtnCheckModifyPlanBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Passing null clears the label text.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
         }
     }
     // dirty flag

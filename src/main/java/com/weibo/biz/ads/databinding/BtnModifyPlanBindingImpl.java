@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,11 +22,11 @@ public class BtnModifyPlanBindingImpl extends BtnModifyPlanBinding  {
     @NonNull
     public final android.widget.RadioButton mboundView0;
 
-    public BtnModifyPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BtnModifyPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RadioButton at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BtnModifyPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BtnModifyPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.RadioButton) bindings[0];
@@ -95,7 +95,7 @@ public class BtnModifyPlanBindingImpl extends BtnModifyPlanBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null content clears the text.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, content);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -11,19 +11,19 @@ import android.view.View;
 public class BtnRouterBindingImpl extends BtnRouterBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     public final android.widget.Button mboundView0;
 
-    public BtnRouterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BtnRouterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 tells mapBindings to collect one view, the root Button, which ends up at
         // bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public BtnRouterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BtnRouterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.Button) bindings[0];
@@ -93,7 +93,7 @@ public class BtnRouterBindingImpl extends BtnRouterBinding {
         java.lang.String contentJavaLangString = mContent;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, contentJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, contentJavaLangString);
         }
     }
     // dirty flag

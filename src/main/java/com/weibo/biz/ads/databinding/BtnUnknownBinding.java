@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +11,8 @@ import android.view.ViewGroup;
  * Abstract binding for one layout. Every inflate and bind below passes the same layout id, and
  * they must stay equal or the cast fails. content stays null until setContent is called.
  */
-public abstract class BtnUnknownBinding extends android.databinding.ViewDataBinding {
-    @android.databinding.Bindable
+public abstract class BtnUnknownBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     public String mContent;
 
     public BtnUnknownBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -29,7 +29,7 @@ public abstract class BtnUnknownBinding extends android.databinding.ViewDataBind
     @NonNull
     public static BtnUnknownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component argument fall back to DataBindingUtil's default component.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -40,7 +40,7 @@ public abstract class BtnUnknownBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static BtnUnknownBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -49,7 +49,7 @@ public abstract class BtnUnknownBinding extends android.databinding.ViewDataBind
         return (BtnUnknownBinding) ViewDataBinding.inflateInternal(inflater, 2131427422, null, false, bindingComponent);
     }
     public static BtnUnknownBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BtnUnknownBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

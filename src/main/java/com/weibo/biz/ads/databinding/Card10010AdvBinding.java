@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +15,8 @@ import com.weibo.biz.ads.custom.card.model.Card10010;
  * Exposes the child views c1l and rgl as public final fields, set once in the constructor. mCard
  * stays null until setCard runs.
  */
-public abstract class Card10010AdvBinding extends android.databinding.ViewDataBinding {
-    @android.databinding.Bindable
+public abstract class Card10010AdvBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     public Card10010 mCard;
     @NonNull
     public final Card10010LinearLayoutAdv c1l;
@@ -43,7 +43,7 @@ public abstract class Card10010AdvBinding extends android.databinding.ViewDataBi
     @NonNull
     public static Card10010AdvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil's default component when none is given.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -54,7 +54,7 @@ public abstract class Card10010AdvBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static Card10010AdvBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -62,7 +62,7 @@ public abstract class Card10010AdvBinding extends android.databinding.ViewDataBi
         return (Card10010AdvBinding) ViewDataBinding.inflateInternal(inflater, 2131427425, null, false, bindingComponent);
     }
     public static Card10010AdvBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static Card10010AdvBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
  * Pushes card into both c1l and rgl. It also links c1l to rgl: a marked position goes to
  * rgl.markPosition and a selection goes to rgl.refresh.
  */
-public class Card10010AdvBindingImpl extends Card10010AdvBinding implements a.j.a.a.f.a.MarkCallback.Listener, a.j.a.a.f.a.OnSelected1234Callback.Listener {
+public class Card10010AdvBindingImpl extends Card10010AdvBinding implements com.weibo.biz.ads.generated.callback.MarkCallback.Listener, com.weibo.biz.ads.generated.callback.OnSelected1234Callback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -23,11 +23,11 @@ public class Card10010AdvBindingImpl extends Card10010AdvBinding implements a.j.
     @Nullable
     public final com.weibo.biz.ads.custom.card.custom.Card10010LinearLayoutAdv.SelectedListener mCallback90;
 
-    public Card10010AdvBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Card10010AdvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root LinearLayout at index 0, c1l at 1 and rgl at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public Card10010AdvBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public Card10010AdvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.card.custom.Card10010LinearLayoutAdv) bindings[1]
             , (com.weibo.biz.ads.custom.card.custom.RadioGirdLayout) bindings[2]
@@ -38,8 +38,8 @@ public class Card10010AdvBindingImpl extends Card10010AdvBinding implements a.j.
         this.rgl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback89 = new a.j.a.a.f.a.MarkCallback(this, 1);
-        mCallback90 = new a.j.a.a.f.a.OnSelected1234Callback(this, 2);
+        mCallback89 = new com.weibo.biz.ads.generated.callback.MarkCallback(this, 1);
+        mCallback90 = new com.weibo.biz.ads.generated.callback.OnSelected1234Callback(this, 2);
         invalidateAll();
     }
 

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +15,8 @@ import com.weibo.biz.ads.custom.card.model.Card10010;
  * Exposes c1l and rgl as public final fields, set once in the constructor. mCard stays null until
  * setCard.
  */
-public abstract class Card10010Binding extends android.databinding.ViewDataBinding {
-    @android.databinding.Bindable
+public abstract class Card10010Binding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     public Card10010 mCard;
     @NonNull
     public final Card10010LinearLayout c1l;
@@ -42,7 +42,7 @@ public abstract class Card10010Binding extends android.databinding.ViewDataBindi
     @NonNull
     public static Card10010Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil's default component when none is given.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -53,7 +53,7 @@ public abstract class Card10010Binding extends android.databinding.ViewDataBindi
     }
     @NonNull
     public static Card10010Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -61,7 +61,7 @@ public abstract class Card10010Binding extends android.databinding.ViewDataBindi
         return (Card10010Binding) ViewDataBinding.inflateInternal(inflater, 2131427424, null, false, bindingComponent);
     }
     public static Card10010Binding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static Card10010Binding bind(@NonNull View view, @Nullable Object bindingComponent) {

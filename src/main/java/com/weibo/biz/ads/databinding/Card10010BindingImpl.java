@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
  * Pushes card into c1l and rgl, and passes every selection from c1l on to rgl.refresh.
  */
-public class Card10010BindingImpl extends Card10010Binding implements a.j.a.a.f.a.OnSelected1Callback.Listener {
+public class Card10010BindingImpl extends Card10010Binding implements com.weibo.biz.ads.generated.callback.OnSelected1Callback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -20,11 +20,11 @@ public class Card10010BindingImpl extends Card10010Binding implements a.j.a.a.f.
     @Nullable
     public final com.weibo.biz.ads.custom.card.custom.Card10010LinearLayout.SelectedListener mCallback29;
 
-    public Card10010BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Card10010BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root LinearLayout at 0, c1l at 1 and rgl at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public Card10010BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public Card10010BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.card.custom.Card10010LinearLayout) bindings[1]
             , (com.weibo.biz.ads.custom.card.custom.RadioGirdLayout) bindings[2]
@@ -35,7 +35,7 @@ public class Card10010BindingImpl extends Card10010Binding implements a.j.a.a.f.
         this.rgl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new a.j.a.a.f.a.OnSelected1Callback(this, 1);
+        mCallback29 = new com.weibo.biz.ads.generated.callback.OnSelected1Callback(this, 1);
         // Replaces the all-ones starting flags with 0x2, so the first pass both attaches the
         // listener and pushes the card.
         invalidateAll();

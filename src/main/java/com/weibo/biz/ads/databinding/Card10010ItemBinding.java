@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +15,8 @@ import com.weibo.biz.ads.custom.card.model.Card10010;
  * Binding for one row of a Card10010 list. It exposes rbTop, rbButton and rbBottom as public final
  * fields, and mItem stays null until setItem runs.
  */
-public abstract class Card10010ItemBinding extends android.databinding.ViewDataBinding {
-    @android.databinding.Bindable
+public abstract class Card10010ItemBinding extends androidx.databinding.ViewDataBinding {
+    @androidx.databinding.Bindable
     public Card10010.ListBean mItem;
     @NonNull
     public final TextView rbBottom;
@@ -48,7 +48,7 @@ public abstract class Card10010ItemBinding extends android.databinding.ViewDataB
     @NonNull
     public static Card10010ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil's default component when none is given.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -59,7 +59,7 @@ public abstract class Card10010ItemBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static Card10010ItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -68,7 +68,7 @@ public abstract class Card10010ItemBinding extends android.databinding.ViewDataB
         return (Card10010ItemBinding) ViewDataBinding.inflateInternal(inflater, 2131427426, null, false, bindingComponent);
     }
     public static Card10010ItemBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static Card10010ItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

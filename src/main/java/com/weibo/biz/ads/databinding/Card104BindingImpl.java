@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,7 +48,7 @@ public class Card104BindingImpl extends Card104Binding {
     /**
      * The count 5 passed to mapBindings must agree with the highest binding index plus one.
      */
-    public Card104BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Card104BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
             mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -56,7 +56,7 @@ public class Card104BindingImpl extends Card104Binding {
      * Slot indices here must match the setIncludes indices 2, 3 and 4; a mismatch would cast the
      * wrong object.
      */
-    public Card104BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public Card104BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             0
             );
@@ -127,7 +127,7 @@ public class Card104BindingImpl extends Card104Binding {
      * The owner is forwarded to each include so they observe the same lifecycle as the parent.
      */
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);

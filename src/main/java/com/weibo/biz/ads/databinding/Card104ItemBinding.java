@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ public abstract class Card104ItemBinding extends ViewDataBinding {
     public static Card104ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default component, so custom binding adapters apply when one is
         // registered.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -35,7 +35,7 @@ public abstract class Card104ItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static Card104ItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -45,7 +45,7 @@ public abstract class Card104ItemBinding extends ViewDataBinding {
         return ViewDataBinding.<Card104ItemBinding>inflateInternal(inflater, R.layout.card_104_item, null, false, component);
         }
     public static Card104ItemBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static Card104ItemBinding bind(@NonNull View view, @Nullable Object component) {

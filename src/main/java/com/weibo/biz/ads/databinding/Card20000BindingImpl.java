@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,11 +35,11 @@ public class Card20000BindingImpl extends Card20000Binding {
     // dirty flag
     public  long mDirtyFlags = -1L;
 
-    public Card20000BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Card20000BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
             mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public Card20000BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public Card20000BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             0
             , (TabLayout) bindings[2]

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,11 +44,11 @@ public class CardHeadBindingImpl extends CardHeadBinding  {
     @NonNull
     public final android.widget.TextView mboundView9;
 
-    public CardHeadBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CardHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 slots hold the root at 0 and tagged views at 1 to 10, plus bgLayout at 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public CardHeadBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 5 and 7 are passed up as tvLeft and tvRight, which is why they get no mboundView
         // field here.
         super(bindingComponent, root, 0
@@ -369,25 +369,25 @@ public class CardHeadBindingImpl extends CardHeadBinding  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The mask 0x300 is msg's bit 0x100 together with the full rebind bit 0x200.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, msg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, msg);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             this.mboundView3.setOnClickListener(onMessage);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, costTitleText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeft, costContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, costTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeft, costContentText);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, remainTitleText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, remainContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, remainTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, remainContentText);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dailyTitleText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dailyContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dailyTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dailyContent);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             // The listener on mboundView9 tracks onModify on its own bit, independent of the

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -21,7 +21,7 @@ import com.weibo.biz.ads.generated.callback.TabClickCallback;
 public class ChartGraphBindingImpl extends ChartGraphBinding implements ScrollTabCallback.Listener, SwitchCallback.Listener, SortCallback.Listener, TabClickCallback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     /**
@@ -52,12 +52,12 @@ public class ChartGraphBindingImpl extends ChartGraphBinding implements ScrollTa
         sViewsWithIds.put(R.id.scroll_tab, 5);
     }
 
-    public ChartGraphBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChartGraphBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 must match the highest view slot plus one (slots 0 to 5); a smaller count
         // would leave bindings[5] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ChartGraphBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ChartGraphBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: none of the variables here is observable, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -310,8 +310,8 @@ public class ChartGraphBindingImpl extends ChartGraphBinding implements ScrollTa
         // 0x8004 means layout status changed or everything is invalidated; a null Boolean unboxes
         // to false.
         if ((dirtyFlags & 0x8004L) != 0) {
-        // read android.databinding.ViewDataBinding.safeUnbox(layoutStatus)
-        androidxDatabindingViewDataBindingSafeUnboxLayoutStatus = android.databinding.ViewDataBinding.safeUnbox(layoutStatus);
+        // read androidx.databinding.ViewDataBinding.safeUnbox(layoutStatus)
+        androidxDatabindingViewDataBindingSafeUnboxLayoutStatus = androidx.databinding.ViewDataBinding.safeUnbox(layoutStatus);
 
 
                 if ((dirtyFlags & 0x8004L) != 0) {
@@ -326,9 +326,9 @@ public class ChartGraphBindingImpl extends ChartGraphBinding implements ScrollTa
                             dirtyFlags |= 0x40000L;
                     }
                 }
-            // read android.databinding.ViewDataBinding.safeUnbox(layoutStatus) ? View.VISIBLE : View.GONE
+            // read androidx.databinding.ViewDataBinding.safeUnbox(layoutStatus) ? View.VISIBLE : View.GONE
             androidxDatabindingViewDataBindingSafeUnboxLayoutStatusViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLayoutStatus) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            // read android.databinding.ViewDataBinding.safeUnbox(layoutStatus) ? View.GONE : View.VISIBLE
+            // read androidx.databinding.ViewDataBinding.safeUnbox(layoutStatus) ? View.GONE : View.VISIBLE
             layoutStatusViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxLayoutStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Graph data and its bottom text are only recomputed when the graph itself changes; a null
@@ -361,7 +361,7 @@ public class ChartGraphBindingImpl extends ChartGraphBinding implements ScrollTa
         }
         if ((dirtyFlags & 0x8020L) != 0) {
             this.glDetail1.setItems(graph);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, graphDataBottomContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, graphDataBottomContent);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             this.glDetail1.setDetailGraph(detailGraph);

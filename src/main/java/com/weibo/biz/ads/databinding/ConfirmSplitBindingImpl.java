@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -12,7 +12,7 @@ import android.view.View;
 public class ConfirmSplitBindingImpl extends ConfirmSplitBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -33,11 +33,11 @@ public class ConfirmSplitBindingImpl extends ConfirmSplitBinding {
         sViewsWithIds = null;
     }
 
-    public ConfirmSplitBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ConfirmSplitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root at 0 and the bound views at 1 to 5, matching the indices read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ConfirmSplitBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ConfirmSplitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -246,7 +246,7 @@ public class ConfirmSplitBindingImpl extends ConfirmSplitBinding {
             this.ivClose.setEnabled(enableSpSafeUnbox);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.confirmSplite, btnTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmSplite, btnTxt);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             this.mboundView4.setUid(targetUidBoolean);
@@ -261,7 +261,7 @@ public class ConfirmSplitBindingImpl extends ConfirmSplitBinding {
             this.mboundView4.setName(targetUserName);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, moneyBoolean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, moneyBoolean);
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.core.common.types.AdvTypeHolder;
-import app.ads.core.common.binding.callback.ClickCallback;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

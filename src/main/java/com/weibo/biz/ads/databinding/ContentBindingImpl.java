@@ -1,15 +1,15 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.base.core.binding.callback.BellCallback;
-import app.ads.base.core.binding.callback.LeftCallback;
-import app.ads.base.core.binding.callback.NavCallback;
-import app.ads.base.core.binding.callback.SearchStateCallback;
+import com.weibo.biz.ads.generated.callback.BellCallback;
+import com.weibo.biz.ads.generated.callback.LeftCallback;
+import com.weibo.biz.ads.generated.callback.NavCallback;
+import com.weibo.biz.ads.generated.callback.SearchStateCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
 import android.util.SparseIntArray;
 import android.view.MenuItem;
 import android.view.View;

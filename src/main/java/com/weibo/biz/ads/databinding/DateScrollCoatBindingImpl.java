@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -11,7 +11,7 @@ import android.view.View;
 public class DateScrollCoatBindingImpl extends DateScrollCoatBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -23,11 +23,11 @@ public class DateScrollCoatBindingImpl extends DateScrollCoatBinding {
     @NonNull
     public final com.weibo.biz.ads.custom.DateScrollCoat mboundView0;
 
-    public DateScrollCoatBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DateScrollCoatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of view slots mapBindings fills; only the root at index 0 is kept.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public DateScrollCoatBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DateScrollCoatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.weibo.biz.ads.custom.DateScrollCoat) bindings[0];

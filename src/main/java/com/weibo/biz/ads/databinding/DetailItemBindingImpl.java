@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -10,7 +10,7 @@ import android.view.View;
 public class DetailItemBindingImpl extends DetailItemBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -22,12 +22,12 @@ public class DetailItemBindingImpl extends DetailItemBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DetailItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 slots are the root LinearLayout at 0, tvValue at 1 and tvTitle at 2, matching the
         // casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DetailItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -152,8 +152,8 @@ public class DetailItemBindingImpl extends DetailItemBinding {
         // Setting text only on these bits avoids redrawing when no relevant flag is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringEmpty);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueAndroidStringEmpty);
         }
     }
     // dirty flag

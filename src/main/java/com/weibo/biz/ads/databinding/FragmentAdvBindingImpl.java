@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -13,7 +13,7 @@ import com.weibo.biz.ads.R;
 public class FragmentAdvBindingImpl extends FragmentAdvBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -29,13 +29,13 @@ public class FragmentAdvBindingImpl extends FragmentAdvBinding {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentAdvBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAdvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: the root at 0, cvType at 1, and the five id-mapped views at 2 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentAdvBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentAdvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.CardView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[5]
@@ -119,7 +119,7 @@ public class FragmentAdvBindingImpl extends FragmentAdvBinding {
 
                 // A null radioOn unboxes to false, so cvType is GONE until the value is set to
                 // true.
-                radioOnAdvTypeBoolean = android.databinding.ViewDataBinding.safeUnbox(radioOn);
+                radioOnAdvTypeBoolean = androidx.databinding.ViewDataBinding.safeUnbox(radioOn);
             if((dirtyFlags & 0x3L) != 0) {
                 if(radioOnAdvTypeBoolean) {
                         // Flags 2 and 3 only record which branch was taken in this local copy;

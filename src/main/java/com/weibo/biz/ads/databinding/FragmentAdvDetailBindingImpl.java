@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -10,10 +10,10 @@ import com.weibo.biz.ads.R;
  * Concrete detail binding; it also implements the three callback listeners so the pull-to-refresh
  * and load-more events on the list and the empty view call into vm.
  */
-public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding implements app.ads.core.base.widget.callback.LoadCallback.Listener, app.ads.core.base.widget.callback.ItemClickCallback.Listener, app.ads.core.base.widget.callback.RefreshCallback.Listener {
+public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding implements com.weibo.biz.ads.generated.callback.LoadCallback.Listener, com.weibo.biz.ads.generated.callback.ItemClickCallback.Listener, com.weibo.biz.ads.generated.callback.RefreshCallback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -31,15 +31,15 @@ public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding imple
     @Nullable
     public final com.weibo.biz.ads.custom.SuperRecycleView.OnLoadListener mCallback48;
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback46;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback46;
 
-    public FragmentAdvDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAdvDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentAdvDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentAdvDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,9 +48,9 @@ public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding imple
         this.srlNoData.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new app.ads.core.base.widget.callback.LoadCallback(this, 2);
-        mCallback48 = new app.ads.core.base.widget.callback.ItemClickCallback(this, 3);
-        mCallback46 = new app.ads.core.base.widget.callback.RefreshCallback(this, 1);
+        mCallback47 = new com.weibo.biz.ads.generated.callback.LoadCallback(this, 2);
+        mCallback48 = new com.weibo.biz.ads.generated.callback.ItemClickCallback(this, 3);
+        mCallback46 = new com.weibo.biz.ads.generated.callback.RefreshCallback(this, 1);
         invalidateAll();
     }
 
@@ -161,8 +161,8 @@ public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding imple
         com.weibo.biz.ads.viewmodel.CreativesVM vm = mVm;
         java.lang.Boolean noData = mNoData;
         java.lang.Boolean refreshing = mRefreshing;
-        app.ads.core.base.adapter.AdvTypeHolder adapter = null;
-        android.support.v7.widget.LinearLayoutManager vmCreateLayoutManager = null;
+        com.weibo.biz.ads.adapter.AdvTypeHolder adapter = null;
+        androidx.recyclerview.widget.LinearLayoutManager vmCreateLayoutManager = null;
         int ivNodataAndroidVisibleGoneAdvType = 0;
         boolean refreshingAndroidBooleanSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshing = false;
         boolean noDataBoolean = false;
@@ -184,14 +184,14 @@ public class FragmentAdvDetailBindingImpl extends FragmentAdvDetailBinding imple
 
 
                 // read refreshing
-                refreshingAndroidBooleanSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshing = android.databinding.ViewDataBinding.safeUnbox(refreshing);
+                refreshingAndroidBooleanSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshingSwipeRefreshLayoutRefreshing = androidx.databinding.ViewDataBinding.safeUnbox(refreshing);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
 
 
                 // read noData
-                noDataBoolean = android.databinding.ViewDataBinding.safeUnbox(noData);
+                noDataBoolean = androidx.databinding.ViewDataBinding.safeUnbox(noData);
             if((dirtyFlags & 0x28L) != 0) {
                 if(noDataBoolean) {
                         // These branch flags are set only on the local copy and never read

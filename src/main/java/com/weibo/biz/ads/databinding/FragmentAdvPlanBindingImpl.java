@@ -1,15 +1,15 @@
 package com.weibo.biz.ads.databinding;
 
-import app.core.ui.common.adapter.RecycleAdapter;
-import app.core.ui.common.binding.callback.LoadMoreCallback;
-import app.core.ui.common.binding.callback.RecycleRefreshCallback;
-import app.core.ui.common.binding.callback.RefreshCallback;
-import app.core.ui.common.binding.callback.TabSelectedCallback;
+import com.weibo.biz.ads.adapter.RecycleAdapter;
+import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
+import com.weibo.biz.ads.generated.callback.RecycleRefreshCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
+import com.weibo.biz.ads.generated.callback.TabSelectedCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -43,11 +43,11 @@ public class FragmentAdvPlanBindingImpl extends FragmentAdvPlanBinding implement
     @Nullable
     public final com.weibo.biz.ads.custom.AdvTablayout.OnAdvTabSelectedListener mCallback16;
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback17;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback17;
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.RefreshListener mCallback18;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnRefreshListener mCallback18;
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.LoadMoreListener mCallback19;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnLoadListener mCallback19;
 
     public FragmentAdvPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots, indices 0 through 4, matching the casts in the next constructor.
@@ -56,7 +56,7 @@ public class FragmentAdvPlanBindingImpl extends FragmentAdvPlanBinding implement
     public FragmentAdvPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[2]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (com.weibo.biz.ads.custom.AdvTablayout) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -203,7 +203,7 @@ public class FragmentAdvPlanBindingImpl extends FragmentAdvPlanBinding implement
         java.lang.Boolean noData = mNoData;
         java.lang.Boolean refreshing = mRefreshing;
         RecycleAdapter vmLoader = null;
-        android.support.v7.widget.LinearLayoutManager vmCreateLayoutManager = null;
+        androidx.recyclerview.widget.LinearLayoutManager vmCreateLayoutManager = null;
         int noDataViewGoneViewVisible = 0;
         int noDataViewVisibleViewGone = 0;
         boolean dynamicRefreshing = false;
@@ -284,7 +284,7 @@ public class FragmentAdvPlanBindingImpl extends FragmentAdvPlanBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnSelected(int sourceId , android.support.design.widget.TabLayout.Tab tab) {
+    public final void _internalCallbackOnSelected(int sourceId , com.google.android.material.tabs.TabLayout.Tab tab) {
         // localize variables for thread safety
         // vm != null
         boolean vmJavaLangObjectNull = false;

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ public abstract class FragmentAdvSeriesBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivNodata;
     @NonNull
-    public final android.support.v4.widget.SwipeRefreshLayout srlNoData;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlNoData;
     // variables
     @Bindable
     public java.lang.Boolean mNoMoreData;
@@ -38,7 +38,7 @@ public abstract class FragmentAdvSeriesBinding extends ViewDataBinding {
      */
     public FragmentAdvSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivNodata
-        , android.support.v4.widget.SwipeRefreshLayout srlNoData
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout srlNoData
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivNodata = ivNodata;

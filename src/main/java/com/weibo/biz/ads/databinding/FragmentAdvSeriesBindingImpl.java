@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.databinding;
 
-import app.core.ui.common.adapter.RecycleAdapter;
-import app.core.ui.common.binding.callback.LoadMoreCallback;
-import app.core.ui.common.binding.callback.RecycleRefreshCallback;
-import app.core.ui.common.binding.callback.RefreshCallback;
+import com.weibo.biz.ads.adapter.RecycleAdapter;
+import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
+import com.weibo.biz.ads.generated.callback.RecycleRefreshCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -39,11 +39,11 @@ public class FragmentAdvSeriesBindingImpl extends FragmentAdvSeriesBinding imple
     public final com.weibo.biz.ads.custom.SuperRecycleView mboundView2;
     // listeners
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.RefreshListener mCallback92;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnRefreshListener mCallback92;
     @Nullable
-    public final com.weibo.biz.ads.custom.SuperRecycleView.LoadMoreListener mCallback93;
+    public final com.weibo.biz.ads.custom.SuperRecycleView.OnLoadListener mCallback93;
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback91;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback91;
 
     public FragmentAdvSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 through 3.
@@ -52,7 +52,7 @@ public class FragmentAdvSeriesBindingImpl extends FragmentAdvSeriesBinding imple
     public FragmentAdvSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -172,7 +172,7 @@ public class FragmentAdvSeriesBindingImpl extends FragmentAdvSeriesBinding imple
         java.lang.Boolean noData = mNoData;
         java.lang.Boolean refreshing = mRefreshing;
         RecycleAdapter vmLoader = null;
-        android.support.v7.widget.LinearLayoutManager vmCreateLayoutManager = null;
+        androidx.recyclerview.widget.LinearLayoutManager vmCreateLayoutManager = null;
         int noDataViewGoneViewVisible = 0;
         int noDataViewVisibleViewGone = 0;
         boolean dynamicRefreshing = false;

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 public abstract class FragmentAgeBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final android.support.design.widget.AppBarLayout ablToolbar;
+    public final com.google.android.material.appbar.AppBarLayout ablToolbar;
     @NonNull
     public final android.widget.Button btnCancel;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class FragmentAgeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.NumberPicker npMin;
     @NonNull
-    public final android.support.v7.widget.Toolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
     // variables
     @Bindable
     public android.app.Activity mActivity;
@@ -44,7 +44,7 @@ public abstract class FragmentAgeBinding extends ViewDataBinding {
      * Stores the views the subclass already found. This class keeps no dirty state of its own.
      */
     public FragmentAgeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.support.design.widget.AppBarLayout ablToolbar
+        , com.google.android.material.appbar.AppBarLayout ablToolbar
         , android.widget.Button btnCancel
         , android.widget.RadioButton btnCustom
         , android.widget.Button btnOk
@@ -52,7 +52,7 @@ public abstract class FragmentAgeBinding extends ViewDataBinding {
         , android.widget.LinearLayout llPicker
         , android.widget.NumberPicker npMax
         , android.widget.NumberPicker npMin
-        , android.support.v7.widget.Toolbar toolbar
+        , androidx.appcompat.widget.Toolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ablToolbar = ablToolbar;

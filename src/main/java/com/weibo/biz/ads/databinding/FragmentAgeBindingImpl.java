@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -40,16 +40,16 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements com.we
     @Nullable
     public final android.view.View.OnClickListener mCallback42;
 
-    public FragmentAgeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 must match the highest slot index used (9) plus one, or mapBindings
         // would have no room for the last view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public FragmentAgeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentAgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slot numbers from sViewsWithIds and the layout, so reordering the
         // layout without regenerating breaks these casts.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[5]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             , (android.widget.Button) bindings[4]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.Button) bindings[7]
@@ -57,7 +57,7 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements com.we
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.NumberPicker) bindings[9]
             , (android.widget.NumberPicker) bindings[8]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         // Clearing the tags removes the binding markers left by the layout, so the views look
         // untagged after binding.

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -26,7 +26,7 @@ public class FragmentCreateObjBindingImpl extends FragmentCreateObjBinding imple
     }
     // views
     @NonNull
-    public final android.support.v4.widget.NestedScrollView mboundView0;
+    public final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     public final android.widget.LinearLayout mboundView3;
     @NonNull
@@ -49,11 +49,11 @@ public class FragmentCreateObjBindingImpl extends FragmentCreateObjBinding imple
     @Nullable
     public final android.view.View.OnClickListener mCallback145;
 
-    public FragmentCreateObjBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCreateObjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 11 is the highest slot index (10) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public FragmentCreateObjBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentCreateObjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[9]
             , (com.weibo.biz.ads.custom.card.custom.Card20010View) bindings[2]
@@ -62,7 +62,7 @@ public class FragmentCreateObjBindingImpl extends FragmentCreateObjBinding imple
             );
         this.btnNext.setTag(null);
         this.card200010.setTag(null);
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -32,19 +32,19 @@ public class FragmentExAdvPlanBindingImpl extends FragmentExAdvPlanBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentExAdvPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentExAdvPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 here must stay equal to the highest slot plus one, or the casts below read past
         // the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentExAdvPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentExAdvPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent constructor's parameters, not slot numbers, so each
         // cast picks its slot explicitly.
         super(bindingComponent, root, 0
             , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[5]
             , (com.scwang.smartrefresh.header.MaterialHeader) bindings[3]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.weibo.biz.ads.custom.AdvTablayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.RadioGroupBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -44,11 +44,11 @@ public class FragmentGenderBindingImpl extends FragmentGenderBinding implements 
     @Nullable
     public final android.widget.RadioGroup.OnCheckedChangeListener mCallback33;
 
-    public FragmentGenderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots cover indices 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentGenderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[3]
             , (android.widget.RadioButton) bindings[5]
@@ -146,7 +146,7 @@ public class FragmentGenderBindingImpl extends FragmentGenderBinding implements 
         // changes need no rebinding because the callbacks read the fields directly.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RadioGroupBindingAdapter.setListeners(this.mboundView2, mCallback33, (android.databinding.InverseBindingListener)null);
+            RadioGroupBindingAdapter.setListeners(this.mboundView2, mCallback33, (androidx.databinding.InverseBindingListener)null);
             this.toolbar.setNavigationOnClickListener(mCallback32);
         }
     }

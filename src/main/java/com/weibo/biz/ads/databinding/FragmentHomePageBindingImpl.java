@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import com.app.biz.ads.binding.callback.ClickCallback;
-import com.app.biz.ads.binding.callback.TabClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.TabClickCallback;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -17,7 +17,7 @@ import com.weibo.biz.ads.R;
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickCallback.ClickCallbackHandler, TabClickCallback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -38,12 +38,12 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Nullable
     public final com.weibo.biz.ads.custom.AdvRadioGroup.OnTabClickListener mCallback7;
 
-    public FragmentHomePageBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 must be one more than the highest slot index used below (14). A smaller count
         // would make the array too short for bindings[14].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public FragmentHomePageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHomePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.AdvCircleView) bindings[6]
             , (android.widget.FrameLayout) bindings[11]
@@ -407,13 +407,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x108L) != 0) {
 
             this.circleImageView.setHttpUrl(userProfile_image_url);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdvName, userNameJavaLangObjectNullUserName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, userUidText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdvName, userNameJavaLangObjectNullUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, userUidText);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
             this.glDetail1.setItems(graph);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, graphDataBottom_content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, graphDataBottom_content);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -429,18 +429,18 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, advBalanceVmAdvBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, advBalanceVmAdvBalance);
             // tvDesc gets its visibility from advSpend but its text from tips. Each part updates
             // under a different dirty bit.
             this.tvDesc.setVisibility(advVisibility);
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, spendCapText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, spendCapText);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, tips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, tips);
         }
     }
     // dirty flag

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.weibo.biz.ads.wizard.Spell;
  * Abstract binding for fragment_host_card. It holds the two views with ids and the four bindable
  * variables. The generated Impl supplies the setters and the rebinding.
  */
-public abstract class FragmentHostCardBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentHostCardBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
     public AdvanceCards mAdvanceCards;

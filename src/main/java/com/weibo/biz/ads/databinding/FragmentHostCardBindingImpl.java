@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import com.app.biz.ads.binding.callback.RefreshCallback;
+import com.weibo.biz.ads.generated.callback.RefreshCallback;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -15,7 +15,7 @@ import com.weibo.biz.ads.R;
 public class FragmentHostCardBindingImpl extends FragmentHostCardBinding implements RefreshCallback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -27,26 +27,26 @@ public class FragmentHostCardBindingImpl extends FragmentHostCardBinding impleme
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v4.widget.SwipeRefreshLayout mboundView1;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView1;
     @NonNull
     public final com.weibo.biz.ads.custom.card.custom.CardView mboundView2;
     // callbacks
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback120;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback120;
     @Nullable
-    public final android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener mCallback121;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback121;
 
-    public FragmentHostCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHostCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentHostCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHostCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.support.v4.widget.SwipeRefreshLayout) bindings[1];
+        this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.weibo.biz.ads.custom.card.custom.CardView) bindings[2];
         this.mboundView2.setTag(null);
@@ -197,7 +197,7 @@ public class FragmentHostCardBindingImpl extends FragmentHostCardBinding impleme
 
 
                 // read Boolean.valueOf( noData)
-                noDataBoxingGetValue = android.databinding.ViewDataBinding.safeUnbox(noData);
+                noDataBoxingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(noData);
                 if((dirtyFlags & 0x14L) != 0) {
                     if(noDataBoxingGetValue) {
                             // These branch bits are never read later in this method.
@@ -218,7 +218,7 @@ public class FragmentHostCardBindingImpl extends FragmentHostCardBinding impleme
 
 
                 // read Boolean.valueOf( refreshing)
-                refreshingBoxingGetValue1 = android.databinding.ViewDataBinding.safeUnbox(refreshingBoxingGetValue);
+                refreshingBoxingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(refreshingBoxingGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

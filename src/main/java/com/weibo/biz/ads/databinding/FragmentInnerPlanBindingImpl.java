@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import lib.biz.ads.common.generated.callback.OnSwitchCallback;
-import lib.biz.ads.common.holder.AdvTypeHolder;
+import com.weibo.biz.ads.generated.callback.OnSwitchCallback;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 /**

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.model.Banner;
@@ -15,7 +15,7 @@ import com.weibo.biz.ads.model.PreviewObj;
 public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
     @NonNull
     public final com.weibo.biz.ads.custom.Tag mboundView3;
 
-    public FragmentPreviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must match the four views read from bindings in the other constructor. No
         // includes and no id-only views are mapped here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentPreviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The tag only lets mapBindings locate the view; it is cleared once the field holds the
@@ -152,7 +152,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
         // 0x11 = label (0x1) | rebind all (0x10).
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, label);
         }
     }
     // dirty flag

@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
  * Binding for a layout with no variables. Every inflate and bind overload uses the same layout id;
  * changing it in only one place makes the cast fail for that path.
  */
-public abstract class FragmentTargetBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentTargetBinding extends androidx.databinding.ViewDataBinding {
 
     public FragmentTargetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -17,33 +17,33 @@ public abstract class FragmentTargetBinding extends android.databinding.ViewData
     @NonNull
     public static FragmentTargetBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Overloads without a component fall back to the default component from DataBindingUtil.
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @NonNull
     public static FragmentTargetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentTargetBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427499, null, false, bindingComponent);
+        return (FragmentTargetBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427499, null, false, bindingComponent);
     }
     
     @NonNull
     public static FragmentTargetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @NonNull
     public static FragmentTargetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentTargetBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427499, root, attachToRoot, bindingComponent);
+        return (FragmentTargetBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427499, root, attachToRoot, bindingComponent);
     }
     
     public static FragmentTargetBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     public static FragmentTargetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Attaches to a view that is already inflated instead of inflating a new one.
-        return (FragmentTargetBinding) android.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427499);
+        return (FragmentTargetBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427499);
     }
 }

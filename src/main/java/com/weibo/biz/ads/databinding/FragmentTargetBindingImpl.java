@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -11,13 +11,13 @@ import android.view.View;
 public class FragmentTargetBindingImpl extends FragmentTargetBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Five slots: index 0 is the root LinearLayout, and 1 to 4 are the includes, all from the
         // same layout id.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_target", "layout_target", "layout_target", "layout_target"},
             new int[] {1, 2, 3, 4},
@@ -39,10 +39,10 @@ public class FragmentTargetBindingImpl extends FragmentTargetBinding {
     @Nullable
     public final com.weibo.biz.ads.databinding.LayoutTargetBinding mboundView04;
 
-    public FragmentTargetBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTargetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentTargetBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Field names do not follow the indices. mboundView0 holds bindings[1], while the root at
         // bindings[0] is mboundView01.
@@ -106,7 +106,7 @@ public class FragmentTargetBindingImpl extends FragmentTargetBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner as the parent, so they all follow one lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

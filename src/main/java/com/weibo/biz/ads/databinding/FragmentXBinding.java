@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.databinding;
 
 import android.app.Activity;
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
  * Exposes the toolbar views and three bindable variables. Setters are abstract so the
  * implementation can mark dirty bits and request rebinds.
  */
-public abstract class FragmentXBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentXBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
     public Activity mActivity;
@@ -23,7 +23,7 @@ public abstract class FragmentXBinding extends android.databinding.ViewDataBindi
      * The subclass locates the views and passes them in; they are final and set once here.
      */
     public FragmentXBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.support.design.widget.AppBarLayout ablToolbar, android.widget.LinearLayout rbContent, android.support.v7.widget.Toolbar toolbar
+        , com.google.android.material.appbar.AppBarLayout ablToolbar, android.widget.LinearLayout rbContent, androidx.appcompat.widget.Toolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ablToolbar = ablToolbar;
@@ -31,11 +31,11 @@ public abstract class FragmentXBinding extends android.databinding.ViewDataBindi
         this.toolbar = toolbar;
     }
     @NonNull
-    public final android.support.design.widget.AppBarLayout ablToolbar;
+    public final com.google.android.material.appbar.AppBarLayout ablToolbar;
     @NonNull
     public final android.widget.LinearLayout rbContent;
     @NonNull
-    public final android.support.v7.widget.Toolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
     /**
      * Getters return the last value set, which is null until a setter runs.
      */
@@ -57,29 +57,29 @@ public abstract class FragmentXBinding extends android.databinding.ViewDataBindi
     @NonNull
     public static FragmentXBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Overloads without a component use the default component from DataBindingUtil.
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static FragmentXBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload shares one layout id. The cast fails if that id belongs
         // to a layout of another binding type.
-        return (FragmentXBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427503, null, false, bindingComponent);
+        return (FragmentXBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427503, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentXBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static FragmentXBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentXBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427503, root, attachToRoot, bindingComponent);
+        return (FragmentXBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427503, root, attachToRoot, bindingComponent);
     }
     public static FragmentXBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentXBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentXBinding) android.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427503);
+        return (FragmentXBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427503);
     }
 }

@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
  * Exposes three TextViews for an account row. There are no bindable variables, so callers set text
  * directly on tvName, tvTips and tvUid.
  */
-public abstract class HolderAccountBinding extends android.databinding.ViewDataBinding {
+public abstract class HolderAccountBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The subclass passes the views in, and they stay fixed for the lifetime of the binding.
@@ -30,29 +30,29 @@ public abstract class HolderAccountBinding extends android.databinding.ViewDataB
     @NonNull
     public static HolderAccountBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Without a component, the default component from DataBindingUtil applies.
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static HolderAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload uses the same layout id. The result is cast to this
         // type, so a mismatched id fails at the cast.
-        return (HolderAccountBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427505, null, false, bindingComponent);
+        return (HolderAccountBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427505, null, false, bindingComponent);
     }
     @NonNull
     public static HolderAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static HolderAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HolderAccountBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, 2131427505, root, attachToRoot, bindingComponent);
+        return (HolderAccountBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131427505, root, attachToRoot, bindingComponent);
     }
     public static HolderAccountBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static HolderAccountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (HolderAccountBinding) android.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427505);
+        return (HolderAccountBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131427505);
     }
 }

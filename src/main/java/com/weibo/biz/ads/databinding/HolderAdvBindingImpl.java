@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -9,7 +9,7 @@ import com.weibo.biz.ads.R;
 public class HolderAdvBindingImpl extends HolderAdvBinding  {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class HolderAdvBindingImpl extends HolderAdvBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public HolderAdvBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderAdvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public HolderAdvBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderAdvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -124,7 +124,7 @@ public class HolderAdvBindingImpl extends HolderAdvBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, textViewAndroidTex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, textViewAndroidTex);
         }
     }
     // dirty flag values

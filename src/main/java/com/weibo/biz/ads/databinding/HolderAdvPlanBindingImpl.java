@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.adapters.CompoundButtonBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.BR;
@@ -12,13 +12,13 @@ import com.weibo.biz.ads.model.AdvPlans;
 public class HolderAdvPlanBindingImpl extends HolderAdvPlanBinding  {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Ten slots: 0 is the root, 1 to 5 bound views, 6 the included layout, 7 to 9 id-only
         // views.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         // The include inside the view at slot 2 (llTitle) goes into slot 6 as an
         // ItemDetailLlBinding.
         sIncludes.setIncludes(2, 
@@ -34,10 +34,10 @@ public class HolderAdvPlanBindingImpl extends HolderAdvPlanBinding  {
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public HolderAdvPlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderAdvPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public HolderAdvPlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderAdvPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included binding, observed as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.weibo.biz.ads.custom.BlockFrameLayout) bindings[9]
@@ -89,7 +89,7 @@ public class HolderAdvPlanBindingImpl extends HolderAdvPlanBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner so its own observers follow this lifecycle.
         icAdvDetail.setLifecycleOwner(lifecycleOwner);
@@ -256,7 +256,7 @@ public class HolderAdvPlanBindingImpl extends HolderAdvPlanBinding  {
                 // read content == null
                 contentNull = (content) == (null);
                 // read (configured_status) == (1)
-                protDataBeanConfiguredStatus1 = android.databinding.ViewDataBinding.safeUnbox(configuredStatus) == 1;
+                protDataBeanConfiguredStatus1 = androidx.databinding.ViewDataBinding.safeUnbox(configuredStatus) == 1;
                 // read configured_status == null
                 configuredStatusNull = (configuredStatus) == (null);
             // Bits 0x200 to 0x1000 record null branches on the local copy only and do not reach
@@ -318,8 +318,8 @@ public class HolderAdvPlanBindingImpl extends HolderAdvPlanBinding  {
             // isCnameVisible's result is used directly as a View visibility constant; 0 from a
             // null bean means VISIBLE.
             this.tvCname.setVisibility(cnVISIBLEGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCname, beanCname);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCname, beanCname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanTitle);
         }
         // Always runs so the included binding applies its pending item changes in the same pass.
         executeBindingsOn(icAdvDetail);

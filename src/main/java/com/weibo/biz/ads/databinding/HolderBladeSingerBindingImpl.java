@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.CompoundButtonBindingAdapter;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -29,11 +29,11 @@ public class HolderBladeSingerBindingImpl extends HolderBladeSingerBinding {
     @NonNull
     public final com.weibo.biz.ads.custom.BladesingerListView mboundView4;
 
-    public HolderBladeSingerBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderBladeSingerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one more than the highest slot, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public HolderBladeSingerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderBladeSingerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.BlockFrameLayout) bindings[9]
             , (android.widget.ImageView) bindings[6]

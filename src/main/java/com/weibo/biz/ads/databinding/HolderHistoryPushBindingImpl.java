@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ public class HolderHistoryPushBindingImpl extends HolderHistoryPushBinding  {
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    public final android.support.v7.widget.CardView mboundView0;
+    public final androidx.cardview.widget.CardView mboundView0;
     @NonNull
     public final android.widget.TextView mboundView1;
     @NonNull
@@ -33,7 +33,7 @@ public class HolderHistoryPushBindingImpl extends HolderHistoryPushBinding  {
     public HolderHistoryPushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -124,8 +124,8 @@ public class HolderHistoryPushBindingImpl extends HolderHistoryPushBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, listBeanTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, listBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listBeanContent);
         }
     }
     // dirty flag

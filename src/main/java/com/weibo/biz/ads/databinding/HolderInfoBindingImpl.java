@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ public class HolderInfoBindingImpl extends HolderInfoBinding  {
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    public final android.support.v7.widget.CardView mboundView0;
+    public final androidx.cardview.widget.CardView mboundView0;
     @NonNull
     public final com.weibo.biz.ads.custom.InfoIcon mboundView1;
     @NonNull
@@ -38,7 +38,7 @@ public class HolderInfoBindingImpl extends HolderInfoBinding  {
     public HolderInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.weibo.biz.ads.custom.InfoIcon) bindings[1];
         this.mboundView1.setTag(null);
@@ -156,13 +156,13 @@ public class HolderInfoBindingImpl extends HolderInfoBinding  {
             // visibility constants.
             this.mboundView1.setVisibility(listBeanVisible);
             this.mboundView1.setStatusIcon(listBeanIcon);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listBeanTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, listBeanStatusTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, listBeanStatusTitle);
             // The status colour is used as a colour int, not a resource id.
             this.mboundView3.setTextColor(listBeanStatusColor);
             this.mboundView3.setVisibility(listBeanStatusVisible);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, listBeanContent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, listBeanMtime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, listBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, listBeanMtime);
         }
     }
     // dirty flag

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -136,9 +136,9 @@ public class HolderPickAdvBindingImpl extends HolderPickAdvBinding  {
 
             // The avatar gets the raw URL, possibly null.
             this.cvAvatar.setHttpUrl(agentUserProfileImageUrl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, agentUserName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpend, agentUserAdvertiserRealtimeBalanceJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, javaLangStringAgentUserAdvertiserRealtimeBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, agentUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpend, agentUserAdvertiserRealtimeBalanceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, javaLangStringAgentUserAdvertiserRealtimeBalance);
         }
     }
     // dirty flag

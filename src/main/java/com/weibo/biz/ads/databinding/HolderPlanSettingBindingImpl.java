@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -11,7 +11,7 @@ import com.weibo.biz.ads.generated.callback.GridSelectAllCallback;
 public class HolderPlanSettingBindingImpl extends HolderPlanSettingBinding implements BlockSelectAllCallback.Listener, GridSelectAllCallback.Listener {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class HolderPlanSettingBindingImpl extends HolderPlanSettingBinding imple
     @Nullable
     public final com.weibo.biz.ads.custom.PlanSettingBlockLinearLayout.SelectAllListener mCallback87;
 
-    public HolderPlanSettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPlanSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, covering slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public HolderPlanSettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderPlanSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[4]
             , (com.weibo.biz.ads.custom.PlanSettingDataGridLayout) bindings[3]
@@ -148,7 +148,7 @@ public class HolderPlanSettingBindingImpl extends HolderPlanSettingBinding imple
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.dataLayout.setData(data);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             this.psb.setData(data);
         }
         // The callbacks are final and never replaced, so they are pushed only on a full pass.

@@ -1,14 +1,14 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
 public class HolderPushHeaderorfooterBindingImpl extends HolderPushHeaderorfooterBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -16,11 +16,11 @@ public class HolderPushHeaderorfooterBindingImpl extends HolderPushHeaderorfoote
         sViewsWithIds = null;
     }
 
-    public HolderPushHeaderorfooterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPushHeaderorfooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: the root TextView, which is also tvHeader.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public HolderPushHeaderorfooterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderPushHeaderorfooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -112,7 +112,7 @@ public class HolderPushHeaderorfooterBindingImpl extends HolderPushHeaderorfoote
 
             // Visibility and text are always applied together, on a label change or a full pass.
             this.tvHeader.setVisibility(labelTvHeaderAndroidViewViewGONEViewVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, label);
         }
     }
     // dirty flag

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 public class HolderPushItemBindingImpl extends HolderPushItemBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,12 +24,12 @@ public class HolderPushItemBindingImpl extends HolderPushItemBinding {
     @NonNull
     public final android.widget.ImageView mboundView4;
 
-    public HolderPushItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPushItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: llTitle, the root, at 0, then views 1 to 4. All are found by tag
         // because no ids are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public HolderPushItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderPushItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -142,12 +142,12 @@ public class HolderPushItemBindingImpl extends HolderPushItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelName);
             // setChecked here is a programmatic change, so it does not fire the OnClickListener
             // attached below.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, labelChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, labelChecked);
             this.mboundView2.setVisibility(labelSwitchZIntMboundView2AndroidViewViewGONEMboundView2AndroidViewViewVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, labelText);
             this.mboundView3.setVisibility(labelShowTextMboundView3AndroidViewViewGONEMboundView3AndroidViewViewVISIBLE);
             this.mboundView4.setVisibility(labelShowRegisteBudgetMboundView4AndroidViewViewGONEMboundView4AndroidViewViewVISIBLE);
         }

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,10 +32,10 @@ public class HolderPushLabelBindingImpl extends HolderPushLabelBinding {
      * mapBindings looks up 5 views under root, so bindings holds indices 0 to 4, and index 0
      * becomes llTitle.
      */
-    public HolderPushLabelBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPushLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public HolderPushLabelBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HolderPushLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -170,10 +170,10 @@ public class HolderPushLabelBindingImpl extends HolderPushLabelBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelToSet);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, chkecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelToSet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, chkecked);
             this.mboundView2.setVisibility(switchVisiableLabel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textLabel);
             this.mboundView3.setVisibility(textVisiableLabel);
             this.mboundView4.setVisibility(bugetVisiableLabel);
         }

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import com.weibo.biz.ads.model.Graph;
  * Holds the title and value views of an account item and the bean bound to them. Turning the bean
  * into text is left to setBean in the subclass.
  */
-public abstract class ItemAccountBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemAccountBinding extends androidx.databinding.ViewDataBinding {
         @Bindable
         public Graph.DataBean.ListBean mBean;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class ItemAccountBinding extends android.databinding.ViewDataBin
     public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default component. The four-argument form takes the component
         // explicitly.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemAccountBinding extends android.databinding.ViewDataBin
         return (ItemAccountBinding) ViewDataBinding.inflateInternal(inflater, com.weibo.biz.ads.R.layout.item_account, null, false, bindingComponent);
     }
     public static ItemAccountBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAccountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,10 +21,10 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
 
     // ViewDataBinding not yet initialized
     public long mDirtyFlags = -1L;
-    public ItemAccountBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemAccountBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is passed as tvTitle and bindings[1] as tvValue, in the order the super
         // constructor takes them.
         super(bindingComponent, root, 0
@@ -150,8 +150,8 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvValuesBeanDat);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvTitlesBeanTitl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvValuesBeanDat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvTitlesBeanTitl);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.weibo.biz.ads.model.AdvPlans;
  * Binding for item_detail_ll with six plan item slots, mItm0 to mItm5, and no view fields of its
  * own.
  */
-public abstract class ItemDetailLlBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemDetailLlBinding extends androidx.databinding.ViewDataBinding {
         /**
          * Each slot may be null. Storing is up to the subclass setters, and the getters return
          * whatever is stored.
@@ -71,11 +71,11 @@ public abstract class ItemDetailLlBinding extends android.databinding.ViewDataBi
     @NonNull
     public static ItemDetailLlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With attachToRoot true, the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemDetailLlBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemDetailLlBinding extends android.databinding.ViewDataBi
         return (ItemDetailLlBinding) ViewDataBinding.inflateInternal(inflater, com.weibo.biz.ads.R.layout.item_detail_ll, null, false, bindingComponent);
     }
     public static ItemDetailLlBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemDetailLlBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -33,7 +33,7 @@ public class ItemDetailLlBindingImpl extends ItemDetailLlBinding {
     }
     // views
     @NonNull
-    public final android.support.v7.widget.GridLayout mboundView01;
+    public final androidx.gridlayout.widget.GridLayout mboundView01;
     /**
      * Row for itm0, taken from bindings[1] even though its name ends in 0; the GridLayout root
      * itself is mboundView01.
@@ -61,7 +61,7 @@ public class ItemDetailLlBindingImpl extends ItemDetailLlBinding {
         // because invalidateAll calls into every row.
         this.mboundView0 = (com.weibo.biz.ads.databinding.ItemLlItemBinding) bindings[1];
         setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.support.v7.widget.GridLayout) bindings[0];
+        this.mboundView01 = (androidx.gridlayout.widget.GridLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView02 = (com.weibo.biz.ads.databinding.ItemLlItemBinding) bindings[2];
         setContainedBinding(this.mboundView02);

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -141,8 +141,8 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itmTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itmData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itmData);
             // itm.getVisibility() is used directly as a View visibility constant, so it must be
             // VISIBLE, INVISIBLE or GONE.
             this.mboundView3.setVisibility(itmVisibility);

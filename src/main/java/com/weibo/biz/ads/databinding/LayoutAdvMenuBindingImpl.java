@@ -2,10 +2,10 @@ package com.weibo.biz.ads.databinding;
 
 import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,12 +32,12 @@ public class LayoutAdvMenuBindingImpl extends LayoutAdvMenuBinding implements Cl
     @Nullable
     public final android.view.View.OnClickListener mCallback63;
 
-    public LayoutAdvMenuBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutAdvMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: root at 0, icon at 1, button at 2; no ids are needed since all
         // are bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutAdvMenuBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutAdvMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             );

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import common.app.ads.shared.binding.callback.LoadMoreCallback;
-import common.app.ads.shared.ui.adapter.CreativesAdapter;
+import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
+import com.weibo.biz.ads.adapter.CreativesAdapter;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +17,7 @@ import com.weibo.biz.ads.model.AdvPlans;
 
     /**
      * The root RecycleViewPlus is the only bound view, so one slot. Load-more events come back
-     * through LoadMoreCallback into _internalCallbackOnLoadMore123.
+     * through LoadMoreCallback into _internalCallbackOnLoadMore.
      */
     public class LayoutCreativesDetailBindingImpl extends LayoutCreativesDetailBinding implements LoadMoreCallback.LoadMoreCallbackHandler {
     @Nullable
@@ -31,7 +31,7 @@ import com.weibo.biz.ads.model.AdvPlans;
     @NonNull
     public final RecycleViewPlus mboundView0;
     @Nullable
-    public final RecycleViewPlus.OnLoadListener mCallback122;
+    public final RecycleViewPlus.LoadMoreListener mCallback122;
     public LayoutCreativesDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -174,7 +174,7 @@ import com.weibo.biz.ads.model.AdvPlans;
         }
     }
     @Override
-    public final void _internalCallbackOnLoadMore123(int callbackArg_0) {
+    public final void _internalCallbackOnLoadMore(int callbackArg_0) {
         DetailCreativesVM vm = mVm;
         boolean vmJavaLangObjectNull = false;
         // A null vm makes load-more a no-op. The int argument is not used.

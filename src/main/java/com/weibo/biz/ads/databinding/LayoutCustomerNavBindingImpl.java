@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import common.app.ads.shared.binding.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 import android.app.Activity;
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;

@@ -1,15 +1,15 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 public class SideLayoutBindingImpl extends SideLayoutBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class SideLayoutBindingImpl extends SideLayoutBinding {
     @NonNull
     public final com.weibo.biz.ads.custom.AdvSideMenu mboundView6;
 
-    public SideLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SideLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots cover indices 0 to 13; a size smaller than the highest index placed in
         // sViewsWithIds would leave a view out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public SideLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SideLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.custom.AccountNavList) bindings[12]
             , (com.weibo.biz.ads.custom.AdvCircleView) bindings[3]

@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 public class SideMenuBindingImpl extends SideMenuBinding {
 
     @Nullable
-    public static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,11 +21,11 @@ public class SideMenuBindingImpl extends SideMenuBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public SideMenuBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SideMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots match the highest index 2 plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SideMenuBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SideMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.model;
 
-import app.lib.ads.core.net.RequestBatch;
-import app.lib.ads.core.device.DeviceInfo;
-import app.lib.ads.core.log.LogFactory;
-import app.lib.ads.core.log.LogFormatter;
-import app.lib.ads.core.util.SessionUtil;
-import app.lib.ads.core.util.JsonParser;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.model.DeviceInfo;
+import com.weibo.biz.ads.util.LogFactory;
+import com.weibo.biz.ads.util.LogFormatter;
+import com.weibo.biz.ads.util.SessionUtil;
+import com.weibo.biz.ads.util.JsonParser;
 
 import android.os.Build;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.model;
 
-import com.weibo.biz.ads.util.PrefsUtil;
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
 
 import java.util.Calendar;
 
@@ -19,7 +19,7 @@ public class AppUpdate {
      */
     public static boolean isValid(AppUpdate appUpdate) {
         try {
-            return appUpdate != null && appUpdate.getRetcode() == 0 && appUpdate.getData().getForce_update() != 0 && isCacheInValid(PrefsUtil.getString("UPDATE_CHECK"));
+            return appUpdate != null && appUpdate.getRetcode() == 0 && appUpdate.getData().getForce_update() != 0 && isCacheInValid(AppPrefsUtils.getString("UPDATE_CHECK"));
         } catch (Exception e) {
             e.printStackTrace();
             return true;

@@ -2,7 +2,7 @@ package com.weibo.biz.ads.model;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.LineChart;

@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.custom.recycleplus;
 
-import app.core.base.common.widget.recycle.DefaultFooterView;
-import app.core.base.common.widget.recycle.FooterSpanSizeLookup;
-import app.core.base.common.widget.recycle.FooterView;
-import app.core.base.common.widget.recycle.LoadMoreScrollListener;
-import app.core.base.common.widget.recycle.PageAdapter;
+import com.weibo.biz.ads.custom.DefaultFooterView;
+import com.weibo.biz.ads.custom.FooterSpanSizeLookup;
+import com.weibo.biz.ads.custom.FooterView;
+import com.weibo.biz.ads.custom.LoadMoreScrollListener;
+import com.weibo.biz.ads.adapter.PageAdapter;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.custom.temp;
 
-import app.common.ads.core.base.AdvTypeHolder;
-import app.common.ads.core.ui.detail.AdvListAdapter;
-import app.common.ads.core.ui.detail.AdvListModel;
-import app.common.ads.core.ui.detail.HeaderClickListener;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvListAdapter;
+import com.weibo.biz.ads.custom.temp.AdvListModel;
+import com.weibo.biz.ads.custom.HeaderClickListener;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.design.widget.TabLayout;
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.tabs.TabLayout;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;

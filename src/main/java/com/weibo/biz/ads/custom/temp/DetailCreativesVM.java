@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.custom.temp;
 
-import app.common.ads.core.base.AdvTypeHolder;
-import app.common.ads.core.data.repository.AdvRepository;
-import app.common.ads.core.ui.list.AdvPlanAdapter;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.custom.temp.AdvRepository;
+import com.weibo.biz.ads.adapter.AdvPlanAdapter;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.model.AdvPlans;

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.custom.card.custom;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatButton;
 import android.util.AttributeSet;
 
 import com.weibo.biz.ads.custom.card.model.Card10010;

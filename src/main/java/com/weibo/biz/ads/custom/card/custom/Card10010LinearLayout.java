@@ -1,13 +1,13 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.core.api.ApiClient;
-import app.lib.base.core.json.JsonParser;
-import app.lib.base.core.request.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.JsonParser;
+import com.weibo.biz.ads.net.ApiRequest;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -25,7 +25,7 @@ import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.custom.card.model.Card10010;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.List;
 

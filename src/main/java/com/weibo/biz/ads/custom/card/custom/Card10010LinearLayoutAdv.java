@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.core.api.ApiClient;
-import app.lib.base.core.json.JsonParser;
-import app.lib.base.core.request.ApiRequest;
-import app.lib.base.core.type.AdvTypeHolder;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.JsonParser;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.ConfigDataActivity;
 import com.weibo.biz.ads.custom.card.model.Card10010;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.List;
 
@@ -59,11 +59,11 @@ public class Card10010LinearLayoutAdv extends LinearLayout {
         this(context, null);
     }
 
-    public Card10010LinearLayoutAdv(Context context, @android.support.annotation.Nullable AttributeSet attrs) {
+    public Card10010LinearLayoutAdv(Context context, @androidx.annotation.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public Card10010LinearLayoutAdv(Context context, @android.support.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
+    public Card10010LinearLayoutAdv(Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setup();
     }

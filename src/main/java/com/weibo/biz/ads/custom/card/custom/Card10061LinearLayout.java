@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.core.type.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;

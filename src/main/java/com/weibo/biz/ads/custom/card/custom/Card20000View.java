@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.custom.card.custom;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 

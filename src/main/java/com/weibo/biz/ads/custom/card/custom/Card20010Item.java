@@ -2,10 +2,10 @@ package com.weibo.biz.ads.custom.card.custom;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.weibo.biz.ads.R;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.common.util.DensityUtils;
-import app.lib.base.common.util.ToastUtil;
+import com.weibo.biz.ads.util.DensityUtils;
+import com.weibo.biz.ads.util.ToastUtil;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;

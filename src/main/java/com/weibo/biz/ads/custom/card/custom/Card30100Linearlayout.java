@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.common.constant.AdvTypeHolder;
-import app.lib.base.common.request.ApiRequest;
-import app.lib.base.common.api.ApiClient;
-import app.lib.base.common.util.DataUtils;
-import app.lib.base.common.util.ToastUtil;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.ToastUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -28,7 +28,7 @@ import com.weibo.biz.ads.activity.PlanPreviewActivity;
 import com.weibo.biz.ads.custom.card.model.Card30100;
 import com.weibo.biz.ads.model.AppUpdateStatus;
 
-import task.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 public class Card30100Linearlayout extends LinearLayout {
 

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.lib.base.common.constant.AdvTypeHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;

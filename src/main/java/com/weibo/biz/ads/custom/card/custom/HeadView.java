@@ -1,16 +1,16 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import com.common.base.core.request.ApiRequest;
-import com.common.base.core.api.ApiClient;
-import com.common.base.core.util.DataUtils;
-import com.common.base.core.util.SessionUtil;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Activity;
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.custom.card.custom;
 
-import app.support.net.api.request.ApiRequest;
-import app.support.net.api.client.ApiClient;
-import app.support.net.api.util.DataUtils;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.annotation.IdRes;
-import android.support.annotation.Nullable;
-import android.support.annotation.RequiresApi;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.custom.card.model.Card10010;
 import com.weibo.biz.ads.model.ChartElement;
 
-import network.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

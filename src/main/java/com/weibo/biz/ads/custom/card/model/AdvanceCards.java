@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.custom.card.model;
 
-import app.json.base.core.util.GsonHelper;
+import com.weibo.biz.ads.util.JsonParser;
 
 import com.google.gson.JsonElement;
 
@@ -22,7 +22,7 @@ public class AdvanceCards {
      */
     public List getCardList() {
         try {
-            GsonHelper pareser = GsonHelper.getInstance();
+            JsonParser pareser = JsonParser.getInstance();
             List<BaseCard> list = new ArrayList<>();
             for (JsonElement json : data) {
                 // parse as BaseCard first to find the concrete card class, then parse again as that class

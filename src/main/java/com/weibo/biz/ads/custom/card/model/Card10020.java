@@ -3,7 +3,7 @@ package com.weibo.biz.ads.custom.card.model;
 import android.content.Intent;
 
 import com.weibo.biz.ads.AdsApplication;
-import com.weibo.biz.ads.activity.WebViewActivity;
+import com.weibo.biz.ads.lib_webview.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class Card10020 extends BaseCard{
     public void onBannerClick(int position) {
         String url = getList().get(position).getScheme();
         Intent intent = new Intent(AdsApplication.getContext(), WebViewActivity.class);
-        intent.putExtra("url", url);
+        intent.putExtra("web_url", url);
         // The start uses the application context, not an Activity, so the new task flag is needed
         // for startActivity to be allowed.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

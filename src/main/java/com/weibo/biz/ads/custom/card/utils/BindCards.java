@@ -1,17 +1,17 @@
 package com.weibo.biz.ads.custom.card.utils;
 
-import app.core.base.common.request.ApiRequest;
-import app.core.base.common.network.ApiClient;
-import app.core.base.common.utils.DataUtils;
+import com.weibo.biz.ads.net.ApiRequest;
+import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.util.DataUtils;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.Log;
 
 import com.weibo.biz.ads.custom.Card10061Button;
 import com.weibo.biz.ads.custom.card.model.Card10061;
 import com.weibo.biz.ads.custom.card.model.Card10061Proxy;
 
-import reactive.RequestTask;
+import com.weibo.biz.ads.net.RequestTask;
 
 /**
  * Static helpers that push card data and tab listeners into a data-binding layout through its
