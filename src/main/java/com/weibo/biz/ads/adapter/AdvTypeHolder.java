@@ -61,7 +61,7 @@ public class AdvTypeHolder extends RecycleAdapter<AdvPlans.DataBean, AdvTypeHold
     public interface Listener extends OnItemClickListener {
     }
 
-    public final AdvType type;
+    public AdvType type;
     public OnItemClickListener onItemClickListener;
     public OnBeanClickListener onBeanClickListener;
 

@@ -6,6 +6,7 @@ import com.weibo.biz.ads.custom.card.model.Card20000;
 import com.weibo.biz.ads.custom.card.model.Card20010;
 import com.weibo.biz.ads.custom.card.model.HeadCard;
 import com.weibo.biz.ads.model.AdvAgentData;
+import com.weibo.biz.ads.model.AdvMenu;
 import com.weibo.biz.ads.model.AdvMine;
 import com.weibo.biz.ads.model.AdvNotification;
 import com.weibo.biz.ads.model.AdvPlans;
@@ -178,4 +179,14 @@ public interface ApiService {
 
     @GET
     RequestTask<JsonElement> requestJson(@Url String url);
+
+    /** The side menu of the older screens: the app's menu path, by user type. */
+    @FormUrlEncoded
+    @POST("v2/menu")
+    RequestTask<AdvMenu> getMenu(@Field("userType") String userType);
+
+    /** An operation log line of the older screens (logout, menu taps). */
+    @FormUrlEncoded
+    @POST("v2/log")
+    RequestTask<JsonElement> postLog(@Field("log") String log);
 }

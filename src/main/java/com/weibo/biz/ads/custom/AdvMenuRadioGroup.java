@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.custom;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,7 +38,7 @@ public class AdvMenuRadioGroup extends RadioGroup {
         removeAllViews();
 
         AdvtActivity activity = (AdvtActivity) getContext();
-        AdvtVM advtVM = ViewModelProviders.of(activity).get(AdvtVM.class);
+        AdvtVM advtVM = new ViewModelProvider(activity).get(AdvtVM.class);
         // One LayoutParams instance is shared by every entry added.
         RadioGroup.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         for (AdvMenu.DataBean dataBean : menu.getData()) {

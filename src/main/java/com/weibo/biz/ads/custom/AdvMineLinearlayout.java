@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdaptivePushActivity;
-import com.weibo.biz.ads.activity.SplitActivity;
+import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSplitActivity;
 import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMine;
@@ -63,7 +63,7 @@ public class AdvMineLinearlayout extends LinearLayout {
                    if (!TextUtils.isEmpty(dataBean.getLink())) {
                        switch (dataBean.getLink()) {
                            case "weiboad://agent/sub_account":
-                            Intent intent = new Intent(getContext(), SplitActivity.class);
+                            Intent intent = new Intent(getContext(), AgentSplitActivity.class);
                             // Reads the selected account at tap time, not when the row was built,
                             // so the extras follow later account switches.
                             AdvList.DataBean.ListBean user = SessionUtil.getSelectedAccount();

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.AdvSettingActivity;
-import com.weibo.biz.ads.activity.AdvTabTableActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
-import com.weibo.biz.ads.activity.LaboratoryActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity;
 import com.weibo.biz.ads.activity.PickAdvActivity;
 import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvLoggerStr;
@@ -114,11 +114,11 @@ public class AdvSideMenu extends LinearLayout {
                             getContext().startActivity(laIntent);
                             return;
                         } else if ("weiboad://reports/list".equals(link)) {
-                            Intent intent = new Intent(getContext(), AdvTabTableActivity.class);
+                            Intent intent = new Intent(getContext(), ReportActivity.class);
                             getContext().startActivity(intent);
                             return;
                         } else if ("weiboad://settings".equals(link)) {
-                            Intent intent = new Intent(getContext(), AdvSettingActivity.class);
+                            Intent intent = new Intent(getContext(), SettingActivity.class);
                             getContext().startActivity(intent);
                             return;
                         }
@@ -143,7 +143,7 @@ public class AdvSideMenu extends LinearLayout {
         AdsApplication.loadImage(getContext(), R.drawable.ic_settings_black_24dp, (ImageView) settingButton.findViewById(R.id.menu_icon));
         ((TextView)settingButton.findViewById(R.id.menu_title)).setText("设置");
         settingButton.setOnClickListener(v -> {
-            Intent intent = new Intent(getContext(), AdvSettingActivity.class);
+            Intent intent = new Intent(getContext(), SettingActivity.class);
             getContext().startActivity(intent);
         });
         lp.setMargins(8, 8, 8, 8);

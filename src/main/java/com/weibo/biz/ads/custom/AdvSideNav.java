@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.custom;
 
 import com.weibo.biz.ads.api.ApiService;
-import com.weibo.biz.ads.api.MenuApiClient;
+import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.util.DataUtils;
 import com.weibo.biz.ads.util.SessionUtil;
@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 
 import com.umeng.analytics.MobclickAgent;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.AccountManageActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
 import com.weibo.biz.ads.activity.AdvAccountActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.activity.PickAdvActivity;
@@ -122,7 +122,7 @@ public class AdvSideNav extends LinearLayout {
             if ("user".equals(navType)) {
                 binding.setVariable(188, View.INVISIBLE);
 
-                menuRequest = MenuApiClient.getUserService();
+                menuRequest = ApiClient.getService();
             } else if (selectedItem != null) {
 
                 binding.setVariable(37, selectedItem);
@@ -138,7 +138,7 @@ public class AdvSideNav extends LinearLayout {
                     getContext().startActivity(new Intent(getContext(), PickAdvActivity.class));
                 });
 
-                menuRequest = MenuApiClient.getAgentService();
+                menuRequest = ApiClient.getService();
             } else {
                 binding.setVariable(188, View.INVISIBLE);
                 return;
@@ -227,7 +227,7 @@ public class AdvSideNav extends LinearLayout {
             });
 
             findViewById(R.id.btn_right).setOnClickListener(view -> {
-                getContext().startActivity(new Intent(getContext(), AccountManageActivity.class));
+                getContext().startActivity(new Intent(getContext(), AccountManagerActivity.class));
             });
 
 

@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bin.david.form.core.SmartTable;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdvDetailExActivity;

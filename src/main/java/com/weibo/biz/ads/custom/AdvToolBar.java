@@ -69,6 +69,7 @@ public class AdvToolBar extends Toolbar {
     }
 
     public interface SelectedTitleListener {
+        void onClick(View v);
     }
 
     public interface SearchListener {

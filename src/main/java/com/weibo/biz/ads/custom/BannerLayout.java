@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.custom;
 
-import a.b.a.a.g.a_2;
+import com.bin.david.form.utils.DensityUtils;
 import com.weibo.biz.ads.util.ContentFormatter;
 import com.weibo.biz.ads.util.ToastUtil;
 import com.weibo.biz.ads.custom.PreviewWebViewClient;
@@ -83,7 +83,7 @@ public class BannerLayout extends RelativeLayout {
                     openUrl(scheme);
                 });
                 textView.setGravity(Gravity.CENTER);
-                textView.setPadding(0, a_2.a(getContext(), 50f), 0, a_2.a(getContext(), 50f));
+                textView.setPadding(0, DensityUtils.dp2px(getContext(), 50f), 0, DensityUtils.dp2px(getContext(), 50f));
                 textView.setText(new ContentFormatter().format(previewObj.getData().getContent(), ""));
                 addView(textView, params);
             } else {

@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.custom;
 
-import a.a.a.b.a_2;
-import a.a.a.f.h;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.weibo.biz.ads.custom.TabOptionSelectListener;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class Card10061Button extends AppCompatButton {
 
-    public h tabPicker;
+    public OptionsPickerView<String> tabPicker;
     public Card10061 data;
     public TabSelectListener selectListener;
 
@@ -40,10 +40,10 @@ public class Card10061Button extends AppCompatButton {
     public final void initPicker() {
         // The picker is tied to the activity registered under AdvtActivity's simple name, not to
         // this view's context.
-        tabPicker = new a_2(AdsApplication.getActivity(AdvtActivity.class.getSimpleName()), new TabOptionSelectListener(this)).a();
+        tabPicker = new OptionsPickerBuilder(AdsApplication.getActivity(AdvtActivity.class.getSimpleName()), new TabOptionSelectListener(this)).build();
         setOnClickListener(v -> {
                     if (tabPicker != null) {
-                        tabPicker.m();
+                        tabPicker.show();
                     }
                 }
         );
@@ -66,7 +66,7 @@ public class Card10061Button extends AppCompatButton {
                 data.add(item.getTitle());
             }
             if (tabPicker != null) {
-                tabPicker.a(data);
+                tabPicker.setPicker(data);
             }
         }
 

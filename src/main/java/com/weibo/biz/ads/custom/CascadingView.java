@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.custom;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import androidx.annotation.Nullable;
 import android.util.AttributeSet;
@@ -61,7 +61,7 @@ public class CascadingView extends LinearLayout {
                     secondList.setVisibility(View.VISIBLE);
                     thirdList.setVisibility(View.GONE);
                     CascadingMenuActivity activity = (CascadingMenuActivity) cc;
-                    CascadingMenuVM viewModel = ViewModelProviders.of(activity).get(CascadingMenuVM.class);
+                    CascadingMenuVM viewModel = new ViewModelProvider(activity).get(CascadingMenuVM.class);
                     // Throws if menuData holds no value; the outer try only covers setup, not this
                     // later click.
                     JsonElement o = viewModel.menuData.getValue();

@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.RedirectActivity;
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
 import com.weibo.biz.ads.model.AdvPushListBean;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class HistoryPushList extends SuperRecycleView {
                         // first.
                         bundle.putString(key, value);
                     }
-                    Intent i = new Intent(AdsApplication.getAppContext(), RedirectActivity.class);
+                    Intent i = new Intent(AdsApplication.getAppContext(), PromoteDetailActivity.class);
                     // NEW_TASK is needed because the activity starts from the application context.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.putExtras(bundle);

@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.ConfigDataActivity;
@@ -30,6 +30,7 @@ public class PlanSettingDataList extends LinearLayout {
 
 
     public interface SingleSelectListener{
+        void onSelect(PlanSettingData.DataBean.ListBeanX item, boolean selected);
     }
 
     public PlanSettingDataList(Context context) {

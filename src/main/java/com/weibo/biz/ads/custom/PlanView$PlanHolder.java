@@ -2,7 +2,7 @@ package com.weibo.biz.ads.custom;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Holder with no binding; the plain BaseViewHolder is enough here.

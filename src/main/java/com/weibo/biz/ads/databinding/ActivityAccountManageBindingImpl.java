@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.adapter.DataAdapter;
+import com.weibo.biz.ads.adapter.AccountListAdapter;
 import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 import androidx.databinding.ViewDataBinding;
@@ -111,7 +111,7 @@ public class ActivityAccountManageBindingImpl extends ActivityAccountManageBindi
             setNoData((java.lang.Boolean) variable);
         }
         else if (11 == variableId) {
-            setAdapter((DataAdapter) variable);
+            setAdapter((AccountListAdapter) variable);
         }
         else if (225 == variableId) {
             setNoDataView((com.weibo.biz.ads.wizard.Spell) variable);
@@ -186,7 +186,7 @@ public class ActivityAccountManageBindingImpl extends ActivityAccountManageBindi
         this.mNoData = NoData;
     }
     @Override
-    public void setAdapter(@Nullable DataAdapter Adapter) {
+    public void setAdapter(@Nullable AccountListAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override

@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.adapter.AdapterHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -69,7 +69,7 @@ public abstract class ActivityConfigDataBinding extends ViewDataBinding {
     public abstract void setId(@Nullable java.lang.String Id);
     public abstract void setPlanSettingData(@Nullable com.weibo.biz.ads.model.PlanSettingData.DataBean PlanSettingData);
     public abstract void setSSelect(@Nullable com.weibo.biz.ads.wizard.Spell SSelect);
-    public abstract void setAdapter(@Nullable AdapterHolder Adapter);
+    public abstract void setAdapter(@Nullable AdvTypeHolder Adapter);
     public abstract void setType(@Nullable java.lang.String Type);
     public abstract void setActivity(@Nullable android.app.Activity Activity);
     public abstract void setListData(@Nullable com.weibo.biz.ads.model.AdvPlans ListData);
@@ -127,7 +127,7 @@ public abstract class ActivityConfigDataBinding extends ViewDataBinding {
         return mSSelect;
     }
     @Nullable
-    public AdapterHolder getAdapter() {
+    public AdvTypeHolder getAdapter() {
         return mAdapter;
     }
     @Nullable
@@ -186,7 +186,7 @@ public abstract class ActivityConfigDataBinding extends ViewDataBinding {
     @Bindable
     public com.weibo.biz.ads.wizard.Spell mSSelect;
     @Bindable
-    public AdapterHolder mAdapter;
+    public AdvTypeHolder mAdapter;
     @Bindable
     public java.lang.String mType;
     @Bindable

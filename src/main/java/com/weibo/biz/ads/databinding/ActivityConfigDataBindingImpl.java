@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.adapter.AdapterHolder;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.generated.callback.ClickCallback;
 import com.weibo.biz.ads.generated.callback.RadioCheckCallback;
 import com.weibo.biz.ads.generated.callback.SingleSelectCallback;
@@ -123,7 +123,7 @@ public class ActivityConfigDataBindingImpl extends ActivityConfigDataBinding imp
             setSSelect((com.weibo.biz.ads.wizard.Spell) variable);
         }
         else if (11 == variableId) {
-            setAdapter((AdapterHolder) variable);
+            setAdapter((AdvTypeHolder) variable);
         }
         else if (124 == variableId) {
             setType((java.lang.String) variable);
@@ -222,7 +222,7 @@ public class ActivityConfigDataBindingImpl extends ActivityConfigDataBinding imp
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable AdapterHolder adapter) {
+    public void setAdapter(@Nullable AdvTypeHolder adapter) {
         this.mAdapter = adapter;
     }
     @Override

@@ -1,6 +1,6 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.adapter.DragAdapter;
+import com.weibo.biz.ads.adapter.DragCallback;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -101,7 +101,7 @@ public class ActivityDragBindingImpl extends ActivityDragBinding  {
         // field vm
         DragVM vm = mVm;
         // field vm == null ? null : vm.dragCallback
-        DragAdapter vmDragCallback = null;
+        DragCallback vmDragCallback = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read vm == null ? null : vm.gridLayoutManager

@@ -1,7 +1,6 @@
 package com.weibo.biz.ads.databinding;
 
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
-import com.weibo.biz.ads.adapter.AdvAdapter;
 
 import android.app.Activity;
 import androidx.databinding.Bindable;
@@ -87,7 +86,7 @@ public abstract class ActivityKodoBinding extends ViewDataBinding {
   public AdvTypeHolder.AdvType mType;
 
   @Bindable
-  public AdvAdapter mAdapter;
+  public AdvTypeHolder mAdapter;
 
   @Bindable
   public Spell mMOnHeaderClickListener;
@@ -220,10 +219,10 @@ public abstract class ActivityKodoBinding extends ViewDataBinding {
     return mType;
   }
 
-  public abstract void setAdapter(@Nullable AdvAdapter adapter);
+  public abstract void setAdapter(@Nullable AdvTypeHolder adapter);
 
   @Nullable
-  public AdvAdapter getAdapter() {
+  public AdvTypeHolder getAdapter() {
     return mAdapter;
   }
 

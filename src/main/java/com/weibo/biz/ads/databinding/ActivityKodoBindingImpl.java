@@ -5,7 +5,6 @@ import com.weibo.biz.ads.generated.callback.HeaderClickCallback;
 import com.weibo.biz.ads.generated.callback.LoadMoreCallback;
 import com.weibo.biz.ads.generated.callback.TabSelectCallback;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
-import com.weibo.biz.ads.adapter.AdapterHolder;
 import com.weibo.biz.ads.custom.HeaderClickListener;
 
 import android.app.Activity;
@@ -158,7 +157,7 @@ public class ActivityKodoBindingImpl extends ActivityKodoBinding implements Head
             setId((String) variable);
         }
         else if (11 == variableId) {
-            setAdapter((AdapterHolder) variable);
+            setAdapter((AdvTypeHolder) variable);
         }
         else if (124 == variableId) {
             setType((AdvTypeHolder.AdvType) variable);
@@ -281,7 +280,7 @@ public class ActivityKodoBindingImpl extends ActivityKodoBinding implements Head
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable AdapterHolder Adapter) {
+    public void setAdapter(@Nullable AdvTypeHolder Adapter) {
         this.mAdapter = Adapter;
     }
     @Override

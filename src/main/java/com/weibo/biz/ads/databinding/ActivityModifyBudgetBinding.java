@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.custom.AdvLimitEditInput;
 import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.wizard.Spell;
@@ -47,7 +47,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
   public Spell mInitData;
 
   @Bindable
-  public ModifyBudgetActivity mActivity;
+  public BudgetDailyLimitActivity mActivity;
 
   @Bindable
   public Spell mSetCapFree;
@@ -134,7 +134,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
 
   public abstract void setInitData(@Nullable Spell initData);
 
-  public abstract void setActivity(@Nullable ModifyBudgetActivity activity);
+  public abstract void setActivity(@Nullable BudgetDailyLimitActivity activity);
 
   public abstract void setSetCapFree(@Nullable Spell setCapFree);
 
@@ -158,7 +158,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ModifyBudgetActivity getActivity() {
+  public BudgetDailyLimitActivity getActivity() {
     return mActivity;
   }
 

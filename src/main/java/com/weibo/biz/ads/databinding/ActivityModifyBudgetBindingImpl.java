@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.Switch;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.custom.AdvLimitEditInput;
 import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.wizard.Spell;
@@ -112,7 +112,7 @@ public class ActivityModifyBudgetBindingImpl extends ActivityModifyBudgetBinding
             setInstance((DigitsKeyListener) variable);
         }
         else if (22 == variableId) {
-            setActivity((ModifyBudgetActivity) variable);
+            setActivity((BudgetDailyLimitActivity) variable);
         }
         else if (52 == variableId) {
             setSetCapFree((Spell) variable);
@@ -151,7 +151,7 @@ public class ActivityModifyBudgetBindingImpl extends ActivityModifyBudgetBinding
         super.requestRebind();
     }
     @Override
-    public void setActivity(@Nullable ModifyBudgetActivity Activity) {
+    public void setActivity(@Nullable BudgetDailyLimitActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -202,7 +202,7 @@ public class ActivityModifyBudgetBindingImpl extends ActivityModifyBudgetBinding
         }
         // localize variables for thread safety
         AdvSpend advSpend = mAdvSpend;
-        ModifyBudgetActivity activity = mActivity;
+        BudgetDailyLimitActivity activity = mActivity;
         Spell setCapFree = mSetCapFree;
         Boolean refreshing = mRefreshing;
         Spell initData = mInitData;
@@ -257,7 +257,7 @@ public class ActivityModifyBudgetBindingImpl extends ActivityModifyBudgetBinding
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        ModifyBudgetActivity activity = mActivity;
+        BudgetDailyLimitActivity activity = mActivity;
         // setCapFree
         Spell setCapFree = mSetCapFree;
         // setCapFree != null

@@ -21,7 +21,7 @@ import com.weibo.biz.ads.custom.AdvToolBar;
 import com.weibo.biz.ads.inner.InnerPickVM;
 import com.weibo.biz.ads.model.AdvAgentData;
 import com.weibo.biz.ads.model.AdvList;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Binding for layout activity_pick_adv, with eight views and ten bindable variables. Every setter
@@ -44,7 +44,7 @@ public abstract class ActivityPickAdvBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout llNoData;
     @NonNull
-    public final SwipeMenuRecyclerView smrList;
+    public final SwipeRecyclerView smrList;
     @NonNull
     public final AdvToolBar toolbar;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityPickAdvBinding extends ViewDataBinding {
     @Bindable
     public Activity mActivity;
 
-    public ActivityPickAdvBinding(Object _bindingComponent, View _root, int _localFieldCount, AdvSideNav acList, AdvDrawlayout advContent, ImageView ivNodata, LinearLayout llContent, RelativeLayout llNoData, SwipeMenuRecyclerView smrList, AdvToolBar toolbar, AppBarLayout waApp) {
+    public ActivityPickAdvBinding(Object _bindingComponent, View _root, int _localFieldCount, AdvSideNav acList, AdvDrawlayout advContent, ImageView ivNodata, LinearLayout llContent, RelativeLayout llNoData, SwipeRecyclerView smrList, AdvToolBar toolbar, AppBarLayout waApp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.acList = acList;
         this.advContent = advContent;

@@ -61,7 +61,7 @@ public class ActivityPickAdvBindingImpl extends ActivityPickAdvBinding implement
             , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[4]
-            , (com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView) bindings[3]
+            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[3]
             , (com.weibo.biz.ads.custom.AdvToolBar) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[6]
             );

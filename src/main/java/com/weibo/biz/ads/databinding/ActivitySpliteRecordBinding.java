@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Base binding for the split-record list screen. It holds the bindable fields and the views that
@@ -41,7 +41,7 @@ public abstract class ActivitySpliteRecordBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
     @NonNull
-    public final SwipeMenuRecyclerView smrList;
+    public final SwipeRecyclerView smrList;
     @NonNull
     public final Toolbar toolbar;
     @Bindable
@@ -50,7 +50,7 @@ public abstract class ActivitySpliteRecordBinding extends ViewDataBinding {
     /**
      * The order of the view arguments must match the casts in the Impl constructor.
      */
-    public ActivitySpliteRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout TabLayout, AppBarLayout abBar, SwipeRefreshLayout refreshLayout, SwipeMenuRecyclerView smrList, Toolbar toolbar) {
+    public ActivitySpliteRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout TabLayout, AppBarLayout abBar, SwipeRefreshLayout refreshLayout, SwipeRecyclerView smrList, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.TabLayout = TabLayout;
         this.abBar = abBar;

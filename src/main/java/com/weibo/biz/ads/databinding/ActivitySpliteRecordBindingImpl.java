@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.weibo.biz.ads.R;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * The dirty bits follow the setter order: loading 0x1, noData 0x2, activity 0x4, data 0x8,
@@ -57,7 +57,7 @@ public class ActivitySpliteRecordBindingImpl extends ActivitySpliteRecordBinding
             , (TabLayout) bindings[7]
             , (AppBarLayout) bindings[6]
             , (SwipeRefreshLayout) bindings[2]
-            , (SwipeMenuRecyclerView) bindings[3]
+            , (SwipeRecyclerView) bindings[3]
             , (Toolbar) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -41,9 +41,9 @@ public class FragmentExAdvPlanBindingImpl extends FragmentExAdvPlanBinding  {
         // Argument order follows the parent constructor's parameters, not slot numbers, so each
         // cast picks its slot explicitly.
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[5]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.footer.ClassicsFooter) bindings[5]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.weibo.biz.ads.custom.AdvTablayout) bindings[1]
             );

@@ -146,7 +146,7 @@ public class AdvLoggerStr {
             LogFormatter f = LogFactory.getFormatter();
             RequestBatch request = RequestBatch.create();
             request.add(f.format(s));
-            request.send();
+            request.execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,7 +159,7 @@ public class AdvLoggerStr {
                 LogFormatter f = LogFactory.getFormatter();
                 RequestBatch request = RequestBatch.create();
                 request.add(f.format(s.toString()));
-                request.send();
+                request.execute();
             }
         } catch (Exception e) {
             e.printStackTrace();

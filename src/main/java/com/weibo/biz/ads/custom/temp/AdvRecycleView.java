@@ -2,7 +2,6 @@ package com.weibo.biz.ads.custom.temp;
 
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.adapter.AdvListAdapter;
-import com.weibo.biz.ads.custom.temp.AdvListModel;
 import com.weibo.biz.ads.custom.HeaderClickListener;
 
 import android.content.Context;
@@ -17,14 +16,15 @@ import android.view.View;
 
 import com.weibo.biz.ads.custom.AdvTablayout;
 import com.weibo.biz.ads.model.AdvDetail;
+import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.wizard.Spell;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * Vertical list with an inflated header row; the header's binding carries tab, detail and type
  * state, and load-more is routed to an optional listener.
  */
-public class AdvRecycleView extends SwipeMenuRecyclerView {
+public class AdvRecycleView extends SwipeRecyclerView {
     public AdvListAdapter adapter;
     /*view */
      public ViewDataBinding binding;
@@ -114,7 +114,7 @@ public class AdvRecycleView extends SwipeMenuRecyclerView {
     /**
      * 设置adapter data
      */
-    public void setData(AdvListModel.Items data) {
+    public void setData(AdvPlans data) {
         if (data == null) {return;}
         // A page shorter than 20 items is treated as the last page, e.g. 12 items ends paging; an
         // empty page also ends it.

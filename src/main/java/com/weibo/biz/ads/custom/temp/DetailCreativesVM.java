@@ -1,15 +1,14 @@
 package com.weibo.biz.ads.custom.temp;
 
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
-import com.weibo.biz.ads.custom.temp.AdvRepository;
-import com.weibo.biz.ads.adapter.AdvPlanAdapter;
+import com.weibo.biz.ads.http.client.ResultRequester;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 import androidx.annotation.NonNull;
 
-import com.weibo.biz.ads.activity.AdvDetailExActivity;
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
 import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.viewmodel.FragmentViewModel;
 
@@ -29,17 +28,17 @@ public class DetailCreativesVM extends FragmentViewModel {
         // Each new id triggers a request at once with the updated params.
         requestData(params.getParams());}
 
-    public AdvPlanAdapter adapter;
+    public AdvTypeHolder adapter;
 
     @Override
     public AdvTypeHolder.AdvType getRequestMode() {return AdvTypeHolder.AdvType.CREATIVES;}
 
-    public AdvPlanAdapter getAdapter() {
+    public AdvTypeHolder getAdapter() {
         // Built lazily once; later calls reuse the same adapter and click listener.
         if (adapter == null) {
-        adapter=new AdvPlanAdapter(getListType());
+        adapter=new AdvTypeHolder(getListType());
         adapter.setOnItemClickListener((view, position, type) -> {
-            Intent intent = new Intent(getApplication(), AdvDetailExActivity.class);
+            Intent intent = new Intent(getApplication(), PromoteDetailActivity.class);
             // Needed because the activity is started from the application context, not from an
             // activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -54,11 +53,11 @@ public class DetailCreativesVM extends FragmentViewModel {
         return adapter;
     }
 
-    public AdvPlanAdapter.ListType getListType() {return AdvPlanAdapter.ListType.CREATIVES;}
+    public AdvTypeHolder.AdvType getListType() {return AdvTypeHolder.AdvType.CREATIVES;}
 
     @Override
     public int getPageSize() {return 5;}
 
     @Override
-    public void requestData(HashMap<String, String> params) {AdvRepository.getInstance().request(params, this);}
+    public void requestData(HashMap<String, String> params) {ResultRequester.getInstance().requestCreatives(params, this);}
 }

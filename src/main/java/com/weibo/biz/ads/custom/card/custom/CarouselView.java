@@ -1,19 +1,19 @@
 package com.weibo.biz.ads.custom.card.custom;
 
 import com.youth.banner.Banner;
-import com.youth.banner.listener.OnBannerListener;
-import com.youth.banner.loader.ImageLoader;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import java.util.List;
+
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.custom.card.model.Card10020;
 
-public class CarouselView extends Banner {
-
-    public CarouselImageLoader carouselImageLoader = new CarouselImageLoader();
+public class CarouselView extends Banner<String, CarouselView.CarouselImageAdapter> {
 
     public CarouselView(Context context) {
         this(context, null);
@@ -25,7 +25,6 @@ public class CarouselView extends Banner {
 
     public CarouselView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setImageLoader(carouselImageLoader);
     }
 
     /**
@@ -36,30 +35,22 @@ public class CarouselView extends Banner {
         if(card==null){
             return ;
         }
-        setImages(card.getImages());
+        setAdapter(new CarouselImageAdapter(card.getImages()));
         // Clicks are forwarded to the card passed here, together with the clicked index.
-        setOnBannerListener((i) -> card.onBannerClick(i));
+        setOnBannerListener((path, i) -> card.onBannerClick(i));
         start();
     }
 
-    @Override
-    public Banner setOnBannerListener(OnBannerListener listener) {
-        super.setOnBannerListener(listener);
-        return this;
-    }
+    public static class CarouselImageAdapter extends BannerImageAdapter<String> {
 
-    public static class CarouselImageLoader extends ImageLoader {
-        @Override
-        public void displayImage(Context context, Object path, ImageView imageView) {
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            AdsApplication.loadImage(AdsApplication.getAppContext(), (String) path, imageView);
+        public CarouselImageAdapter(List<String> images) {
+            super(images);
         }
 
         @Override
-        public ImageView createImageView(Context context) {
-            ImageView simpleDraweeView = new ImageView(context);
-            simpleDraweeView.setScaleType(ImageView.ScaleType.FIT_XY);
-            return simpleDraweeView;
+        public void onBindView(BannerImageHolder holder, String path, int position, int size) {
+            holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            AdsApplication.loadImage(AdsApplication.getAppContext(), path, holder.imageView);
         }
     }
 }

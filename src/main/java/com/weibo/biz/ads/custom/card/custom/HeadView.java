@@ -20,13 +20,13 @@ import android.widget.FrameLayout;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdvtActivity;
-import com.weibo.biz.ads.activity.InfoCenterActivity;
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.custom.AdvDrawlayout;
 import com.weibo.biz.ads.custom.card.model.HeadCard;
 import com.weibo.biz.ads.model.AdvList;
 
-import e.h_2;
+import com.weibo.biz.ads.net.RequestTask;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -85,8 +85,8 @@ public class HeadView extends FrameLayout {
         // height.
         bind = DataBindingUtil.inflate((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE), 2131427441, this, false);
 
-        bind.setVariable(19,(OnClickListener) (v)->{ AdsApplication.openActivity(ModifyBudgetActivity.class); });
-        bind.setVariable(206,(OnClickListener) (v)->{ AdsApplication.openActivity(InfoCenterActivity.class); });
+        bind.setVariable(19,(OnClickListener) (v)->{ AdsApplication.openActivity(BudgetDailyLimitActivity.class); });
+        bind.setVariable(206,(OnClickListener) (v)->{ AdsApplication.openActivity(MessageActivity.class); });
         // Toggles the start drawer of the running AdvtActivity. Does nothing if that activity or
         // its drawer cannot be found.
         bind.setVariable(26, (OnClickListener) (v)->{
@@ -114,7 +114,7 @@ public class HeadView extends FrameLayout {
     public void initData(){
         new ApiRequest<HeadCard>() {
             @Override
-            public h_2<HeadCard> build() {
+            public RequestTask<HeadCard> build() {
                 return ApiClient.getService().getHeadCard();
             }
         }.onThen((it)->{

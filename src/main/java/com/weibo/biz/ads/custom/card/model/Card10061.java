@@ -3,7 +3,7 @@ package com.weibo.biz.ads.custom.card.model;
 import android.content.Intent;
 
 import com.weibo.biz.ads.AdsApplication;
-import com.weibo.biz.ads.activity.AdvTabTableActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class Card10061 extends BaseCard{
      * added.
      */
     public void goTable() {
-        Intent intent = new Intent(AdsApplication.getContext(), AdvTabTableActivity.class);
+        Intent intent = new Intent(AdsApplication.getContext(), ReportActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AdsApplication.getContext().startActivity(intent);
     }
