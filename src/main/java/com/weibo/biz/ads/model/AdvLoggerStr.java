@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.model;
 
-import app.lib.ads.core.net.RequestBatch;
-import app.lib.ads.core.device.DeviceInfo;
-import app.lib.ads.core.log.LogFactory;
-import app.lib.ads.core.log.LogFormatter;
-import app.lib.ads.core.util.SessionUtil;
-import app.lib.ads.core.util.JsonParser;
+import com.weibo.biz.ads.net.RequestBatch;
+import com.weibo.biz.ads.model.DeviceInfo;
+import com.weibo.biz.ads.util.LogFactory;
+import com.weibo.biz.ads.util.LogFormatter;
+import com.weibo.biz.ads.util.SessionUtil;
+import com.weibo.biz.ads.util.JsonParser;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -146,7 +146,7 @@ public class AdvLoggerStr {
             LogFormatter f = LogFactory.getFormatter();
             RequestBatch request = RequestBatch.create();
             request.add(f.format(s));
-            request.send();
+            request.execute();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,7 +159,7 @@ public class AdvLoggerStr {
                 LogFormatter f = LogFactory.getFormatter();
                 RequestBatch request = RequestBatch.create();
                 request.add(f.format(s.toString()));
-                request.send();
+                request.execute();
             }
         } catch (Exception e) {
             e.printStackTrace();
