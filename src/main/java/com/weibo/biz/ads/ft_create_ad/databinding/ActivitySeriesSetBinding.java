@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.ObjectiveData;
 import com.weibo.biz.ads.ft_create_ad.ui.series.view.ObjectiveRecyclerView;

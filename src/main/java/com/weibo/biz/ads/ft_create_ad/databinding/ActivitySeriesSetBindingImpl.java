@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds isShowSearch to the search entry's visibility and objectiveData to header, list and
@@ -43,7 +43,7 @@ public class ActivitySeriesSetBindingImpl extends ActivitySeriesSetBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (com.weibo.biz.ads.ft_create_ad.ui.series.view.SeriesHeaderBar) bindings[1]
             , (com.weibo.biz.ads.ft_create_ad.ui.series.view.ObjectiveRecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
@@ -169,7 +169,7 @@ public class ActivitySeriesSetBindingImpl extends ActivitySeriesSetBinding  {
 
                 this.headerBar.setTitleText(objectiveDataHeader);
                 this.recyclerView.setObjectiveData(objectiveData);
-                TextBindingAdapter.setText(this.txtPromoteTitle, objectiveDataTitle);
+                TextViewBindingAdapter.setText(this.txtPromoteTitle, objectiveDataTitle);
         }
     }
     // dirty flag

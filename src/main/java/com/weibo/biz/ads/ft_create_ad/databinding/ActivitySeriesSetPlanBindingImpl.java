@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds navHeader to the header bar title and footerTitle to the footer text view in slot 2.
@@ -140,7 +140,7 @@ public class ActivitySeriesSetPlanBindingImpl extends ActivitySeriesSetPlanBindi
         // 0x6 means footerTitle changed (0x2) or a full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                TextBindingAdapter.setText(this.mboundView2, footerTitle);
+                TextViewBindingAdapter.setText(this.mboundView2, footerTitle);
         }
     }
     // dirty flag

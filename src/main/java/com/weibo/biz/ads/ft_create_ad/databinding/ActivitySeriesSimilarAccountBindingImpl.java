@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import bindingadapter.ImageBindingAdapter;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivitySeriesSimilarAccountBindingImpl extends ActivitySeriesSimilarAccountBinding {
 
@@ -165,11 +165,11 @@ public class ActivitySeriesSimilarAccountBindingImpl extends ActivitySeriesSimil
         // Both photo views load the same URL; the big and small header share one source.
         com.weibo.biz.ads.libimageloader.BindingImageView.loadImage(this.ivPhoto, similarInfoProfileImageUrl, true, 0);
         com.weibo.biz.ads.libimageloader.BindingImageView.loadImage(this.ivPhotoSmall, similarInfoProfileImageUrl, true, 0);
-        ImageBindingAdapter.setVerifyDrawable(this.mboundView2, similarInfoVerifyDrawable);
-        TextBindingAdapter.setText(this.mboundView3, similarInfoName);
-        TextBindingAdapter.setText(this.mboundView4, similarInfoDescription);
-        ImageBindingAdapter.setVerifyDrawable(this.mboundView6, similarInfoVerifyDrawable);
-        TextBindingAdapter.setText(this.tvTitle, similarInfoName);
+        ImageViewBindingAdapter.setImageDrawable(this.mboundView2, similarInfoVerifyDrawable);
+        TextViewBindingAdapter.setText(this.mboundView3, similarInfoName);
+        TextViewBindingAdapter.setText(this.mboundView4, similarInfoDescription);
+        ImageViewBindingAdapter.setImageDrawable(this.mboundView6, similarInfoVerifyDrawable);
+        TextViewBindingAdapter.setText(this.tvTitle, similarInfoName);
     }
   }
   // dirty flag

@@ -50,7 +50,7 @@ public class ActivitySeriesSimilarFansBindingImpl extends ActivitySeriesSimilarF
             , bindings[2] != null ? IncludeSeriesBottomSelectLayoutBinding.bind((android.view.View) bindings[2]) : null
             , (com.weibo.biz.ads.ft_create_ad.databinding.LayoutSeriesSimilarFansHeaderBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             );
     // Registers the header so its changes reach onFieldChange as local field 0 and mark this
     // binding dirty.

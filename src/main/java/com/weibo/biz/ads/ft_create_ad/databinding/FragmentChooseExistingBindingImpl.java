@@ -41,7 +41,7 @@ public class FragmentChooseExistingBindingImpl extends FragmentChooseExistingBin
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.libcommon.view.EmptyView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_create_ad.BR;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Every view here is located by its binding tag, so sViewsWithIds is null and there are 6 slots,
@@ -212,11 +212,11 @@ public class FragmentNewCreateBindingImpl extends FragmentNewCreateBinding {
         }
         if ((dirtyFlags & 0x14) != 0) {
 
-            TextBindingAdapter.setText(this.btnLimitNo, limitDataTitle);
+            TextViewBindingAdapter.setText(this.btnLimitNo, limitDataTitle);
         }
         if ((dirtyFlags & 0x18) != 0) {
 
-            TextBindingAdapter.setText(this.btnSpecifyBudget, budgetDataTitle);
+            TextViewBindingAdapter.setText(this.btnSpecifyBudget, budgetDataTitle);
         }
         if ((dirtyFlags & 0x11) != 0) {
 
@@ -224,7 +224,7 @@ public class FragmentNewCreateBindingImpl extends FragmentNewCreateBinding {
             // null name passes 0.
             com.weibo.biz.ads.libcommon.view.EditTextCount.setEditTextMaxLength(this.edtName, nameContentDataLimit_num);
             com.weibo.biz.ads.libcommon.view.EditTextCount.setEditTextContent(this.edtName, nameContentDataContent);
-            TextBindingAdapter.setText(this.mboundView4, nameContentDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, nameContentDataTitle);
         }
         // The minimum height of 80 is a constant, so it is applied only on a full invalidate.
         if ((dirtyFlags & 0x10) != 0) {
@@ -233,7 +233,7 @@ public class FragmentNewCreateBindingImpl extends FragmentNewCreateBinding {
         }
         if ((dirtyFlags & 0x12) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, budgetContentDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, budgetContentDataTitle);
         }
     }
     // dirty flag

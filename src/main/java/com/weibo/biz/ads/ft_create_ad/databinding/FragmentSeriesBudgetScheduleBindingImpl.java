@@ -19,7 +19,7 @@ import com.weibo.biz.ads.ft_create_ad.model.plan.PlanTitlesData;
 import com.weibo.biz.ads.ft_create_ad.viewmodel.BudgetScheduleViewModel;
 import com.weibo.biz.ads.libcommon.view.EditTextCount;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flags 0 to 2 track the three included price bindings, 3 to 7 the variables, 8 a full refresh;
@@ -356,7 +356,7 @@ public class FragmentSeriesBudgetScheduleBindingImpl extends FragmentSeriesBudge
             // Max length is set before content so the content is applied under the new limit.
             EditTextCount.setEditTextMaxLength(this.edtName, planDataLimitNum);
             EditTextCount.setEditTextContent(this.edtName, planDataContent);
-            TextBindingAdapter.setText(this.mboundView7, mboundView7Title);
+            TextViewBindingAdapter.setText(this.mboundView7, mboundView7Title);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.lytCpm.setVisibility(lytCpmVisibility);
@@ -368,12 +368,12 @@ public class FragmentSeriesBudgetScheduleBindingImpl extends FragmentSeriesBudge
             this.lytCpmPrice.setBillingData(cpmData);
             this.lytOcpmFirst.setBillingData(ocpmFirstData);
             this.lytOcpmTwo.setBillingData(ocpmTwoData);
-            TextBindingAdapter.setText(this.mboundView3, lytCpmTitle);
-            TextBindingAdapter.setText(this.mboundView5, lytOcpmFirstTitle);
-            TextBindingAdapter.setText(this.mboundView6, lytOcpmTwoTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, lytCpmTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, lytOcpmFirstTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, lytOcpmTwoTitle);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mboundView1Header);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Header);
         }
         // Children are executed last, after their data has been handed over above.
         executeBindingsOn(lytCpmPrice);

@@ -12,7 +12,7 @@ import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.plan.PlanTitlesData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentSeriesDirectionalBindingImpl extends FragmentSeriesDirectionalBinding {
 
@@ -128,7 +128,7 @@ public class FragmentSeriesDirectionalBindingImpl extends FragmentSeriesDirectio
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, titlesDataHeader);
+            TextViewBindingAdapter.setText(this.mboundView1, titlesDataHeader);
         }
     }
     // dirty flag

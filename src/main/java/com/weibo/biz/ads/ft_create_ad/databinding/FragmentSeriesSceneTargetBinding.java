@@ -28,7 +28,7 @@ public abstract class FragmentSeriesSceneTargetBinding extends ViewDataBinding {
   public final SeriesSetPlanRecyclerView recyclerViewScene;
 
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   /**
    * Only nullness and title are read: a null value hides the change list and its title.
@@ -52,7 +52,7 @@ public abstract class FragmentSeriesSceneTargetBinding extends ViewDataBinding {
   public FragmentSeriesSceneTargetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FlexBoxRecyclerView recyclerViewChange,
       SeriesSetPlanRecyclerView recyclerViewScene,
-      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) {
     // The subclass passes zero local fields, so changes made inside these models are not observed;
     // only reassigning a variable rebinds.
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,7 @@ import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.plan.PlanCardDetailData;
 import com.weibo.biz.ads.ft_create_ad.model.plan.PlanTitlesData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 target, 0x2 titles, 0x4 detail, 0x8 full invalidate. Each block is tested with
@@ -49,7 +49,7 @@ public class FragmentSeriesSceneTargetBindingImpl extends FragmentSeriesSceneTar
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.ft_create_ad.ui.series.view.FlexBoxRecyclerView) bindings[4]
             , (com.weibo.biz.ads.ft_create_ad.ui.series.view.SeriesSetPlanRecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -201,13 +201,13 @@ public class FragmentSeriesSceneTargetBindingImpl extends FragmentSeriesSceneTar
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, titlesDataHeader);
+            TextViewBindingAdapter.setText(this.mboundView1, titlesDataHeader);
         }
         // The target title, its visibility, and the change list all update together, so a null
         // target hides both views and still passes null to setDetailItemData.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, targetDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, targetDataTitle);
             this.mboundView3.setVisibility(targetDataVisibility);
             this.recyclerViewChange.setVisibility(targetDataVisibility);
             this.recyclerViewChange.setDetailItemData(targetData);

@@ -13,9 +13,9 @@ import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.location.District;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import compat.DrawableResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits mark which bound values changed; executeBindings applies only the views they touch.
@@ -151,7 +151,7 @@ public class LayoutLocationCheckedItemBindingImpl extends LayoutLocationCheckedI
             }
         }
         // checked or unchecked icon depending on the selection
-        checkDrawable = ((isSelectedValue) ? (DrawableResources.getDrawable(ivCheck.getContext(), R.drawable.icon_check)) : (DrawableResources.getDrawable(ivCheck.getContext(), R.drawable.icon_uncheck)));
+        checkDrawable = ((isSelectedValue) ? (AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.icon_check)) : (AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.icon_uncheck)));
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // A null district leaves the text cleared rather than throwing.
@@ -159,10 +159,10 @@ public class LayoutLocationCheckedItemBindingImpl extends LayoutLocationCheckedI
     }
 
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageBindingAdapter.setImageDrawable(this.ivCheck, checkDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.ivCheck, checkDrawable);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.txtContent, districtGetName);
+        TextViewBindingAdapter.setText(this.txtContent, districtGetName);
     }
   }
 }

@@ -13,9 +13,9 @@ import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.location.City;
 import com.weibo.biz.ads.ft_create_ad.model.location.Province;
 
-import adapters.ColorConverter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits 0x1 to 0x20 track inputs; higher bits record branch choices made during
@@ -237,14 +237,14 @@ public class LayoutLocationItemBindingImpl extends LayoutLocationItemBinding {
     // Tag, background and text colour change together so a selected row is styled consistently.
     if ((dirtyFlags & 0x21L) != 0) {
         this.ivTag.setVisibility(tagVisibility);
-        ViewBackgroundAdapter.setBackground(this.mboundView0, ColorConverter.convertColorToDrawable(backgroundColor));
+        ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         this.txtContent.setTextColor(textColor);
     }
     if ((dirtyFlags & 0x36L) != 0) {
-        TextBindingAdapter.setText(this.txtContent, contentText);
+        TextViewBindingAdapter.setText(this.txtContent, contentText);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        TextBindingAdapter.setText(this.txtCount, countText);
+        TextViewBindingAdapter.setText(this.txtCount, countText);
     }
   }
   // dirty flag bits: 0x1 isSelected, 0x2 city, 0x4 province, 0x8 selectedCount, 0x10 isFirst, 0x20 rebind all

@@ -15,7 +15,7 @@ import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 import com.weibo.biz.ads.ft_create_ad.model.location.SelectResultBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the district text of a SelectResultBean on the item button.
@@ -120,7 +120,7 @@ public class LayoutSeriesBottomDeleteDialogItemBindingImpl extends LayoutSeriesB
 
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.btnBody, districtDistrict);
+            TextViewBindingAdapter.setText(this.btnBody, districtDistrict);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_create_ad.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one plan detail item: the title text and the flex recycler view both follow the single
@@ -137,7 +137,7 @@ public class LayoutSeriesPlanDetailItemBindingImpl extends LayoutSeriesPlanDetai
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, detailItemDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, detailItemDataTitle);
             // The recycler view gets the item even when it is null, so it can clear old content.
             this.recyclerViewFlex.setDetailItemData(detailItemData);
         }

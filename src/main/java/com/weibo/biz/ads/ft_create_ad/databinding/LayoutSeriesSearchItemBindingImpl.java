@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBackgroundAdapter;
-import compat.CompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a search row; isSelected is dirty bit 0x1, contentData bit 0x2, and invalidate-all bit
@@ -163,9 +163,9 @@ public class LayoutSeriesSearchItemBindingImpl extends LayoutSeriesSearchItemBin
 
 
                 // read isSelected ? @drawable/icon_check : @drawable/icon_uncheck
-                ivSelectAndroidDrawableIvSelectCheckAndroidDrawableIvSelectUncheck = isSelectedBoolean ? CompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_check) : CompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_uncheck);
+                ivSelectAndroidDrawableIvSelectCheckAndroidDrawableIvSelectUncheck = isSelectedBoolean ? AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_check) : AppCompatResources.getDrawable(ivSelect.getContext(), R.drawable.icon_uncheck);
                 // read isSelected ? @drawable/common_blue20_bg : @drawable/common_card_bg
-                mboundView0AndroidDrawableCommonBlue20BgMboundView0AndroidDrawableCommonCardBg = isSelectedBoolean ? CompatResources.getDrawable(mboundView0.getContext(), R.drawable.common_blue20_bg) : CompatResources.getDrawable(mboundView0.getContext(), R.drawable.common_card_bg);
+                mboundView0AndroidDrawableCommonBlue20BgMboundView0AndroidDrawableCommonCardBg = isSelectedBoolean ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.common_blue20_bg) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.common_card_bg);
         }
         // The 0x6 mask is contentData (0x2) or invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -182,12 +182,12 @@ public class LayoutSeriesSearchItemBindingImpl extends LayoutSeriesSearchItemBin
         // selection states.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.ivSelect, ivSelectAndroidDrawableIvSelectCheckAndroidDrawableIvSelectUncheck);
-            ViewBackgroundAdapter.setBackground(this.mboundView0, mboundView0AndroidDrawableCommonBlue20BgMboundView0AndroidDrawableCommonCardBg);
+            ImageViewBindingAdapter.setImageDrawable(this.ivSelect, ivSelectAndroidDrawableIvSelectCheckAndroidDrawableIvSelectUncheck);
+            ViewBindingAdapter.setBackground(this.mboundView0, mboundView0AndroidDrawableCommonBlue20BgMboundView0AndroidDrawableCommonCardBg);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.txtContent, contentDataCampaignName);
+            TextViewBindingAdapter.setText(this.txtContent, contentDataCampaignName);
         }
     }
 }

@@ -19,12 +19,12 @@ import com.weibo.biz.ads.ft_create_ad.model.similar.SimilarAccountInfoBean;
 import com.weibo.biz.ads.libcommon.view.CornerLinearLayout;
 import com.weibo.biz.ads.libimageloader.BindingImageView;
 
-import adapters.ColorConverter;
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class LayoutSeriesSimilarFansItemBindingImpl extends LayoutSeriesSimilarFansItemBinding  {
 
@@ -167,7 +167,7 @@ public class LayoutSeriesSimilarFansItemBindingImpl extends LayoutSeriesSimilarF
                 }
             }
             // read isSelected ? @drawable/icon_check : @drawable/icon_uncheck
-            ivSelectJavaLangObjectNullIvSelectAndroidDrawableIconCheckIvSelectAndroidDrawableIconUncheck = DrawableLoader.getDrawable(ivSelect.getContext(), isSelectedValue ? R.drawable.icon_check : R.drawable.icon_uncheck);
+            ivSelectJavaLangObjectNullIvSelectAndroidDrawableIconCheckIvSelectAndroidDrawableIconUncheck = AppCompatResources.getDrawable(ivSelect.getContext(), isSelectedValue ? R.drawable.icon_check : R.drawable.icon_uncheck);
             Context lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewContext;
             int lytViewBackgroundRes;
             // read isSelected ? @drawable/common_blue10_bg_border : @drawable/common_card_bg
@@ -178,7 +178,7 @@ public class LayoutSeriesSimilarFansItemBindingImpl extends LayoutSeriesSimilarF
                 lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewContext = lytView.getContext();
                 lytViewBackgroundRes = R.drawable.common_card_bg;
             }
-            lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewAndroidDrawableCommonCardBg = DrawableLoader.getDrawable(lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewContext, lytViewBackgroundRes);
+            lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewAndroidDrawableCommonCardBg = AppCompatResources.getDrawable(lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewContext, lytViewBackgroundRes);
         } else {
             lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewAndroidDrawableCommonCardBg = null;
             ivSelectJavaLangObjectNullIvSelectAndroidDrawableIconCheckIvSelectAndroidDrawableIconUncheck = null;
@@ -250,24 +250,24 @@ public class LayoutSeriesSimilarFansItemBindingImpl extends LayoutSeriesSimilarF
         // dirty; a selection-only change leaves them untouched.
         if ((dirtyFlags & 0x6L) != 0) {
             BindingImageView.loadImage(this.ivPhoto, similarInfoProfile_image_url, true, 0);
-            ImageBindingAdapter.setImageDrawable(this.ivVip, similarInfoVerifyDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivVip, similarInfoVerifyDrawable);
             // The check-similar area accepts clicks only when the account has similar accounts.
             this.lytCheckSimilarAccount.setClickable(similarInfoHasSimilar);
-            TextBindingAdapter.setText(this.mboundView4, similarInfoName);
-            TextBindingAdapter.setText(this.mboundView5, similarInfoDescription);
-            TextBindingAdapter.setText(this.mboundView6, stringFollowersSpaceLocation);
+            TextViewBindingAdapter.setText(this.mboundView4, similarInfoName);
+            TextViewBindingAdapter.setText(this.mboundView5, similarInfoDescription);
+            TextViewBindingAdapter.setText(this.mboundView6, stringFollowersSpaceLocation);
             this.mboundView8.setTextColor(androidColorBlueMboundView8AndroidColorTextBodySecond);
             // setImageTintList exists only from API 21; on older devices the arrow keeps its
             // untinted image.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView9.setImageTintList(ColorConverter.toColorStateList(androidColorBlueMboundView9AndroidColorTextBodySecond));
+                this.mboundView9.setImageTintList(Converters.convertColorToColorStateList(androidColorBlueMboundView9AndroidColorTextBodySecond));
             }
         }
         // Selection visuals are applied only when isSelected or everything is dirty; a drawable
         // computed as null is never applied here.
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.ivSelect, ivSelectJavaLangObjectNullIvSelectAndroidDrawableIconCheckIvSelectAndroidDrawableIconUncheck);
-            ViewBackgroundAdapter.setBackground(this.lytView, lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewAndroidDrawableCommonCardBg);
+            ImageViewBindingAdapter.setImageDrawable(this.ivSelect, ivSelectJavaLangObjectNullIvSelectAndroidDrawableIconCheckIvSelectAndroidDrawableIconUncheck);
+            ViewBindingAdapter.setBackground(this.lytView, lytViewJavaLangObjectNullLytViewAndroidDrawableCommonBlue10BgBorderLytViewAndroidDrawableCommonCardBg);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import searchrecord.SimilarSearchRecord;
+import com.weibo.biz.ads.lib_database.entity.SimilarSearchRecord;
 
 /**
  * Base binding for one search-history entry: btnBody shows the keyword, ivClose sits beside it,

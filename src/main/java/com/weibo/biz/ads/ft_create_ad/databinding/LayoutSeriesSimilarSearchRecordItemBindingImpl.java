@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_create_ad.BR;
 import com.weibo.biz.ads.ft_create_ad.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import searchrecord.SimilarSearchRecord;
+import com.weibo.biz.ads.lib_database.entity.SimilarSearchRecord;
 
 public class LayoutSeriesSimilarSearchRecordItemBindingImpl extends LayoutSeriesSimilarSearchRecordItemBinding  {
 
@@ -112,7 +112,7 @@ public class LayoutSeriesSimilarSearchRecordItemBindingImpl extends LayoutSeries
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.btnBody, recordKeyword);
+            TextViewBindingAdapter.setText(this.btnBody, recordKeyword);
         }
     }
     // dirty flag

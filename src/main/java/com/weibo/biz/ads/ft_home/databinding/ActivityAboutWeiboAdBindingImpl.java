@@ -17,7 +17,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.ui.home.activity.AboutWeiboAdActivity;
 
-import o0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding implementation that copies the proxy's texts, version name and movement method onto the
@@ -155,13 +155,13 @@ public class ActivityAboutWeiboAdBindingImpl extends ActivityAboutWeiboAdBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, proxyServiceProtocol);
+            TextViewBindingAdapter.setText(this.mboundView2, proxyServiceProtocol);
             // Both policy texts share one movement method, so a single proxy value controls how
             // both respond to touch.
             this.mboundView2.setMovementMethod(proxyMovementMethod);
-            TextBindingAdapter.setText(this.mboundView3, proxyPersonPolicy);
+            TextViewBindingAdapter.setText(this.mboundView3, proxyPersonPolicy);
             this.mboundView3.setMovementMethod(proxyMovementMethod);
-            TextBindingAdapter.setText(this.txtVersionName, proxyVersionName);
+            TextViewBindingAdapter.setText(this.txtVersionName, proxyVersionName);
         }
     }
     /* flag mapping

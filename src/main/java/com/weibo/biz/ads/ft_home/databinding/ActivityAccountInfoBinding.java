@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.weibo.biz.ads.ft_home.R;
 
-import z6.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Binding for the account info layout, exposing its list and refresh container and a bindable

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import user.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Binds a LoginUser's name and uid into the two text views; the refresh layout and recycler view
@@ -48,7 +48,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     private ActivityAccountInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -143,8 +143,8 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, mUserName);
-            TextBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringUidJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView1, mUserName);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringUidJavaLangString);
         }
     }
     // dirty flag

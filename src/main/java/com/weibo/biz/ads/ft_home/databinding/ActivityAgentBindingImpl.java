@@ -49,7 +49,7 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
             , (com.weibo.biz.ads.libcommon.view.EmptyView) bindings[5]
             , (com.weibo.biz.ads.libcommon.view.HeaderBar) bindings[2]
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (LayoutSearchViewBinding) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -12,7 +12,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.agent.AgentData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows AgentData.title and number_desc in the two text views; the header, pull-refresh and sticky
@@ -137,8 +137,8 @@ public class ActivityAgentEmployeeBindingImpl extends ActivityAgentEmployeeBindi
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, agentDataTitle);
-            TextBindingAdapter.setText(this.mboundView2, agentDataNumber_desc);
+            TextViewBindingAdapter.setText(this.mboundView1, agentDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, agentDataNumber_desc);
         }
     }
     // dirty flag

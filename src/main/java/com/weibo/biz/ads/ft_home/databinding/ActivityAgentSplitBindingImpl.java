@@ -146,8 +146,8 @@ public class ActivityAgentSplitBindingImpl extends ActivityAgentSplitBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.weibo.biz.ads.libimageloader.BindingImageView.loadImage(this.mboundView1, agentProfileImageUrl, true, 0);
-            bindingadapter.TextBindingAdapter.setText(this.mboundView2, agentName);
-            bindingadapter.TextBindingAdapter.setText(this.mboundView3, agentUIDPresenterVM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, agentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, agentUIDPresenterVM);
         }
     }
     /* flag mapping

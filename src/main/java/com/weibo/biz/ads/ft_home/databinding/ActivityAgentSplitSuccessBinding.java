@@ -15,7 +15,7 @@ import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.agent.AgentData;
 import com.weibo.biz.ads.libcommon.utils.StringConvert;
 
-import account.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Binding base for activity_agent_split_success, with three bindable variables: agent, loginUser

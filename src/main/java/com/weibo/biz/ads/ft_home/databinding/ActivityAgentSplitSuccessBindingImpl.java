@@ -97,7 +97,7 @@ public class ActivityAgentSplitSuccessBindingImpl extends ActivityAgentSplitSucc
             setAgent((com.weibo.biz.ads.ft_home.model.agent.AgentData.AgentBean) variable);
         }
         else if (BR.loginUser == variableId) {
-            setLoginUser((login.LoginUser) variable);
+            setLoginUser((com.weibo.biz.ads.lib_database.entity.LoginUser) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ActivityAgentSplitSuccessBindingImpl extends ActivityAgentSplitSucc
         super.requestRebind();
     }
     @Override
-    public void setLoginUser(@Nullable login.LoginUser LoginUser) {
+    public void setLoginUser(@Nullable com.weibo.biz.ads.lib_database.entity.LoginUser LoginUser) {
         this.mLoginUser = LoginUser;
         synchronized(this) {
             // Bit 0x4 marks the login user. It falls only inside the 0xc mask, so the amount text
@@ -151,7 +151,7 @@ public class ActivityAgentSplitSuccessBindingImpl extends ActivityAgentSplitSucc
         java.lang.String weiboidAgent = null;
         java.lang.String SplitMoneyAgent = null;
         java.lang.String nameAgent = null;
-        login.LoginUser loginUser = mLoginUser;
+        com.weibo.biz.ads.lib_database.entity.LoginUser loginUser = mLoginUser;
         java.lang.String uidLoginUser = null;
         java.lang.String companyNameLoginUser = null;
 
@@ -185,15 +185,15 @@ public class ActivityAgentSplitSuccessBindingImpl extends ActivityAgentSplitSucc
 
 
                 if (loginUser != null) {
-                    // read loginUser.companyName
-                    companyNameLoginUser = loginUser.getCompanyName();
+                    // read loginUser.agentCompany
+                    companyNameLoginUser = loginUser.getAgentCompany();
                     // read loginUser.uid
                     uidLoginUser = loginUser.getUid();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            o0.d_2.d(this.splitMoneyText, convertToTwoDecimalPlaces);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.splitMoneyText, convertToTwoDecimalPlaces);
             this.receiptItemView.setCompanyName(nameAgent);
             this.receiptItemView.setUid(weiboidAgent);
         }

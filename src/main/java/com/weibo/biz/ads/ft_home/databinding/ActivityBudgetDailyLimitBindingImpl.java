@@ -41,7 +41,7 @@ public class ActivityBudgetDailyLimitBindingImpl extends ActivityBudgetDailyLimi
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.weibo.biz.ads.libcommon.view.HeaderBar) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatToggleButton) bindings[1]
             );
         this.edtMoney.setTag(null);
@@ -134,8 +134,8 @@ public class ActivityBudgetDailyLimitBindingImpl extends ActivityBudgetDailyLimi
 
             // The amount field is editable only while no limit is set: isLimit() true disables it.
             this.edtMoney.setEnabled(spendLimitIsLimit);
-            o0.d_2.d(this.edtMoney, budgetSpend);
-            o0.a_2.a(this.toggleBtn, spendLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtMoney, budgetSpend);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleBtn, spendLimit);
         }
     }
 }

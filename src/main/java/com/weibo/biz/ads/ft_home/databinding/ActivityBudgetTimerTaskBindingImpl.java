@@ -50,7 +50,7 @@ public class ActivityBudgetTimerTaskBindingImpl extends ActivityBudgetTimerTaskB
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.weibo.biz.ads.libcommon.view.HeaderBar) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatToggleButton) bindings[6]
             );
         this.edtMoney.setTag(null);
@@ -203,7 +203,7 @@ public class ActivityBudgetTimerTaskBindingImpl extends ActivityBudgetTimerTaskB
         // price, 0x3 & 0x9 = 0x1 updates visibility, and 0x3 & 0xc = 0, so the tips text is kept.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            o0.d_2.d(this.edtMoney, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtMoney, price);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -215,7 +215,7 @@ public class ActivityBudgetTimerTaskBindingImpl extends ActivityBudgetTimerTaskB
         // context configuration.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            o0.d_2.d(this.tipsText, tipsResourcesGetStringTipsTextIsPlanBudgetR_stringTimer_task_plan_tipsR_stringTimer_task_tips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, tipsResourcesGetStringTipsTextIsPlanBudgetR_stringTimer_task_plan_tipsR_stringTimer_task_tips);
         }
     }
 }

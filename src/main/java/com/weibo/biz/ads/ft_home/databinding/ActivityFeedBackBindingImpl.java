@@ -22,7 +22,7 @@ import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity;
 import com.weibo.biz.ads.ft_home.viewmodel.state.FeedBackOrderStateViewModel;
 import com.weibo.biz.ads.libcommon.view.HeaderBar;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding implements OnClickListener.Listener {
 
@@ -375,7 +375,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
             this.includeType.setTypeTitle(typeInfoTitle);
             // Tips go through TextBindingAdapter rather than a plain setText call, so null
             // handling is whatever that adapter does.
-            TextBindingAdapter.setText(this.mboundView3, imageInfoTips);
+            TextViewBindingAdapter.setText(this.mboundView3, imageInfoTips);
     }
     // Runs only on invalidateAll, since no setter sets 0x40000. Prefixes and the two click
     // listeners are therefore bound once. Account gets an empty prefix while the other edit rows

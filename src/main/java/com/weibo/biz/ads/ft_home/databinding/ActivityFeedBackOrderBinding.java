@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.libcommon.view.EmptyView;
 import com.weibo.biz.ads.libcommon.view.HeaderBar;

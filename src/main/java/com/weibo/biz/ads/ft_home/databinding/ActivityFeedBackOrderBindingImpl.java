@@ -40,7 +40,7 @@ public class ActivityFeedBackOrderBindingImpl extends ActivityFeedBackOrderBindi
             , (com.weibo.biz.ads.libcommon.view.EmptyView) bindings[2]
             , (com.weibo.biz.ads.libcommon.view.HeaderBar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         // Clearing tags removes the binding markers left by layout inflation so they don't clash
         // with tags set later by app code.

@@ -14,7 +14,7 @@ import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.feedback.FeedBackOrderCreate;
 import com.weibo.biz.ads.ft_home.model.feedback.FeedBackOrderDetail;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 问题反馈订单详情页
@@ -357,7 +357,7 @@ public class ActivityFeedBackOrderDetailBindingImpl extends ActivityFeedBackOrde
             this.mboundView15.setCreateTitle(orderCreateGetPhoneInfoTitle);
             this.mboundView16.setCreateTitle(orderCreateGetOSInfoTitle);
             this.mboundView17.setCreateTitle(orderCreateGetEmailInfoTitle);
-            TextBindingAdapter.setText(this.mboundView2, orderCreateGetIssueImageInfoTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, orderCreateGetIssueImageInfoTitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

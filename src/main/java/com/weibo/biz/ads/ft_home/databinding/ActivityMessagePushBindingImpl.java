@@ -34,7 +34,7 @@ public class ActivityMessagePushBindingImpl extends ActivityMessagePushBinding  
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.libcommon.view.EmptyView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

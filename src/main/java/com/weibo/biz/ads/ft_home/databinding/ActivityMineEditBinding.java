@@ -49,13 +49,13 @@ public abstract class ActivityMineEditBinding extends ViewDataBinding {
      * Set the user through this setter. Writing the public mUser field directly raises no dirty
      * bit and sends no change notification, so the nickname view would not update.
      */
-    public abstract void setUser(@Nullable account.LoginUser user);
+    public abstract void setUser(@Nullable com.weibo.biz.ads.lib_database.entity.LoginUser user);
     @Nullable
-    public account.LoginUser getUser() {
+    public com.weibo.biz.ads.lib_database.entity.LoginUser getUser() {
         return mUser;
     }
     @Bindable
-    public account.LoginUser mUser;
+    public com.weibo.biz.ads.lib_database.entity.LoginUser mUser;
 
     public abstract void setProxyClick(@Nullable com.weibo.biz.ads.ft_home.ui.mine.MineEditActivity.ProxyClick proxyClick);
     @Nullable

@@ -84,7 +84,7 @@ public class ActivityMineEditBindingImpl extends ActivityMineEditBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.user == variableId) {
-            setUser((account.LoginUser) variable);
+            setUser((com.weibo.biz.ads.lib_database.entity.LoginUser) variable);
         }
         else if (BR.proxyClick == variableId) {
             setProxyClick((com.weibo.biz.ads.ft_home.ui.mine.MineEditActivity.ProxyClick) variable);
@@ -99,7 +99,7 @@ public class ActivityMineEditBindingImpl extends ActivityMineEditBinding impleme
     }
 
     @Override
-    public void setUser(@Nullable account.LoginUser User) {
+    public void setUser(@Nullable com.weibo.biz.ads.lib_database.entity.LoginUser User) {
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class ActivityMineEditBindingImpl extends ActivityMineEditBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        account.LoginUser user = mUser;
+        com.weibo.biz.ads.lib_database.entity.LoginUser user = mUser;
         java.lang.String userNickname = null;
         java.lang.String imageUrl = mImageUrl;
 
@@ -156,7 +156,7 @@ public class ActivityMineEditBindingImpl extends ActivityMineEditBinding impleme
                 if (userJavaLangObjectNull) {
 
 
-                    userNickname = user.getNickname();
+                    userNickname = user.getName();
                 }
         }
         // Listeners are attached only on a full pass. A setProxyClick call does not reattach them.
@@ -173,7 +173,7 @@ public class ActivityMineEditBindingImpl extends ActivityMineEditBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView4, userNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userNickname);
         }
     }
     @Override

@@ -20,8 +20,8 @@ import com.weibo.biz.ads.ft_home.ui.mine.MinePushActivity;
 import com.weibo.biz.ads.ft_home.viewmodel.state.MineStateViewModel;
 import com.weibo.biz.ads.libcommon.binding.CommonBindingAdapter;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mine-push layout to a MineStateViewModel and a MinePushActivity.ClickProxy, and itself
@@ -312,15 +312,15 @@ public class ActivityMinePushBindingImpl extends ActivityMinePushBinding impleme
 
             CommonBindingAdapter.visible(this.mboundView6, viewModelEnable);
             CommonBindingAdapter.visible(this.mboundView8, viewModelEnable);
-            CheckedBindingAdapter.setChecked(this.toggleBtn, viewModelEnable);
+            CompoundButtonBindingAdapter.setChecked(this.toggleBtn, viewModelEnable);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.tvEndTime, viewModelEndTime);
+            TextViewBindingAdapter.setText(this.tvEndTime, viewModelEndTime);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.tvStartTime, viewModelStarTime);
+            TextViewBindingAdapter.setText(this.tvStartTime, viewModelStarTime);
         }
     }
 

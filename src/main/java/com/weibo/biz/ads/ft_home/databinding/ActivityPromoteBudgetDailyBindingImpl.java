@@ -17,8 +17,8 @@ import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.promote.PromotePriceBean;
 import com.weibo.biz.ads.libcommon.view.HeaderBar;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the budget text and the limited toggle for the bean at the selected budget type.
@@ -154,8 +154,8 @@ public class ActivityPromoteBudgetDailyBindingImpl extends ActivityPromoteBudget
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.edtMoney, beanGetBudgetBudgetTypeUnboxed);
-            CheckedBindingAdapter.setChecked(this.toggleBtn, beanIsBudgetLimitedBudgetTypeUnboxed);
+            TextViewBindingAdapter.setText(this.edtMoney, beanGetBudgetBudgetTypeUnboxed);
+            CompoundButtonBindingAdapter.setChecked(this.toggleBtn, beanIsBudgetLimitedBudgetTypeUnboxed);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityPromoteEditBidBindingImpl extends ActivityPromoteEditBidBinding {
 
@@ -147,7 +147,7 @@ public class ActivityPromoteEditBidBindingImpl extends ActivityPromoteEditBidBin
             this.edtMoney.setHint(hintName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.edtMoney, joBudgetOrOcpx);
+            TextViewBindingAdapter.setText(this.edtMoney, joBudgetOrOcpx);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bin.david.form.core.SmartTable;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
 import com.weibo.biz.ads.libcommon.title.ArchNavBar;

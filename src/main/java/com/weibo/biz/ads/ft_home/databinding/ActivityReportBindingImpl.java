@@ -72,7 +72,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
 		super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[11],
 				(androidx.appcompat.widget.AppCompatButton) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[7],
 				(com.weibo.biz.ads.libcommon.title.ArchNavBar) bindings[6],
-				(com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9],
+				(com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9],
 				(com.bin.david.form.core.SmartTable) bindings[10], (com.google.android.material.tabs.TabLayout) bindings[8]);
 		this.btnToday.setTag(null);
 		this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -12,7 +12,7 @@ import com.weibo.biz.ads.ft_home.generated.callback.OnClickListener;
 import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
 import com.weibo.biz.ads.ft_home.viewmodel.SettingViewModel;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the settings rows to SettingActivity.ClickProxy, plus the version text and service-config
@@ -211,7 +211,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 			// The int goes straight to setVisibility, so isShowServiceConfig must return
 			// View.VISIBLE, INVISIBLE or GONE.
 			this.mboundView2.setVisibility(vmIsShowServiceConfig);
-			TextBindingAdapter.setText(this.mboundView5, vmVersionName);
+			TextViewBindingAdapter.setText(this.mboundView5, vmVersionName);
 		}
 	}
 

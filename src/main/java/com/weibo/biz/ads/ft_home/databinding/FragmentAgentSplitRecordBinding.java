@@ -24,11 +24,11 @@ public abstract class FragmentAgentSplitRecordBinding extends ViewDataBinding
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recyclerView;
 	@NonNull
-	public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+	public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
 	public FragmentAgentSplitRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                                       EmptyView emptyView, androidx.recyclerview.widget.RecyclerView recyclerView,
-	                                       com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout){
+	                                       com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout){
 		// The views arrive already resolved from the subclass's mapped bindings array and are
 		// never reassigned.
 		super(_bindingComponent, _root, _localFieldCount);

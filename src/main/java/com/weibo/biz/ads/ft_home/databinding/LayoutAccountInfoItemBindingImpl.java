@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import o0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutAccountInfoItemBindingImpl extends LayoutAccountInfoItemBinding  {
 
@@ -137,8 +137,8 @@ public class LayoutAccountInfoItemBindingImpl extends LayoutAccountInfoItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.d(this.mboundView1, agentcostTitle);
-            d_2.d(this.mboundView2, agentcostDataDataUL);
+            TextViewBindingAdapter.setText(this.mboundView1, agentcostTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, agentcostDataDataUL);
         }
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-import o0.b_2;
-import o0.d_2;
-import o0.e_2;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import account.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
 
@@ -271,21 +271,21 @@ public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
                 : 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
-            e_2.a(this.mboundView1, b_2.b(mboundView1BackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(mboundView1BackgroundColor));
             this.mboundView2.setTextColor(mboundView2TextColor);
             this.mboundView2.setTypeface(mboundView2Typeface);
             this.mboundView4.setTextColor(mboundView4TextColor);
             this.selectTag.setVisibility(selectTagVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            d_2.d(this.mboundView2, userName);
-            d_2.d(this.mboundView3, userRoleTxt);
-            d_2.d(this.mboundView4, uidText);
+            TextViewBindingAdapter.setText(this.mboundView2, userName);
+            TextViewBindingAdapter.setText(this.mboundView3, userRoleTxt);
+            TextViewBindingAdapter.setText(this.mboundView4, uidText);
         }
         // setBackgroundTintList exists only from API 21, so older devices keep the layout's
         // default background.
         if (roleDirtyFlags != 0 && getBuildSdkInt() >= 21) {
-            this.mboundView3.setBackgroundTintList(b_2.a(roleColor));
+            this.mboundView3.setBackgroundTintList(Converters.convertColorToColorStateList(roleColor));
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.R;
 
-import account.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * @see LoginUser

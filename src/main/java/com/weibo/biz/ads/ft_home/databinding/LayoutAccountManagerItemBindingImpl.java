@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-import adapters.ColorConverter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import login.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Binds a LoginUser and three role flags to the account row: account, name and "UID" text, plus a
@@ -97,7 +97,7 @@ public class LayoutAccountManagerItemBindingImpl extends LayoutAccountManagerIte
             setIsAgent((Boolean) variable);
         }
         else if (BR.user == variableId) {
-            setUser((login.LoginUser) variable);
+            setUser((com.weibo.biz.ads.lib_database.entity.LoginUser) variable);
         }
         else if (BR.isAgentEmployee == variableId) {
             setIsAgentEmployee((Boolean) variable);
@@ -122,7 +122,7 @@ public class LayoutAccountManagerItemBindingImpl extends LayoutAccountManagerIte
         super.requestRebind();
     }
     @Override
-    public void setUser(@Nullable login.LoginUser User) {
+    public void setUser(@Nullable com.weibo.biz.ads.lib_database.entity.LoginUser User) {
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class LayoutAccountManagerItemBindingImpl extends LayoutAccountManagerIte
         if ((dirtyFlags & 0x12L) != 0) {
                 if (user != null) {
                         userName = user.getName();
-                        userAccount = user.getAccount();
+                        userAccount = user.getAgentCompany();
                         userUid = user.getUid();
                 }
                 // A null user leaves userUid null, so Java string concatenation shows the prefix
@@ -251,15 +251,15 @@ public class LayoutAccountManagerItemBindingImpl extends LayoutAccountManagerIte
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, userAccount);
-            TextBindingAdapter.setText(this.mboundView2, userName);
-            TextBindingAdapter.setText(this.mboundView3, javaLangStringUIDUserUid);
+            TextViewBindingAdapter.setText(this.mboundView1, userAccount);
+            TextViewBindingAdapter.setText(this.mboundView2, userName);
+            TextViewBindingAdapter.setText(this.mboundView3, javaLangStringUIDUserUid);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
                 // setBackgroundTintList exists only from API 21. Older devices keep the view's
                 // default background.
                 if (getBuildSdkInt() >= 21) {
-                        mboundView2.setBackgroundTintList(ColorConverter.toColorStateList(colorAdvertiser));
+                        mboundView2.setBackgroundTintList(Converters.convertColorToColorStateList(colorAdvertiser));
                 }
         }
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the employee footer row. It holds the root and the txt_more view.

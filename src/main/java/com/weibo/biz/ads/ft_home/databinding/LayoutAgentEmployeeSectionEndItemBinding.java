@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the row that ends an employee section. It holds only the txt_no_advertiser

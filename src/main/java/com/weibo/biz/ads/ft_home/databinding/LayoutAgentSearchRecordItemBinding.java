@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.R;
 
-import agentsearch.AgentSearchRecord;
+import com.weibo.biz.ads.lib_database.entity.AgentSearchRecord;
 
 /**
  * Binding for layout_agent_search_record_item: a single button whose text comes from the bindable

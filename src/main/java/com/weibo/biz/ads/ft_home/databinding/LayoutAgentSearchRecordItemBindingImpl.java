@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import agentsearch.AgentSearchRecord;
+import com.weibo.biz.ads.lib_database.entity.AgentSearchRecord;
 
 /**
  * Shows record.uid as the button text.
@@ -96,17 +96,17 @@ public class LayoutAgentSearchRecordItemBindingImpl extends LayoutAgentSearchRec
             mDirtyFlags = 0;
         }
         AgentSearchRecord record = mRecord;
-        java.lang.String recordUid = null;
+        java.lang.String recordName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null record leaves recordUid null, and that null is still handed to setText.
+                // A null record leaves recordName null, and that null is still handed to setText.
                 if (record != null) {
-                    // read record.uid
-                    recordUid = record.getUid();
+                    // read record.name
+                    recordName = record.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.btnBody, recordUid);
+            TextViewBindingAdapter.setText(this.btnBody, recordName);
         }
     }
 

@@ -14,7 +14,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.split.SplitRecord;
 import com.weibo.biz.ads.libimageloader.BindingImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SplitRecord onto an avatar and four text views, none of which carry ids, so
@@ -155,10 +155,10 @@ public class LayoutAgentSplitRecordItemBindingImpl extends LayoutAgentSplitRecor
             // The true and 0 arguments are passed as they are to the image loader; their meaning
             // lives in BindingImageView.
             BindingImageView.loadImage(this.mboundView1, recordProfileImageUrl, true, 0);
-            TextBindingAdapter.setText(this.mboundView2, recordName);
-            TextBindingAdapter.setText(this.mboundView3, recordWeiboid);
-            TextBindingAdapter.setText(this.mboundView4, recordMoney);
-            TextBindingAdapter.setText(this.mboundView5, recordRechargeCtime);
+            TextViewBindingAdapter.setText(this.mboundView2, recordName);
+            TextViewBindingAdapter.setText(this.mboundView3, recordWeiboid);
+            TextViewBindingAdapter.setText(this.mboundView4, recordMoney);
+            TextViewBindingAdapter.setText(this.mboundView5, recordRechargeCtime);
         }
     }
     // dirty flag

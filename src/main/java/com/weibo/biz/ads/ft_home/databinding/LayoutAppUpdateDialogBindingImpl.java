@@ -17,7 +17,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.AppUpdate;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds version, message and close button visibility from AppUpdate; title, scroll view and button
@@ -145,8 +145,8 @@ public class LayoutAppUpdateDialogBindingImpl extends LayoutAppUpdateDialogBindi
 
             // isForceUpdate() yields the visibility value for the close button
             this.ivClose.setVisibility(updateIsForceUpdate);
-            TextBindingAdapter.setText(this.txtUpdateInfo, updateMessage);
-            TextBindingAdapter.setText(this.txtVersionName, stringVUpdateCurrentVersion);
+            TextViewBindingAdapter.setText(this.txtUpdateInfo, updateMessage);
+            TextViewBindingAdapter.setText(this.txtVersionName, stringVUpdateCurrentVersion);
         }
     }
     // dirty flag

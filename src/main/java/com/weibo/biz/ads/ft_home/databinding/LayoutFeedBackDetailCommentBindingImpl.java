@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.feedback.Comments;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Comments object into three text views; bits 0x1 and 0x2 are reserved for content and
@@ -144,9 +144,9 @@ public class LayoutFeedBackDetailCommentBindingImpl extends LayoutFeedBackDetail
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, authorReplyText);
-            TextBindingAdapter.setText(this.mboundView2, commentsCreatedAt);
-            TextBindingAdapter.setText(this.mboundView3, commentsBody);
+            TextViewBindingAdapter.setText(this.mboundView1, authorReplyText);
+            TextViewBindingAdapter.setText(this.mboundView2, commentsCreatedAt);
+            TextViewBindingAdapter.setText(this.mboundView3, commentsBody);
         }
     }
     /**

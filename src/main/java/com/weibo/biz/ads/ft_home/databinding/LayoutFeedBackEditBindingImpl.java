@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 editTitle, 0x2 hintName, 0x4 prefix, 0x8 text, 0x10 full refresh.
@@ -161,7 +161,7 @@ public class LayoutFeedBackEditBindingImpl extends LayoutFeedBackEditBinding {
 
       // Text goes through TextBindingAdapter rather than calling setText directly on the edit
       // field.
-      TextBindingAdapter.setText(this.edit, Text);
+      TextViewBindingAdapter.setText(this.edit, Text);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.feedback.FeedBackInfoSelect;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x2 isChecked, 0x4 orderSelect, 0x8 full refresh; 0x10 and 0x20 record which
@@ -163,7 +163,7 @@ public class LayoutFeedBackItemBindingImpl extends LayoutFeedBackItemBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      TextBindingAdapter.setText(this.mboundView1, orderSelectTitle);
+      TextViewBindingAdapter.setText(this.mboundView1, orderSelectTitle);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 

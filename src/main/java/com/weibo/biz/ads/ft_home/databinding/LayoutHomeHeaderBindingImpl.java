@@ -181,7 +181,7 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding {
                     timerTaskIconRes = com.weibo.biz.ads.ft_home.R.drawable.icon_budget_unset;
             }
 
-                    androidxDatabindingViewDataBindingSafeUnboxHasTimerTaskIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_setIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_unset = compat.DrawableHelper.getDrawable(ivTimerTask.getContext(), timerTaskIconRes);
+                    androidxDatabindingViewDataBindingSafeUnboxHasTimerTaskIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_setIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_unset = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTimerTask.getContext(), timerTaskIconRes);
         }
 
         // A null bean or null list leaves the size at 0, so all three cases count as empty.
@@ -322,18 +322,18 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.ImageBindingAdapter.setImageDrawable(this.ivTimerTask, androidxDatabindingViewDataBindingSafeUnboxHasTimerTaskIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_setIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_unset);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivTimerTask, androidxDatabindingViewDataBindingSafeUnboxHasTimerTaskIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_setIntegerOfComWeiboBizAdsFt_homeRDrawableIcon_budget_unset);
         }
         // The text views show, in order, item 0 title and content, item 1 title and content, and
         // item 2 title and content.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView1, headerBeanTitleBeanTitle);
-            adapters.TextBindingAdapter.setText(this.mboundView2, headerBeanTitleBeanContent2);
-            adapters.TextBindingAdapter.setText(this.mboundView3, headerBeanTitleBeanTitle1);
-            adapters.TextBindingAdapter.setText(this.mboundView4, headerBeanTitleBeanContent);
-            adapters.TextBindingAdapter.setText(this.mboundView5, headerBeanTitleBeanTitle2);
-            adapters.TextBindingAdapter.setText(this.mboundView6, headerBeanTitleBeanContent1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, headerBeanTitleBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerBeanTitleBeanContent2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, headerBeanTitleBeanTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, headerBeanTitleBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, headerBeanTitleBeanTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, headerBeanTitleBeanContent1);
         }
     }
     /**

@@ -33,7 +33,7 @@ public abstract class LayoutHomeMenuItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is passed through untyped; the layout id picks which binding class is made.
-    return ViewDataBinding.<LayoutHomeMenuItemBinding>bind(component, view, R.layout.layout_home_menu_item);
+    return (LayoutHomeMenuItemBinding) bind(component, view, R.layout.layout_home_menu_item);
   }
 
   public static LayoutHomeMenuItemBinding bind(@NonNull View view) {

@@ -120,7 +120,7 @@ public class LayoutHomeMenuItemBindingImpl extends LayoutHomeMenuItemBinding {
             // The false and 0 arguments are passed through to loadImage unchanged; their meaning
             // is defined in BindingImageView.
             com.weibo.biz.ads.libimageloader.BindingImageView.loadImage(this.mboundView1, menuIcon,  false, 0);
-            adapters.TextBindingAdapter.setText(this.txtMenu, menuTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMenu, menuTitle);
         }
     }
     /**

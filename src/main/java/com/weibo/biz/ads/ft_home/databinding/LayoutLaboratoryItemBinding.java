@@ -29,7 +29,7 @@ public abstract class LayoutLaboratoryItemBinding extends ViewDataBinding {
   public static LayoutLaboratoryItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id layout_laboratory_item picks the binding class; the component is passed
     // through untyped.
-    return ViewDataBinding.<LayoutLaboratoryItemBinding>bind(component, view, R.layout.layout_laboratory_item);
+    return (LayoutLaboratoryItemBinding) bind(component, view, R.layout.layout_laboratory_item);
   }
 
   public static LayoutLaboratoryItemBinding bind(@NonNull View view) {

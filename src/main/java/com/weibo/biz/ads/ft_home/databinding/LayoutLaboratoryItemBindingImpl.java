@@ -112,7 +112,7 @@ public class LayoutLaboratoryItemBindingImpl extends LayoutLaboratoryItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView1, laboratoryDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, laboratoryDataTitle);
         }
     }
     /**

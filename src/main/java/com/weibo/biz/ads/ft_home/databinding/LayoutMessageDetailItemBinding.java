@@ -30,7 +30,7 @@ public abstract class LayoutMessageDetailItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id layout_message_detail_item picks the binding class; the component is passed
     // through untyped.
-    return ViewDataBinding.<LayoutMessageDetailItemBinding>bind(component, view, R.layout.layout_message_detail_item);
+    return (LayoutMessageDetailItemBinding) bind(component, view, R.layout.layout_message_detail_item);
   }
 
   public static LayoutMessageDetailItemBinding bind(@NonNull View view) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MineData to one row: title and data go to the two text views, and showArrow() sets the
@@ -141,8 +141,8 @@ public class LayoutMineItemBindingImpl extends LayoutMineItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding2);
-            TextBindingAdapter.setText(this.mboundView2, androidDatabindingAdaptersTextViewBinding3);
+            TextViewBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding2);
+            TextViewBindingAdapter.setText(this.mboundView2, androidDatabindingAdaptersTextViewBinding3);
             // showArrow() goes straight into setVisibility, so it must return View.VISIBLE,
             // INVISIBLE or GONE.
             this.mboundView3.setVisibility(showArrowJavaLangIntegerIntegerNo);

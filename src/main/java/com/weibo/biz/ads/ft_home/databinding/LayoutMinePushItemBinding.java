@@ -63,6 +63,6 @@ public abstract class LayoutMinePushItemBinding extends androidx.databinding.Vie
     }
     @Deprecated
     public static LayoutMinePushItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<LayoutMinePushItemBinding>bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_mine_push_item);
+        return (LayoutMinePushItemBinding) bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_mine_push_item);
     }
 }

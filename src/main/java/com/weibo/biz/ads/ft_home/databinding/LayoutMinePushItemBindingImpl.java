@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows MinePushData.getHeader() in the single text view. The recycler view is exposed but gets no
@@ -129,7 +129,7 @@ public class LayoutMinePushItemBindingImpl extends LayoutMinePushItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding1);
+            TextViewBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding1);
         }
     }
     /* flag mapping

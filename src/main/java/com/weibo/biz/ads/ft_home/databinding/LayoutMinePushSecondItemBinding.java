@@ -88,6 +88,6 @@ public abstract class LayoutMinePushSecondItemBinding extends androidx.databindi
     }
     @Deprecated
     public static LayoutMinePushSecondItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<LayoutMinePushSecondItemBinding>bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_mine_push_second_item);
+        return (LayoutMinePushSecondItemBinding) bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_mine_push_second_item);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ListBean's name and checked state, and the view model's notification switch, to a row
@@ -190,7 +190,7 @@ public class LayoutMinePushSecondItemBindingImpl extends LayoutMinePushSecondIte
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanName);
+            TextViewBindingAdapter.setText(this.mboundView1, beanName);
             CompoundButtonBindingAdapter.setChecked(this.toggleBtn, beanChecked);
         }
         if ((dirtyFlags & 0xdL) != 0) {

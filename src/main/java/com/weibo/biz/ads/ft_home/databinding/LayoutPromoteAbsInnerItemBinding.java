@@ -64,6 +64,6 @@ public abstract class LayoutPromoteAbsInnerItemBinding extends androidx.databind
     }
     @Deprecated
     public static LayoutPromoteAbsInnerItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<LayoutPromoteAbsInnerItemBinding>bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_promote_abs_inner_item);
+        return (LayoutPromoteAbsInnerItemBinding) bind(bindingComponent, view, com.weibo.biz.ads.ft_home.R.layout.layout_promote_abs_inner_item);
     }
 }

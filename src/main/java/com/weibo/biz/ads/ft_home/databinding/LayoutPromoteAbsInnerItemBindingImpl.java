@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the bean's title and data into two text views.
@@ -128,8 +128,8 @@ public class LayoutPromoteAbsInnerItemBindingImpl extends LayoutPromoteAbsInnerI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding1);
-            TextBindingAdapter.setText(this.mboundView2, beanData);
+            TextViewBindingAdapter.setText(this.mboundView1, androidDatabindingAdaptersTextViewBinding1);
+            TextViewBindingAdapter.setText(this.mboundView2, beanData);
         }
     }
     /* flag mapping

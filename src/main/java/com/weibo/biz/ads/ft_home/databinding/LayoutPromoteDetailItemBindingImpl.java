@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import bindingadapters.CheckedBindingAdapter;
-import bindingadapters.ColorConverter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row implementation: flag 1 is contentColor, 2 is bean, 4 is the initial full bind.
@@ -186,15 +186,15 @@ public class LayoutPromoteDetailItemBindingImpl extends LayoutPromoteDetailItemB
         // row view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanTitle);
-            TextBindingAdapter.setText(this.mboundView3, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, beanContent);
             this.mboundView3.setVisibility(beanContentVisibility);
             this.mboundView5.setVisibility(beanArrowVisibility);
-            CheckedBindingAdapter.setChecked(this.toggleBtn, beanSwitchOn);
+            CompoundButtonBindingAdapter.setChecked(this.toggleBtn, beanSwitchOn);
             this.toggleBtn.setVisibility(beanSwitchVisibility);
             // txtContent shows the same content string as mboundView3, but its visibility follows
             // the tag rule instead.
-            TextBindingAdapter.setText(this.txtContent, beanContent);
+            TextViewBindingAdapter.setText(this.txtContent, beanContent);
             this.txtContent.setVisibility(beanTagVisibility);
         }
         // Runs when either variable changed; with a null bean both colors are 0.
@@ -202,7 +202,7 @@ public class LayoutPromoteDetailItemBindingImpl extends LayoutPromoteDetailItemB
             // api target 21
 
             if(getBuildSdkInt() >= 21) {
-                this.txtContent.setBackgroundTintList(ColorConverter.toColorStateList(beanTagBackgroundTint));
+                this.txtContent.setBackgroundTintList(Converters.convertColorToColorStateList(beanTagBackgroundTint));
             }
             this.txtContent.setTextColor(beanTagTextColor);
         }

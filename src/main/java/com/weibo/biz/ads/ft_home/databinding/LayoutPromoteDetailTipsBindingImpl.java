@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.card.PromoteTipsCardData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows PromoteTipsCardData.content in the layout's only view, a root text view.
@@ -118,7 +118,7 @@ public class LayoutPromoteDetailTipsBindingImpl extends LayoutPromoteDetailTipsB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView0, beanContent);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.promote.PromoteDirectionBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ListBean.title and ListBean.content into two text views under a LinearLayoutCompat root.
@@ -131,8 +131,8 @@ public class LayoutPromotePlanDirectionItemBindingImpl extends LayoutPromotePlan
 
             // Title goes to index 1 and content to index 2. Swapping the mapBindings order would
             // swap the texts.
-            TextBindingAdapter.setText(this.mboundView1, beanTitle);
-            TextBindingAdapter.setText(this.mboundView2, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, beanContent);
         }
     }
     // dirty flag

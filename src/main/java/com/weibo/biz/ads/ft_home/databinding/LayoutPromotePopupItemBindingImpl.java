@@ -15,7 +15,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.card.PromoteTimeCard;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row with a title text, whose colour follows selection, and an image shown only when the row is
@@ -182,7 +182,7 @@ public class LayoutPromotePopupItemBindingImpl extends LayoutPromotePopupItemBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.txtContent, itemTitle);
+            TextViewBindingAdapter.setText(this.txtContent, itemTitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.model.card.ReportCardData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutReportTabItemBindingImpl extends LayoutReportTabItemBinding {
 
@@ -107,7 +107,7 @@ public class LayoutReportTabItemBindingImpl extends LayoutReportTabItemBinding {
                     beanTitle = bean.getTitle();
                 }
 
-                TextBindingAdapter.setText(this.txtContent, beanTitle);
+                TextViewBindingAdapter.setText(this.txtContent, beanTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,9 +13,9 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.report.ReportTopBean;
 
-import bindingadapters.ColorConverter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class LayoutReportTablePopupItemBindingImpl extends LayoutReportTablePopupItemBinding {
 
@@ -154,13 +154,13 @@ public class LayoutReportTablePopupItemBindingImpl extends LayoutReportTablePopu
 
             // The background is built from the resolved color each pass, so a new drawable
             // replaces the old one.
-            ViewBackgroundAdapter.setBackground(this.txtContent, ColorConverter.toDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.txtContent, Converters.convertColorToDrawable(backgroundColor));
             this.txtContent.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // A null item passes a null title through to the text adapter.
-                TextBindingAdapter.setText(this.txtContent, itemTitle);
+                TextViewBindingAdapter.setText(this.txtContent, itemTitle);
         }
     }
     /**

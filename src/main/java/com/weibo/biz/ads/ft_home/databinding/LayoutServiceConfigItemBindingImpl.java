@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import resources.ResourceCompat;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits are 0x1 content, 0x2 isChecked and 0x4 full refresh. 0x8 and 0x10 record the
@@ -142,17 +142,17 @@ public class LayoutServiceConfigItemBindingImpl extends LayoutServiceConfigItemB
 
 
                 // read isChecked ? @drawable/wb_option_selected : @drawable/wb_option_unselected
-                imageDrawable = isChecked_1 ? ResourceCompat.getDrawable(mboundView2.getContext(), R.drawable.wb_option_selected) : ResourceCompat.getDrawable(mboundView2.getContext(), R.drawable.wb_option_unselected);
+                imageDrawable = isChecked_1 ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.wb_option_selected) : AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.wb_option_unselected);
         }
         // Mask 0x5 means content changed or a full refresh. A null content is passed on to the
         // adapter as is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, content);
+            TextViewBindingAdapter.setText(this.mboundView1, content);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.mboundView2, imageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, imageDrawable);
         }
     }
     // dirty flag

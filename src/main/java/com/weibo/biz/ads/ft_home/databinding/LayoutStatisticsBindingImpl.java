@@ -10,7 +10,7 @@ import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.card.StatisticsCardData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 data, 0x2 isShowMenu, 0x4 timePosition and 0x8 full refresh. 0x10 and 0x20
@@ -231,7 +231,7 @@ public class LayoutStatisticsBindingImpl extends LayoutStatisticsBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.btnTime, btnTimeAndroidStringTitles);
+            TextViewBindingAdapter.setText(this.btnTime, btnTimeAndroidStringTitles);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -240,8 +240,8 @@ public class LayoutStatisticsBindingImpl extends LayoutStatisticsBinding {
         // Title and content text are rewritten only on a data change or a full refresh.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, mboundView1Title);
-            TextBindingAdapter.setText(this.mboundView2, dataContent);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Title);
+            TextViewBindingAdapter.setText(this.mboundView2, dataContent);
         }
     }
     // dirty flag

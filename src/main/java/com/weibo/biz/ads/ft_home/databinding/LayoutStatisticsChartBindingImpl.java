@@ -18,7 +18,7 @@ import com.weibo.biz.ads.ft_home.model.StatisticsChartData;
 import com.weibo.biz.ads.ft_home.ui.home.view.StatisticsLineChart;
 import com.weibo.biz.ads.ft_home.ui.multi.StatisticsChartViewBinder;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the statistics chart layout. Dirty bits: 1 is clickProxy, 2 is chartData, 4 is
@@ -212,13 +212,13 @@ public class LayoutStatisticsChartBindingImpl extends LayoutStatisticsChartBindi
 
         if ((12L & dirtyFlags) != 0L) {
             this.mboundView1.setVisibility(chartVisibility);
-            TextBindingAdapter.setTextDrawable(this.mboundView4, mboundView4AndroidDrawableDrawable);
-            TextBindingAdapter.setText(this.mboundView4, iconSign);
+            TextViewBindingAdapter.setDrawableEnd(this.mboundView4, mboundView4AndroidDrawableDrawable);
+            TextViewBindingAdapter.setText(this.mboundView4, iconSign);
         }
 
         if ((10L & dirtyFlags) != 0L) {
             this.mboundView2.setChartData(chartData);
-            TextBindingAdapter.setText(this.mboundView3, textString);
+            TextViewBindingAdapter.setText(this.mboundView3, textString);
         }
 
         if ((8L & dirtyFlags) != 0L) {

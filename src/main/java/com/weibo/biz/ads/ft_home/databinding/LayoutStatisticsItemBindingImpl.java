@@ -13,9 +13,9 @@ import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.card.StatisticsCardData;
 import com.weibo.biz.ads.libcommon.view.CornerLinearLayout;
 
-import adapters.ColorConverter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one statistics item. Bit 1 is isChecked, bit 2 is bean and bit 4 is a full rebind, so mask
@@ -169,14 +169,14 @@ public class LayoutStatisticsItemBindingImpl extends LayoutStatisticsItemBinding
         if ((5L & dirtyFlags2) != 0L) {
             // The background is rebuilt from the resolved colour each time the checked state
             // changes.
-            ViewBackgroundAdapter.setBackground(this.mboundView0, ColorConverter.toDrawable(textLineColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(textLineColor));
             this.mboundView1.setTextColor(textColorColor);
             this.mboundView2.setTextColor(textColor);
         }
 
         if ((6L & dirtyFlags2) != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, beanTitle);
-            TextBindingAdapter.setText(this.mboundView2, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, beanContent);
         }
 
     }

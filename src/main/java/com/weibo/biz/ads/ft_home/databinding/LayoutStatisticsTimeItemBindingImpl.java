@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
 
-import o0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutStatisticsTimeItemBindingImpl extends LayoutStatisticsTimeItemBinding {
 
@@ -122,7 +122,7 @@ public class LayoutStatisticsTimeItemBindingImpl extends LayoutStatisticsTimeIte
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.d(this.txtContent, beanTitle);
+            TextViewBindingAdapter.setText(this.txtContent, beanTitle);
         }
     }
     // dirty flag

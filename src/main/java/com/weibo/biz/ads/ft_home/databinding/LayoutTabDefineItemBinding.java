@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.weibo.biz.ads.ft_home.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_tab_define_item: a tab title and a divider inside a RelativeLayout root.
  */
-public final class LayoutTabDefineItemBinding implements a_2 {
+public final class LayoutTabDefineItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LayoutTabDefineItemBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.tv_tabTitle;
-      AppCompatTextView tvTabTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTabTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }
 
       id = R.id.view_tabDivider;
-      View viewTabDivider = b_2.a(rootView, id);
+      View viewTabDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewTabDivider == null) {
         break missingId;
       }

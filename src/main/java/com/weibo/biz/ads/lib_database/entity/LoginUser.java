@@ -129,4 +129,18 @@ public class LoginUser {
     public boolean isAgentEmployee() {
         return "2".equals(agentType);
     }
+
+    /**
+     * The role's label, shown next to the account in the account lists.
+     */
+    public String getRoleText() {
+        if (isAdvertiser()) {
+            return "广告主";
+        } else if (isAgent()) {
+            return "代理商";
+        } else if (isAgentEmployee()) {
+            return "代理商员工";
+        }
+        return "内部员工";
+    }
 }
