@@ -2,12 +2,13 @@ package com.weibo.biz.ads.ftlogin.db;
 
 import android.text.TextUtils;
 
+import com.weibo.biz.ads.lib_database.DatabaseManager;
 import com.weibo.biz.ads.lib_database.db.UserDao;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * Process-wide singleton over the user DAO. Add and delete calls catch and print every exception,
@@ -59,7 +60,7 @@ public class UserDaoManager {
      */
     public UserDao getUserDao() {
         if (mUserDao == null) {
-            mUserDao = database.DatabaseManager.getInstance().getDaoSession().getUserDao();
+            mUserDao = DatabaseManager.getInstance().getDaoSession().getUserDao();
         }
         return mUserDao;
     }

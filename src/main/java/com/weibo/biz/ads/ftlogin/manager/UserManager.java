@@ -7,7 +7,7 @@ import com.weibo.biz.ads.ftlogin.model.UserInfo;
 
 import java.util.List;
 
-import entity.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 /**
  * The current login and selected users live in memory only. The saved user list goes through

@@ -9,7 +9,7 @@ import com.weibo.biz.ads.lib_base.ft_login.service.LoginService;
 
 import java.util.List;
 
-import user.LoginUser;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 
 @Route(path = "/login/login_service")
 public class LoginServiceImpl implements LoginService {

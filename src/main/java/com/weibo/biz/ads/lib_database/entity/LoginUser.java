@@ -118,6 +118,13 @@ public class LoginUser {
         return agentType;
     }
 
+    /**
+     * An inner-staff account (agentType 0), opened on the agent home like an agent.
+     */
+    public boolean isAgentAccount() {
+        return "0".equals(agentType);
+    }
+
     public boolean isAdvertiser() {
         return "3".equals(agentType);
     }
