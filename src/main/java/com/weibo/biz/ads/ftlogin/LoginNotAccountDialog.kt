@@ -22,7 +22,7 @@ import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 
-import o4.b_2
+import com.permissionx.guolindev.PermissionX
 
 /**
  * describe：未开户弹窗
@@ -62,16 +62,16 @@ class LoginNotAccountDialog(private var mContext: Context) :AppCompatDialogFragm
             LoggerImpl.getInstance().uploadLogger(LoggerParams(LoggerType.REGISTER_CONFIRM))
             // The permission request finishes asynchronously, but dismissDialog runs right after
             // it is started, so the call result is handled once the dialog is gone.
-            b_2.a(activity)
-                .b(Manifest.permission.CALL_PHONE)
-                .e()
-                .l { scope, deniedList, beforeRequest ->
-                    scope.a(deniedList, "需要电话权限才能拨打客户电话进行开户", "确定", "取消")
+            PermissionX.init(activity)
+                .permissions(Manifest.permission.CALL_PHONE)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason { scope, deniedList, beforeRequest ->
+                    scope.showRequestReasonDialog(deniedList, "需要电话权限才能拨打客户电话进行开户", "确定", "取消")
                 }
-                .m { scope, deniedList ->
-                    scope.a(deniedList, "请在设置中允许以下权限", "确定", "取消")
+                .onForwardToSettings { scope, deniedList ->
+                    scope.showForwardToSettingsDialog(deniedList, "请在设置中允许以下权限", "确定", "取消")
                 }
-                .o { allGranted, grantedList, deniedList ->
+                .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         val phone= UiUtils.getString(R.string.weibo_phone)
                         callPhone(phone)

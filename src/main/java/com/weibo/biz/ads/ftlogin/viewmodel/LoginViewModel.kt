@@ -22,7 +22,7 @@ import com.weibo.biz.ads.lib_base.ft_home.service.impl.HomeImpl
 import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.utils.AppDevUtils
 import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog

@@ -20,13 +20,13 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
-import account.LoginUser
+import com.weibo.biz.ads.lib_database.entity.LoginUser
 
 /**
  * 账户管理
@@ -148,9 +148,9 @@ class AccountManagerActivity : BaseActivity() {
 
     override fun setStatusBar() {
         super.setStatusBar()
-        ImmersionBar.r0(this)
-            .h0(R.color.common_bg)
-            .E()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.common_bg)
+            .init()
     }
 
     companion object {

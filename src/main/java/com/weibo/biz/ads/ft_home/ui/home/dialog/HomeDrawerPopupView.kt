@@ -23,9 +23,9 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
-import k7.RefreshState
-import z6.LoginUser
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
+import com.weibo.biz.ads.lib_database.entity.LoginUser
+import com.weibo.biz.ads.libimageloader.ImageLoader
 
 /**
  * 打开侧边栏
@@ -140,8 +140,8 @@ class HomeDrawerPopupView(context: Context) : DrawerPopupView(context) {
         val ivPhotoSmall = findViewById<CircularImageView>(R.id.iv_photo_samll)
         // The big avatar shows the login user and the small one the selected user; these differ
         // after switching into an account from the agent screen.
-        RefreshState.getInstance().loadImage(ivPhotoBig, mLoginUser.getAvatarUrl())
-        RefreshState.getInstance().loadImage(ivPhotoSmall, mSelectedUser.getAvatarUrl())
+        ImageLoader.getInstance().loadImage(ivPhotoBig, mLoginUser.getProfileImageUrl())
+        ImageLoader.getInstance().loadImage(ivPhotoSmall, mSelectedUser.getProfileImageUrl())
 
         // 点击当前登录用户的头像时 广告主进入首页
         ivPhotoBig.setOnClickListener {
