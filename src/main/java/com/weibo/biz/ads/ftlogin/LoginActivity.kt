@@ -87,7 +87,7 @@ class LoginActivity : BaseActivity() {
     override fun initViewModel(): ViewModel {
         // The model is stored in mLoginViewModel before doFirstLogin runs, because that call may
         // start authorization through it at once.
-        ViewModelProvidersHelper.getInstance().of(this, LoginViewModel::class.java).also { mLoginViewModel = it }.apply {
+        ViewModelProvidersHelper.instance.of(this, LoginViewModel::class.java).also { mLoginViewModel = it }.apply {
             this?.initWeiboSdk(this@LoginActivity)
             doFirstLogin()
         }

@@ -62,7 +62,7 @@ class LoginNotAccountDialog(private var mContext: Context) :AppCompatDialogFragm
             LoggerImpl.getInstance().uploadLogger(LoggerParams(LoggerType.REGISTER_CONFIRM))
             // The permission request finishes asynchronously, but dismissDialog runs right after
             // it is started, so the call result is handled once the dialog is gone.
-            PermissionX.init(activity)
+            PermissionX.init(requireActivity())
                 .permissions(Manifest.permission.CALL_PHONE)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason { scope, deniedList, beforeRequest ->

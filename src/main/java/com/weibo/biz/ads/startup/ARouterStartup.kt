@@ -5,6 +5,7 @@ import android.content.Context
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.rousetime.android_startup.AndroidStartup
+import com.weibo.biz.ads.lib_base.router.RouteTable
 
 /**
  * ARouter
@@ -22,6 +23,7 @@ class ARouterStartup : AndroidStartup<Void>() {
     }
 
     private fun initRouter(application: Application) {
+        RouteTable.register()
         ARouter.init(application)
     }
 

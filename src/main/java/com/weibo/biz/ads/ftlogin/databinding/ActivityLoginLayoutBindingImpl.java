@@ -209,7 +209,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
 
             // The checkbox is refreshed on any of the three flags, because its value comes from
             // the isSelect read above.
-            o0.a_2.a(this.checkbox, vmIsSelectBoxingUnboxVmIsSelect);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, vmIsSelectBoxingUnboxVmIsSelect);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -217,13 +217,13 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            o0.d_2.d(this.mboundView3, vmServiceProtocol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmServiceProtocol);
             // The same movement method is shared by both protocol texts, which lets their spans
             // respond to taps.
             this.mboundView3.setMovementMethod(vmMovementMethod);
-            o0.d_2.d(this.mboundView4, vmPersonPolicy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPersonPolicy);
             this.mboundView4.setMovementMethod(vmMovementMethod);
-            o0.d_2.d(this.txtVersionName, vmVersionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersionName, vmVersionName);
             this.txtVersionName.setVisibility(vmIsSelectViewVISIBLEViewGONE);
         }
     }

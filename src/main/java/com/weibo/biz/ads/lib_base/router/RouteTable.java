@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$log;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$webview;
 
 /**
@@ -20,6 +21,7 @@ public final class RouteTable {
         add("arouter", new ARouter$$Group$$arouter());
         add("webview", new ARouter$$Group$$webview());
         add("log", new ARouter$$Group$$log());
+        add("login", new ARouter$$Group$$login());
     }
 
     private static void add(String group, IRouteGroup routes) {
