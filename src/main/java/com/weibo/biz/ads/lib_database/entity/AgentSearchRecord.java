@@ -1,8 +1,7 @@
 package com.weibo.biz.ads.lib_database.entity;
 
 /**
- * One entry of the agent's advertiser search history (table of AgentSearchRecordDao): the name
- * searched for or picked.
+ * <p> 搜索过的客户名称 (代理商客户搜索) (表 AGENT_SEARCH_RECORD)
  */
 public class AgentSearchRecord {
     private Long id;

@@ -1,8 +1,7 @@
 package com.weibo.biz.ads.lib_database.entity;
 
 /**
- * One entry of the similar-fans account search history (table of SimilarSearchRecordDao): the
- * keyword searched for.
+ * <p> 搜索过的相似账号关键词 (相似粉丝搜索) (表 SIMILAR_SEARCH_RECORD)
  */
 public class SimilarSearchRecord {
     private Long id;
