@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libcommon.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libimageloader.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
   }
 }
