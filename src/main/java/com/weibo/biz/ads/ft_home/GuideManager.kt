@@ -4,13 +4,13 @@ import android.app.Activity
 import android.graphics.Color
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import guideoptions.GuideLayout
-import guideoptions.KClass
-import guideoptions.RefreshState
-import guideshape.RoundRectOptions
+import com.weibo.biz.ads.lib_guide.Guide
+import com.weibo.biz.ads.lib_guide.GuideLayout
+import com.weibo.biz.ads.lib_guide.GuideMargin
+import com.weibo.biz.ads.lib_guide.GuideOptions
+import com.weibo.biz.ads.lib_guide.RoundRectOptions
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
-import guideutil.DensityUtil
-import guide.JSON
+import com.weibo.biz.ads.lib_guide.DensityUtil
 
 object GuideManager {
     /**
@@ -18,16 +18,16 @@ object GuideManager {
      */
     fun showNewGuideHome(fragment: Fragment) {
         // Fragment-hosted guide with no one-time flag; it shows again on every call.
-        JSON.Create.fromFragment(fragment)
+        Guide.Create.fromFragment(fragment)
             .guideOptions {
-                RefreshState.Builder()
+                GuideOptions.Builder()
                     .targetView(R.id.iv_left)
                     .layout(R.layout.guide_home)
                     .round(RoundRectOptions(DensityUtil.dp(4F), DensityUtil.dp(4F), 6F))
                     .offsetX(DensityUtil.dp(4F))
                     .offsetY(DensityUtil.dp(8F))
                     .gravity(GuideLayout.Gravity.create(GuideLayout.Position))
-                    .margin(KClass(left = DensityUtil.dpInt(18)))
+                    .margin(GuideMargin(left = DensityUtil.dpInt(18)))
                     .build()
 
             }
@@ -45,15 +45,15 @@ object GuideManager {
         // false, which makes this a once-only guide.
         val isShow = AppPrefsUtils.getBoolean("isShowNewGuideHome", true)
         if (isShow) {
-            JSON.Create.fromActivity(activity)
+            Guide.Create.fromActivity(activity)
                 .guideOptions {
-                    RefreshState.Builder()
+                    GuideOptions.Builder()
                         .targetView(R.id.nav_bar_mine)
                         .layout(R.layout.guide_mine)
                         .round(RoundRectOptions(DensityUtil.dp(4F), DensityUtil.dp(4F), 6F))
                         .offsetX(DensityUtil.dp(-30F))
                         .gravity(GuideLayout.Placement.create(GuideLayout.Alignment))
-                        .margin(KClass(right = DensityUtil.dpInt(-28)))
+                        .margin(GuideMargin(right = DensityUtil.dpInt(-28)))
                         .build()
                 }
                 .backgroundColor(Color.parseColor("#80000000"))
@@ -74,16 +74,16 @@ object GuideManager {
      */
     fun showNewGuideHomeDrawer(container: FrameLayout) {
         // Attaches to the given container, so iv_setting must be inside it.
-        JSON.Create.fromContainer(container)
+        Guide.Create.fromContainer(container)
             .guideOptions {
-                RefreshState.Builder()
+                GuideOptions.Builder()
                     .targetView(R.id.iv_setting)
                     .layout(R.layout.guide_home_drawer)
                     .round(RoundRectOptions(DensityUtil.dp(4F), DensityUtil.dp(4F), 6F))
                     .offsetX(DensityUtil.dp(8F))
                     .offsetY(DensityUtil.dp(8F))
                     .gravity(GuideLayout.Gravity.create(GuideLayout.Position))
-                    .margin(KClass(left = DensityUtil.dpInt(18)))
+                    .margin(GuideMargin(left = DensityUtil.dpInt(18)))
                     .build()
 
             }
