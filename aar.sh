@@ -69,13 +69,30 @@ fi
 #    other app modules) gets a stub R whose nested classes extend the app's: the JVM resolves
 #    a static field through superclasses, so library bytecode finds its ids there
 #    (aapt --extra-packages would write a full 2 MB R.java per package).
-S=(-S "$APPRES"); PKGS="${5:-}"
+#    The app's values/public.xml pins numbers of an earlier R; aapt wants each pinned resource
+#    defined, so only the entries whose resource is defined (app, libraries, ids) are passed on.
+APPRES_B=$T/app-res; rm -rf "$APPRES_B"; cp -r "$APPRES" "$APPRES_B"; rm -f "$APPRES_B/values/public.xml"
+S=(-S "$APPRES_B"); PKGS="${5:-}"; RES=("$APPRES_B")
 for d in "$X"/*/; do
-  [ -d "$d/res" ] && S+=(-S "$d/res")
+  [ -d "$d/res" ] && S+=(-S "$d/res") && RES+=("$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
   PKGS="$PKGS $p"
 done
-S+=(-S "$T/aapt-ids")
+S+=(-S "$T/aapt-ids"); RES+=("$T/aapt-ids")
+if [ -f "$APPRES/values/public.xml" ]; then
+  { for r in "${RES[@]}"; do
+      find "$r" -mindepth 2 -maxdepth 2 -type f ! -path '*/values*' | sed -E 's#.*/([a-z]+)(-[^/]*)?/([^/.]+)[^/]*$#\1/\3#'
+      grep -rhoE '<(item type="[a-z]+" name="[A-Za-z0-9_.]+"|item name="[A-Za-z0-9_.]+" type="[a-z]+"|[a-z]+ name="[A-Za-z0-9_.]+")' "$r"/values* 2>/dev/null \
+        | sed -E 's#<item type="([a-z]+)" name="([^"]*)"#\1/\2#; s#<item name="([^"]*)" type="([a-z]+)"#\2/\1#; s#<([a-z]+) name="([^"]*)"#\1/\2#' || true
+    done; } | sort -u > "$T/defined-res.txt"
+  { echo '<resources>'
+    grep -oE '<public type="[a-z]+" name="[A-Za-z0-9_]+" id="0x[0-9a-f]+" */>' "$APPRES/values/public.xml" \
+      | while read -r l; do
+          k=$(echo "$l" | sed -E 's#.*type="([^"]*)" name="([^"]*)".*#\1/\2#')
+          if grep -qxF "$k" "$T/defined-res.txt"; then echo "  $l"; fi
+        done
+    echo '</resources>'; } > "$APPRES_B/values/public.xml"
+fi
 GEN=$T/generated-sources/r
 "$AAPT" package -f -m --auto-add-overlay --custom-package "$PKG" \
   -M "$MANIFEST" "${S[@]}" -I "$FW" -J "$GEN" -F "$T/resources.ap_"
