@@ -84,5 +84,12 @@ public class PushChannelTest {
         assertEquals(json, packet.getSrcJson());
         assertEquals("m-1", packet.getMsgID());
         assertTrue(packet.isHandleByApp());
+
+        // a push the server sends again under the same id is dropped
+        got.clear();
+        server.push(gdid, 1004, "m-1", json);
+        server.push(gdid, 1004, "m-2", json);
+        assertEquals("m-2", ((PushDataPacket) awaitAction(got, 10001).getParcelableExtra("KEY_MSG_MPS_PUSH_DATA")).getMsgID());
+        assertEquals(1, got.size());
     }
 }

@@ -30,6 +30,29 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WUAdSDKManagerTest {
 
+    /** Loads a banner for the slot and waits for the callback: the view, or "code msg". */
+    private static Object load(Activity activity, String pid) throws InterruptedException {
+        final List<Object> loaded = new ArrayList<>();
+        WUAdSDKManager.loadBanner(new AdRequest.Builder().setpId(pid).setActivity(activity)
+                .expectSize(600, 200).build(), new AdLoadCallBack() {
+            @Override
+            public void onSuccess(View bannerView) {
+                loaded.add(bannerView);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                loaded.add(code + " " + msg);
+            }
+        });
+        for (int i = 0; i < 500 && loaded.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("no answer", loaded.isEmpty());
+        return loaded.get(0);
+    }
+
     @Test
     public void initRefusedWithoutAppId_thenWithOneLoadsBannerFromServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,25 +74,8 @@ public class WUAdSDKManagerTest {
             assertEquals(0, results.get(1).getCode());
 
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            final List<Object> loaded = new ArrayList<>();
-            WUAdSDKManager.loadBanner(new AdRequest.Builder().setpId("pid-banner").setActivity(activity)
-                    .expectSize(600, 200).build(), new AdLoadCallBack() {
-                @Override
-                public void onSuccess(View bannerView) {
-                    loaded.add(bannerView);
-                }
-
-                @Override
-                public void onFailed(int code, String msg) {
-                    loaded.add(code + " " + msg);
-                }
-            });
-            for (int i = 0; i < 500 && loaded.isEmpty(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertFalse("no answer", loaded.isEmpty());
-            assertEquals("Spring sale", ((TextView) loaded.get(0)).getText().toString());
+            assertEquals("Spring sale", ((TextView) load(activity, "pid-banner")).getText().toString());
+            assertTrue(((String) load(activity, "pid-none")).startsWith("1000003"));
         } finally {
             server.stop();
         }

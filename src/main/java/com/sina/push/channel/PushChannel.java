@@ -41,9 +41,10 @@ public class PushChannel {
                 break;
             case 501:
                 stopChannel();
-                prefs.setPushInit(0);
+                // a close ends the init; the 501 that onDestroy sends after that finds the service stopping
                 boolean stopping = newService != null ? newService.isStopping() : pushService.isStopping();
                 if (!stopping) {
+                    prefs.setPushInit(0);
                     if (newService != null) newService.scheduleStop(); else pushService.scheduleStop();
                 }
                 break;

@@ -80,7 +80,7 @@ public class CommonUtil {
     }
 
     public static String getLanguage(Context context) {
-        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        Locale locale = Locale.getDefault();
         return locale.getLanguage() + "_" + locale.getCountry();
     }
 
