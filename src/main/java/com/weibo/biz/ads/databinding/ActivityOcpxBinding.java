@@ -81,6 +81,6 @@ public abstract class ActivityOcpxBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityOcpxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityOcpxBinding>bind(bindingComponent, view, R.layout.activity_ocpx);
+        return (ActivityOcpxBinding) bind(bindingComponent, view, R.layout.activity_ocpx);
     }
 }

@@ -109,6 +109,6 @@ public abstract class ActivityPhotoShopBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPhotoShopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityPhotoShopBinding>bind(bindingComponent, view, R.layout.activity_photo_shop);
+        return (ActivityPhotoShopBinding) bind(bindingComponent, view, R.layout.activity_photo_shop);
     }
 }

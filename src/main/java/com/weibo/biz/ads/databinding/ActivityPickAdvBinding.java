@@ -202,6 +202,6 @@ public abstract class ActivityPickAdvBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPickAdvBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityPickAdvBinding>bind(bindingComponent, view, R.layout.activity_pick_adv);
+        return (ActivityPickAdvBinding) bind(bindingComponent, view, R.layout.activity_pick_adv);
     }
 }
