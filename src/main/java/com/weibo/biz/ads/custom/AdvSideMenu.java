@@ -20,7 +20,7 @@ import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity;
-import com.weibo.biz.ads.activity.PickAdvActivity;
+import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity;
 import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvLoggerStr;
 import com.weibo.biz.ads.model.AdvMenu;
@@ -88,7 +88,7 @@ public class AdvSideMenu extends LinearLayout {
                     }
                     // 关闭侧边栏
                     try {
-                        Activity picker = AdsApplication.findActivity(PickAdvActivity.class.getSimpleName());
+                        Activity picker = AdsApplication.findActivity(AgentActivity.class.getSimpleName());
                         Activity adv = AdsApplication.findActivity(AdvtActivity.class.getSimpleName());
                         if (picker != null) {
                             if (picker.findViewById(R.id.drawerLayout) != null) {

@@ -25,9 +25,9 @@ import android.widget.LinearLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
-import com.weibo.biz.ads.activity.AdvAccountActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.AccountInfoActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
-import com.weibo.biz.ads.activity.PickAdvActivity;
+import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMenu;
 import com.weibo.biz.ads.model.AgentType;
@@ -103,7 +103,7 @@ public class AdvSideNav extends LinearLayout {
                 if (ag == null) return;
                 if (ag.isAgent()) {
                     if (ag.isSuperAgent()) {
-                        Intent intent = new Intent(getContext(), AdvAccountActivity.class);
+                        Intent intent = new Intent(getContext(), AccountInfoActivity.class);
                         getContext().startActivity(intent);
                     }
                 } else {
@@ -135,7 +135,7 @@ public class AdvSideNav extends LinearLayout {
                     if (getContext() instanceof Activity) {
                         ((Activity) getContext()).finish();
                     }
-                    getContext().startActivity(new Intent(getContext(), PickAdvActivity.class));
+                    getContext().startActivity(new Intent(getContext(), AgentActivity.class));
                 });
 
                 menuRequest = ApiClient.getService();

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.weibo.biz.ads.activity.EditAdvActivity;
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.viewmodel.EditViewModel;
 
@@ -184,7 +184,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
             setType((AdvTypeHolder.AdvType) variable);
         }
         else if (22 == variableId) {
-            setActivity((EditAdvActivity) variable);
+            setActivity((PromoteDetailActivity) variable);
         }
         else {
             variableSet = false;
@@ -217,7 +217,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         this.mType = Type;
     }
     @Override
-    public void setActivity(@Nullable EditAdvActivity Activity) {
+    public void setActivity(@Nullable PromoteDetailActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         String vmPageTitle = null;
         EditViewModel vm = mVm;
         AdvDetail detail = mDetail;
-        EditAdvActivity activity = mActivity;
+        PromoteDetailActivity activity = mActivity;
         String detailSecond = null;
         String detailPriceLabel = null;
         boolean detailLimited = false;
@@ -386,7 +386,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         // localize variables for thread safety
         EditViewModel vm = mVm;
         AdvDetail detail = mDetail;
-        EditAdvActivity activity = mActivity;
+        PromoteDetailActivity activity = mActivity;
 
         switch(sourceId) {
             case 2: {
