@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the older version's binding layouts (those with a layout resource) to their binding
- * classes. Layouts it does not own return null, so other module mappers are asked.
+ * Maps the app module's binding layouts (the protocol dialog and the older version's layouts that
+ * have a layout resource) to their binding classes. Layouts it does not own return null, so other module mappers are asked.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
-  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(45);
+  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(46);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adv_account, 1);
@@ -113,6 +113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAG_LOOKUP.put("layout/plan_settting_grid_button_0", R.layout.plan_settting_grid_button);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scroll_tab, 45);
     TAG_LOOKUP.put("layout/scroll_tab_0", R.layout.scroll_tab);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_protocol_dialog, 46);
+    TAG_LOOKUP.put("layout/layout_protocol_dialog_0", R.layout.layout_protocol_dialog);
   }
 
   @Override
@@ -261,6 +263,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 45:
         if ("layout/scroll_tab_0".equals(tag)) return new com.weibo.biz.ads.databinding.ScrollTabBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for scroll_tab is invalid. Received: " + tag);
+      case 46:
+        if ("layout/layout_protocol_dialog_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutProtocolDialogBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for layout_protocol_dialog is invalid. Received: " + tag);
     }
     return null;
   }

@@ -17,7 +17,7 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 
@@ -87,7 +87,7 @@ class LoginActivity : BaseActivity() {
     override fun initViewModel(): ViewModel {
         // The model is stored in mLoginViewModel before doFirstLogin runs, because that call may
         // start authorization through it at once.
-        ViewModelProvidersHelper.getInstance().of(this, LoginViewModel::class.java).also { mLoginViewModel = it }.apply {
+        ViewModelProvidersHelper.instance.of(this, LoginViewModel::class.java).also { mLoginViewModel = it }.apply {
             this?.initWeiboSdk(this@LoginActivity)
             doFirstLogin()
         }

@@ -118,6 +118,13 @@ public class LoginUser {
         return agentType;
     }
 
+    /**
+     * An inner-staff account (agentType 0), opened on the agent home like an agent.
+     */
+    public boolean isAgentAccount() {
+        return "0".equals(agentType);
+    }
+
     public boolean isAdvertiser() {
         return "3".equals(agentType);
     }
@@ -128,5 +135,19 @@ public class LoginUser {
 
     public boolean isAgentEmployee() {
         return "2".equals(agentType);
+    }
+
+    /**
+     * The role's label, shown next to the account in the account lists.
+     */
+    public String getRoleText() {
+        if (isAdvertiser()) {
+            return "广告主";
+        } else if (isAgent()) {
+            return "代理商";
+        } else if (isAgentEmployee()) {
+            return "代理商员工";
+        }
+        return "内部员工";
     }
 }
