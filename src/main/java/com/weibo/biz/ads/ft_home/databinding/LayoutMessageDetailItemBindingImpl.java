@@ -1,0 +1,151 @@
+package com.weibo.biz.ads.ft_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.weibo.biz.ads.ft_home.BR;
+import com.weibo.biz.ads.ft_home.R;
+
+public class LayoutMessageDetailItemBindingImpl extends LayoutMessageDetailItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+
+    public LayoutMessageDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutMessageDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.detail == variableId) {
+            setDetail((com.weibo.biz.ads.ft_home.model.message.MessageDetail.ListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setDetail(@Nullable com.weibo.biz.ads.ft_home.model.message.MessageDetail.ListBean Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.detail);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weibo.biz.ads.ft_home.model.message.MessageDetail.ListBean detail = mDetail;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.graphics.drawable.Drawable detailValue0 = null;
+            if (detail != null) {
+                detailValue0 = detail.getIcon();
+            }
+            int detailValue1 = detail != null ? detail.getVisible() : android.view.View.GONE;
+            String detailValue2 = null;
+            if (detail != null) {
+                detailValue2 = detail.getTitle();
+            }
+            String detailValue3 = null;
+            if (detail != null) {
+                detailValue3 = detail.getMtime();
+            }
+            String detailValue4 = null;
+            if (detail != null) {
+                detailValue4 = detail.getContent();
+            }
+            String detailValue5 = null;
+            if (detail != null) {
+                detailValue5 = detail.getStatusTitle();
+            }
+            int detailValue6 = 0;
+            if (detail != null) {
+                detailValue6 = detail.getStatusColor();
+            }
+            int detailValue7 = detail != null ? detail.getStatusVisible() : android.view.View.GONE;
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, detailValue0);
+            this.mboundView1.setVisibility(detailValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailValue3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, detailValue4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailValue5);
+            this.mboundView5.setTextColor(detailValue6);
+            this.mboundView5.setVisibility(detailValue7);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
