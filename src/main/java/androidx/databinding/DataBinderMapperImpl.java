@@ -7,7 +7,10 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.weibo.biz.ads.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libcommon.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.libimageloader.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
   }
 }

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.custom;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.ViewModelProviders;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public class AdvMenuRadioGroup extends RadioGroup {
         removeAllViews();
 
         AdvtActivity activity = (AdvtActivity) getContext();
-        AdvtVM advtVM = ViewModelProviders.of(activity).get(AdvtVM.class);
+        AdvtVM advtVM = new ViewModelProvider(activity).get(AdvtVM.class);
         // One LayoutParams instance is shared by every entry added.
         RadioGroup.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         for (AdvMenu.DataBean dataBean : menu.getData()) {

@@ -1,11 +1,11 @@
 package com.weibo.biz.ads.databinding;
 
-import app.lib.ads.core.types.AdvTypeHolder;
-import app.lib.ads.core.generated.callback.ClickCallback;
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
@@ -34,15 +34,15 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
     @Nullable
     public final android.view.View.OnClickListener mCallback53;
 
-    public ActivityExAdvDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityExAdvDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: 0 is the root LinearLayout, 1 is the toolbar and 2 is the
         // AppBarLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityExAdvDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityExAdvDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[2]
-            , (android.support.v7.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the layout tags keeps a later bind() from treating these views as unbound
@@ -116,7 +116,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
             setType((AdvTypeHolder.AdvType) variable);
         }
         else if (22 == variableId) {
-            setActivity((com.weibo.biz.ads.activity.AdvDetailActivity) variable);
+            setActivity((com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity) variable);
         }
         else if (183 == variableId) {
             setData((com.weibo.biz.ads.model.AdvPlans) variable);
@@ -186,7 +186,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
         this.mType = Type;
     }
     @Override
-    public void setActivity(@Nullable com.weibo.biz.ads.activity.AdvDetailActivity Activity) {
+    public void setActivity(@Nullable com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity Activity) {
         // No view reads this field during binding. The click callback reads it when the click
         // happens, so a later change takes effect without re-setting the listener.
         this.mActivity = Activity;
@@ -219,7 +219,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
     public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.weibo.biz.ads.activity.AdvDetailActivity activity = mActivity;
+        com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity activity = mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 
@@ -248,7 +248,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
         // field currentViewModel.title
         java.lang.String currentViewModelTitle = mTitle;
         // field currentViewModel.activity
-        com.weibo.biz.ads.activity.AdvDetailActivity currentViewModelActivity = mActivity;
+        com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity currentViewModelActivity = mActivity;
 
         // Title is refreshed on a full invalidate (0x8000) or a title change (0x40). For example,
         // flags 0x40 give 0x40 & 0x8040 = 0x40, which is non-zero.
