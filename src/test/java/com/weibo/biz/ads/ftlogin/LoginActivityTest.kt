@@ -1,0 +1,93 @@
+package com.weibo.biz.ads.ftlogin
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.weibo.biz.ads.ftlogin.manager.WbOauthManager
+import com.weibo.biz.ads.lib_base.router.RouteTable
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
+import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Sign-in on the login screen against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoginActivityTest {
+    private lateinit var server: AdServer
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        RouteTable.register()
+        ARouter.init(app)
+        Utils.init(app)
+        WbOauthManager.getInstance().initSdk(app)
+        server = AdServer.start()
+        StandInApp.pointAppAt(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun open(): ActivityController<LoginActivity> =
+        Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup()
+
+    private fun idle(until: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Ticks the protocol box, taps sign-in and confirms the "open Weibo" dialog. */
+    private fun signIn(activity: LoginActivity) {
+        activity.findViewById<android.view.View>(R.id.checkbox).performClick()
+        activity.findViewById<android.view.View>(R.id.btn_sign_in).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = activity.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().single()
+        confirm.requireView().findViewById<android.view.View>(com.weibo.biz.ads.libcommon.R.id.btn_save).performClick()
+    }
+
+    @Test
+    fun signInWithoutProtocolTickedOnlyShowsToast() {
+        StandInApp.signInAs(server, "1001")
+        val activity = open().get()
+        activity.findViewById<android.view.View>(R.id.btn_sign_in).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请勾选同意后再登录", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(activity.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().isEmpty())
+        assertEquals("", CommonRequestParams.getToken())
+    }
+
+    @Test
+    fun accountNotOpenedShowsNotAccountDialog() {
+        StandInApp.signInAs(server, "1003")
+        val activity = open().get()
+        signIn(activity)
+        idle { activity.supportFragmentManager.findFragmentByTag("LoginNotAccountDialog") != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("LoginNotAccountDialog") as DialogFragment
+        assertNotNull(dialog.dialog)
+        assertEquals("1003", CommonRequestParams.getUid())
+    }
+}
