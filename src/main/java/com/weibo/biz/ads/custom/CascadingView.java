@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.custom;
 
-import android.arch.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public class CascadingView extends LinearLayout {
                     secondList.setVisibility(View.VISIBLE);
                     thirdList.setVisibility(View.GONE);
                     CascadingMenuActivity activity = (CascadingMenuActivity) cc;
-                    CascadingMenuVM viewModel = ViewModelProviders.of(activity).get(CascadingMenuVM.class);
+                    CascadingMenuVM viewModel = new ViewModelProvider(activity).get(CascadingMenuVM.class);
                     // Throws if menuData holds no value; the outer try only covers setup, not this
                     // later click.
                     JsonElement o = viewModel.menuData.getValue();

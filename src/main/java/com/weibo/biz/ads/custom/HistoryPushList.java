@@ -1,18 +1,18 @@
 package com.weibo.biz.ads.custom;
 
-import app.common.base.core.holder.PushViewHolder;
-import app.common.base.core.util.InflaterUtil;
-import app.common.base.core.util.SessionUtil;
+import com.weibo.biz.ads.adapter.PushViewHolder;
+
+import com.weibo.biz.ads.util.SessionUtil;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.RedirectActivity;
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
 import com.weibo.biz.ads.model.AdvPushListBean;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class HistoryPushList extends SuperRecycleView {
                         // first.
                         bundle.putString(key, value);
                     }
-                    Intent i = new Intent(AdsApplication.getAppContext(), RedirectActivity.class);
+                    Intent i = new Intent(AdsApplication.getAppContext(), PromoteDetailActivity.class);
                     // NEW_TASK is needed because the activity starts from the application context.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.putExtras(bundle);
@@ -100,7 +100,7 @@ public class HistoryPushList extends SuperRecycleView {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View rootView = InflaterUtil.getInflater().inflate(R.layout.history_push_list_item_layout, parent, false);
+            View rootView = AdsApplication.getInflater().inflate(R.layout.history_push_list_item_layout, parent, false);
             return new PushViewHolder(this, rootView);
         }
 

@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.databinding;
 
-import com.weibo.biz.ads.adapter.DragAdapter;
+import com.weibo.biz.ads.adapter.DragCallback;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +101,7 @@ public class ActivityDragBindingImpl extends ActivityDragBinding  {
         // field vm
         DragVM vm = mVm;
         // field vm == null ? null : vm.dragCallback
-        DragAdapter vmDragCallback = null;
+        DragCallback vmDragCallback = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read vm == null ? null : vm.gridLayoutManager

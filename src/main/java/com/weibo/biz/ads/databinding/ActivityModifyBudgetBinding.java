@@ -1,12 +1,12 @@
 package com.weibo.biz.ads.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.text.method.DigitsKeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.activity.ModifyBudgetActivity;
+import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.custom.AdvLimitEditInput;
 import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.wizard.Spell;
@@ -47,7 +47,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
   public Spell mInitData;
 
   @Bindable
-  public ModifyBudgetActivity mActivity;
+  public BudgetDailyLimitActivity mActivity;
 
   @Bindable
   public Spell mSetCapFree;
@@ -134,7 +134,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
 
   public abstract void setInitData(@Nullable Spell initData);
 
-  public abstract void setActivity(@Nullable ModifyBudgetActivity activity);
+  public abstract void setActivity(@Nullable BudgetDailyLimitActivity activity);
 
   public abstract void setSetCapFree(@Nullable Spell setCapFree);
 
@@ -158,7 +158,7 @@ public abstract class ActivityModifyBudgetBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ModifyBudgetActivity getActivity() {
+  public BudgetDailyLimitActivity getActivity() {
     return mActivity;
   }
 

@@ -1,23 +1,23 @@
 package com.weibo.biz.ads.databinding;
 
-import app.ads.core.binding.generated.callback.ClickCallback;
+import com.weibo.biz.ads.generated.callback.ClickCallback;
 
 import android.app.Activity;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.weibo.biz.ads.R;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * The dirty bits follow the setter order: loading 0x1, noData 0x2, activity 0x4, data 0x8,
@@ -57,7 +57,7 @@ public class ActivitySpliteRecordBindingImpl extends ActivitySpliteRecordBinding
             , (TabLayout) bindings[7]
             , (AppBarLayout) bindings[6]
             , (SwipeRefreshLayout) bindings[2]
-            , (SwipeMenuRecyclerView) bindings[3]
+            , (SwipeRecyclerView) bindings[3]
             , (Toolbar) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
