@@ -1,6 +1,5 @@
 package com.weibo.biz.ads.lib_database
 
-import android.app.Application
 import com.weibo.biz.ads.ftlogin.db.UserDaoManager
 import com.weibo.biz.ads.lib_database.entity.LoginUser
 import org.junit.Assert.assertEquals
@@ -9,11 +8,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The saved accounts: one row per Weibo account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserDaoTest {
     @Before
     fun setUp() = UserDaoManager.getInstance().deleteAllUser()
