@@ -5,9 +5,12 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import org.robolectric.RuntimeEnvironment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonElement
+import com.weibo.biz.ads.ftlogin.LoginActivity
 import com.weibo.biz.ads.ftlogin.datasource.LoginDataSource
 import com.weibo.biz.ads.ftlogin.model.AgentType
+import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback
@@ -90,6 +93,16 @@ class NetworkLayerTest {
     fun coroutineRequestThroughRetrofitClientReachesTheViewModel() {
         val viewModel = GenreViewModel().apply { load() }
         assertTrue(await { viewModel.genre.value }.isAdvertiser)
+    }
+
+    @Test
+    fun unknownTokenSendsTheUserToLogin() {
+        RouteTable.register()
+        ARouter.init(app)
+        server.revokeToken(token)
+        assertEquals(40011, failureOfAgentType().errorCode)
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        ARouter.getInstance().destroy()
     }
 
     @Test
