@@ -47,7 +47,8 @@ public class LoginRoutes implements AdServer.Routes {
         for (String key : new String[]{"balance", "spend_cap", "reverse_spend_cap"}) {
             double value = Store.d(account, key);
             out.addProperty("original_" + key, money(value));
-            out.addProperty(key, String.format(Locale.US, "%,.2f", value));
+            // the app parses spend_cap and reverse_spend_cap (AccountDetail.getBudget/isLimit): no grouping
+            out.addProperty(key, "balance".equals(key) ? String.format(Locale.US, "%,.2f", value) : money(value));
         }
         out.addProperty("in_black_list", Store.s(account, "in_black_list"));
         return out;

@@ -6,7 +6,7 @@ import java.util.List;
  * Menu entry; data is an untyped List<?>, so readers must cast elements themselves. Every getter
  * returns the raw field, and data may be null.
  */
-public class HomeNavMenu {
+public class HomeNavMenu implements Comparable<HomeNavMenu> {
 
     private int menu_id;
     private String icon;
@@ -70,5 +70,11 @@ public class HomeNavMenu {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    /** Menus are ordered by menu_id. */
+    @Override
+    public int compareTo(HomeNavMenu other) {
+        return Integer.compare(menu_id, other.menu_id);
     }
 }

@@ -33,7 +33,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
      * signal.
      */
     fun deleteReverseBudget() {
-        mDataSource.deleteReverseBudget(object : RequestMultiplyCallback<JsonElement>() {
+        mDataSource.deleteReverseBudget(object : RequestMultiplyCallback<JsonElement> {
             override fun onSuccess(t: JsonElement) {
                 HomeActivity.start(mContext)
             }
@@ -44,7 +44,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun getAccountDetail() {
-        mDataSource.getAccountDetail(object : RequestMultiplyCallback<AccountDetail>() {
+        mDataSource.getAccountDetail(object : RequestMultiplyCallback<AccountDetail> {
             override fun onSuccess(it: AccountDetail) {
                 // A failed fetch posts null, so observers must treat null as the error case rather
                 // than as "no data yet".
@@ -62,7 +62,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
      * spend_cap is passed through as a string with no parsing or range check in this class.
      */
     fun updateAccountBudget(spend_cap: String) {
-        mDataSource.updateAccountBudget(spend_cap, object : RequestMultiplyCallback<AccountSpendCap>() {
+        mDataSource.updateAccountBudget(spend_cap, object : RequestMultiplyCallback<AccountSpendCap> {
             override fun onSuccess(t: AccountSpendCap) {
                 HomeActivity.start(mContext)
             }
@@ -76,7 +76,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
      * Same flow as updateAccountBudget, but targets the reverse budget value.
      */
     fun updateReverseBudget(reverse_spend_cap: String) {
-        mDataSource.updateReverseBudget(reverse_spend_cap, object : RequestMultiplyCallback<AccountSpendCap>() {
+        mDataSource.updateReverseBudget(reverse_spend_cap, object : RequestMultiplyCallback<AccountSpendCap> {
             override fun onSuccess(t: AccountSpendCap) {
                 HomeActivity.start(mContext)
             }

@@ -43,7 +43,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     private val mDataSource: HomeDataSource = HomeDataSource(this)
 
     fun getHomeHeadCard() {
-        mDataSource.getHomeHeadCard(object : RequestMultiplyCallback<List<HomeHeaderBean>>() {
+        mDataSource.getHomeHeadCard(object : RequestMultiplyCallback<List<HomeHeaderBean>> {
             override fun onSuccess(list: List<HomeHeaderBean>) {
                 val headerCardData = HomeHeaderCardData()
                 headerCardData.setList(list)
@@ -59,7 +59,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getHomeListCard(timeType: Int?) {
-        mDataSource.getHomeListCard(timeType,object : RequestMultiplyCallback<List<JsonElement>>(){
+        mDataSource.getHomeListCard(timeType,object : RequestMultiplyCallback<List<JsonElement>>{
             override fun onSuccess(jsonElementList: List<JsonElement>) {
                 // CardManager turns the raw JSON elements into typed cards; the list stays
                 // nullable because onFail posts null.

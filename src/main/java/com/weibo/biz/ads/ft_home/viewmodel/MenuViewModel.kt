@@ -23,7 +23,7 @@ class MenuViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 读取看板的导航菜单
      */
-    fun loadHomeNavMenu(type: String?) = mDataSource.loadHomeNavMenu(type, object : RequestMultiplyCallback<List<HomeNavMenu>>(){
+    fun loadHomeNavMenu(type: String?) = mDataSource.loadHomeNavMenu(type, object : RequestMultiplyCallback<List<HomeNavMenu>>{
         override fun onSuccess(data: List<HomeNavMenu>) {
             // Sorting uses HomeNavMenu's natural ordering, so the menu order comes from that
             // type's compareTo rather than from the server response order.

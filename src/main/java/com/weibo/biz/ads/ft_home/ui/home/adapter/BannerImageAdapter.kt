@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.youth.banner.adapter.BannerAdapter
 
-import imageloader.ImageLoader
+import com.weibo.biz.ads.libimageloader.ImageLoader
 
 class BannerImageAdapter(imageUrls: MutableList<String>) :
     BannerAdapter<String, BannerImageAdapter.ImageHolder>(imageUrls) {

@@ -23,12 +23,12 @@ class MessageActivity : BaseActivity() {
     override fun initViewModel(): ViewModel {
         // The observer reads mAdapter, which is assigned later in onCreate; it must exist before
         // the first emission arrives.
-        return ViewModelProvidersHelper.getInstance()
+        return ViewModelProvidersHelper.instance
             .of(this, MessageViewModel::class.java)
             .also { mViewModel = it }
             .also {
                 it.mTypesLiveData.observe(this) { types ->
-                    mAdapter.data = types
+                    mAdapter.setList(types)
                     // Replacing the whole list, so every row is redrawn rather than diffed.
                     mAdapter.notifyDataSetChanged()
                 }
@@ -38,13 +38,13 @@ class MessageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message)
-        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.autoRefresh()
         //下拉刷新
-        mBinding.refreshLayout.K { refreshLayout ->
+        mBinding.refreshLayout.setOnRefreshListener { refreshLayout ->
             mViewModel.getMessageTypes()
             // Ends the refresh indicator after 500 ms regardless of whether getMessageTypes has
             // returned.
-            refreshLayout.c(500)
+            refreshLayout.finishRefresh(500)
         }
         // Starts empty; rows arrive only through mTypesLiveData.
         mAdapter = MessageAdapter(mutableListOf())

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
-import b6.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.weibo.biz.ads.ft_home.R
@@ -17,7 +17,7 @@ import com.weibo.biz.ads.ft_home.model.message.MessageTypes
 import com.weibo.biz.ads.ft_home.viewmodel.MessageViewModel
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
-import f6.e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MessageDetailActivity : BaseActivity() {
 
@@ -33,7 +33,7 @@ class MessageDetailActivity : BaseActivity() {
     private var total = 1
     override fun initViewModel(): ViewModel {
         // Assigned twice (inside also and by the assignment) to the same instance.
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of(this, MessageViewModel::class.java)
             .also { mViewModel = it }
         return mViewModel.also {
@@ -47,13 +47,13 @@ class MessageDetailActivity : BaseActivity() {
                     // Page 1 replaces the data so a pull-to-refresh drops previously appended
                     // pages.
                     if (page == 1) {
-                        mAdapter.data = detail.list
+                        mAdapter.setList(detail.list)
                     } else {
                         mAdapter.addData(detail.list)
                     }
                 } else if (page == 1) {
                     // Fresh list so the adapter never holds the detail's list after clearing.
-                    mAdapter.data = mutableListOf<ListBean>()
+                    mAdapter.setList(mutableListOf<ListBean>())
                 }
                 mAdapter.notifyDataSetChanged()
             }
@@ -81,29 +81,29 @@ class MessageDetailActivity : BaseActivity() {
         mMessageTypes = intent.getParcelableExtra("messageTypes") ?: MessageTypes()
         mBinding.messageType = mMessageTypes
 
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.s()
-        mBinding.refreshLayout.L(object : e_2 {
-            override fun onRefresh(refreshLayout: j_2) {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.resetNoMoreData()
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reset before querying so the observer replaces, not appends, the results.
                 page = 1
                 queryMessageList()
-                refreshLayout.a(false)
-                mBinding.refreshLayout.c(500)
+                refreshLayout.setNoMoreData(false)
+                mBinding.refreshLayout.finishRefresh(500)
             }
 
-            override fun onLoadMore(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Once page reaches total no request is sent; with the initial total of 1 no
                 // second page is fetched until a response updates total.
                 if (page >= total) {
-                    refreshLayout.d()
-                    refreshLayout.a(true)
+                    refreshLayout.finishLoadMoreWithNoMoreData()
+                    refreshLayout.setNoMoreData(true)
                 } else {
                     // Incremented before the query so the request asks for the next page; a failed
                     // request leaves page advanced.
                     page++
                     queryMessageList()
-                    refreshLayout.h(500)
+                    refreshLayout.finishLoadMore(500)
                 }
             }
         })

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
-import refreshapi.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.weibo.biz.ads.ft_home.R
@@ -17,7 +17,7 @@ import com.weibo.biz.ads.ft_home.model.message.MessageTypes
 import com.weibo.biz.ads.ft_home.viewmodel.MessageViewModel
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MessagePushActivity : BaseActivity() {
 
@@ -38,7 +38,7 @@ class MessagePushActivity : BaseActivity() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, MessageViewModel::class.java) as MessageViewModel
+        mViewModel = ViewModelProvidersHelper.instance.of(this, MessageViewModel::class.java) as MessageViewModel
         // 注册订阅事件
         mViewModel.mPushLiveData.observe(this) { list ->
             if (list != null && list.size > 0) {
@@ -46,7 +46,7 @@ class MessagePushActivity : BaseActivity() {
                 // Page 1 replaces the list so a pull-to-refresh drops rows from earlier pages;
                 // later pages append to what is shown.
                 if (page == 1) {
-                    mAdapter.data = list
+                    mAdapter.setList(list)
                 } else {
                     mAdapter.addData(list)
                 }

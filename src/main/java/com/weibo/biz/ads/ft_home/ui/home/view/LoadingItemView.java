@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 
-import display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * @description 刷新加载item
@@ -29,7 +29,7 @@ public class LoadingItemView extends FrameLayout {
 
     public LoadingItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        mLoadingView = new QMUILoadingView(context, DisplayHelper.dpToPx(context, 24), Color.LTGRAY);
+        mLoadingView = new QMUILoadingView(context, QMUIDisplayHelper.dp2px(context, 24), Color.LTGRAY);
         LayoutParams layoutParams = new LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
@@ -42,7 +42,7 @@ public class LoadingItemView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        mLoadingView.d();
+        mLoadingView.start();
     }
 
     /**
@@ -51,7 +51,7 @@ public class LoadingItemView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mLoadingView.e();
+        mLoadingView.stop();
     }
 
     /**
@@ -60,7 +60,7 @@ public class LoadingItemView extends FrameLayout {
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int total = DisplayHelper.dpToPx(getContext(), 48);
+        int total = QMUIDisplayHelper.dp2px(getContext(), 48);
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(total, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
