@@ -77,8 +77,10 @@ for d in "$X"/*/; do
 done
 S+=(-S "$T/aapt-ids")
 GEN=$T/generated-sources/r
+# the app's assets (src/main/assets) go into the resource apk Robolectric reads
+A=(); [ -d "$(dirname "$MANIFEST")/assets" ] && A=(-A "$(dirname "$MANIFEST")/assets")
 "$AAPT" package -f -m --auto-add-overlay --custom-package "$PKG" \
-  -M "$MANIFEST" "${S[@]}" -I "$FW" -J "$GEN" -F "$T/resources.ap_"
+  -M "$MANIFEST" "${S[@]}" ${A[@]+"${A[@]}"} -I "$FW" -J "$GEN" -F "$T/resources.ap_"
 APPR=$GEN/${PKG//.//}/R.java
 sed -i 's/public static final class /public static class /' "$APPR"
 KINDS=$(sed -n 's/.*public static class \([A-Za-z_]*\) .*/\1/p' "$APPR")

@@ -5,8 +5,8 @@ import com.weibo.biz.ads.lib_database.db.SimilarSearchRecordDao;
 import java.util.ArrayList;
 import java.util.List;
 
-import database.DbManager;
-import entity.SimilarSearchRecord;
+import com.weibo.biz.ads.lib_database.DatabaseManager;
+import com.weibo.biz.ads.lib_database.entity.SimilarSearchRecord;
 
 /**
  * Process-wide singleton around the similar-search record DAO; the DAO is fetched lazily on first
@@ -42,7 +42,7 @@ public class SimilarRecordDaoManager {
         // The lazy check is not synchronized, so two threads may both fetch the DAO; both get it
         // from the same session.
         if (mRecordDao == null) {
-            mRecordDao = DbManager.getInstance().getDaoSession().getSimilarSearchRecordDao();
+            mRecordDao = DatabaseManager.getInstance().getDaoSession().getSimilarSearchRecordDao();
         }
         return mRecordDao;
     }

@@ -17,15 +17,15 @@ import com.weibo.biz.ads.lib_base.utils.UiUtils
 import java.util.Calendar
 import java.util.Date
 
-import pickerbuilder.OptionsPickerBuilder
-import pickerbuilder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
-import pickerlistener.OnOptionsSelectListener
-import pickerlistener.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
-import pickerview.BasePickerView
-import pickerview.OptionsPickerView
-import pickerview.TimePickerView
+import com.bigkoo.pickerview.view.BasePickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 
 // PickerView 公共工具类
 object PickerViewUtils {

@@ -5,8 +5,8 @@ import android.content.res.AssetManager;
 import com.weibo.biz.ads.ft_create_ad.model.location.LocationData;
 import com.weibo.biz.ads.lib_base.utils.AppGlobals;
 
-import g1.a_2;
-import g1.n_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class AppConfig {
     public static LocationData getLocationConfig(String name) {
         // Parsing gets an empty string when the asset cannot be read, because parseFile reports
         // the error and returns whatever it gathered.
-        return a_2.parseObject(parseFile(name), new n_2<LocationData>() {});
+        return JSON.parseObject(parseFile(name), new TypeReference<LocationData>() {});
     }
 
 

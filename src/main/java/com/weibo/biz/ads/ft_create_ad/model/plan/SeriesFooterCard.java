@@ -10,6 +10,7 @@ import java.util.List;
 public class SeriesFooterCard {
 
     private String title;
+    private String content;
     private List<ContentBean> data;
 
     public List<ContentBean> getData() {
@@ -21,6 +22,14 @@ public class SeriesFooterCard {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public void setData(List<ContentBean> data) {

@@ -10,8 +10,8 @@ import com.weibo.biz.ads.ft_create_ad.ui.dialog.SimilarFansBottomDialog
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 import com.weibo.biz.ads.libcommon.utils.LiveDataBus
 
-import h4.a_2
-import m4.j_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 abstract class AbsSimilarFansActivity : BaseActivity() {
 
@@ -65,7 +65,7 @@ abstract class AbsSimilarFansActivity : BaseActivity() {
             // The selection is posted on the bus before the next screen starts. That screen
             // therefore gets the list through ACTIVITY_FOR_RESULT_SIMILAR, and this activity then
             // closes.
-            LiveDataBus.get().with(ACTIVITY_FOR_RESULT_SIMILAR).postValue(mSelectList)
+            LiveDataBus.get().with<List<SimilarAccountInfoBean>>(ACTIVITY_FOR_RESULT_SIMILAR).postValue(mSelectList)
             val intent = Intent(this@AbsSimilarFansActivity, SeriesSetPlanActivity::class.java)
             this@AbsSimilarFansActivity.startActivity(intent)
             finish()
@@ -78,13 +78,12 @@ abstract class AbsSimilarFansActivity : BaseActivity() {
         // from the dialog.
         mDialog.setSelectCount(mSelectTotalCount)
         mDialog.setData(mSelectList)
-        val popupView: a_2.a_3 = a_2.a_3(this@AbsSimilarFansActivity)
-            .l(object : j_2 {
+        val popupView: XPopup.Builder = XPopup.Builder(this@AbsSimilarFansActivity)
+            .setPopupCallback(object : XPopupCallback {
                 override fun beforeShow(popupView: BasePopupView) {
                 }
 
                 override fun beforeDismiss(popupView: BasePopupView?) {
-                    TODO("Not yet implemented")
                 }
 
                 override fun onCreated(popupView: BasePopupView) {
@@ -106,11 +105,9 @@ abstract class AbsSimilarFansActivity : BaseActivity() {
                     popupView: BasePopupView?,
                     height: Int
                 ) {
-                    TODO("Not yet implemented")
                 }
 
                 override fun onClickOutside(popupView: BasePopupView?) {
-                    TODO("Not yet implemented")
                 }
 
                 override fun onDrag(
@@ -119,11 +116,10 @@ abstract class AbsSimilarFansActivity : BaseActivity() {
                     percent: Float,
                     upOrLeft: Boolean
                 ) {
-                    TODO("Not yet implemented")
                 }
 
-            }).g(getBottomBinding().lytBottom)  //依附于底部布局显示
-        popupView.d(mDialog)  //设置自定义弹窗
+            }).atView(getBottomBinding().lytBottom)  //依附于底部布局显示
+        popupView.asCustom(mDialog)  //设置自定义弹窗
             .show()
     }
 

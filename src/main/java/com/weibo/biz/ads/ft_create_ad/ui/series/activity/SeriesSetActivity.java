@@ -129,14 +129,14 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
             }
         });
 
-        mBinding.refreshLayout.g(false);
-        mBinding.refreshLayout.K(refreshLayout -> {
+        mBinding.refreshLayout.setEnableLoadMore(false);
+        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             queryObjectiveData();
             // The refresh indicator is ended right after the query is sent, not when the data
             // arrives.
-            mBinding.refreshLayout.z();
+            mBinding.refreshLayout.finishRefresh();
         });
-        mBinding.refreshLayout.J(false);
+        mBinding.refreshLayout.setEnableOverScrollDrag(false);
 
     }
 
@@ -216,7 +216,7 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        ImmersionBar.r0(this).h0(R.color.common_bg).E();
+        ImmersionBar.with(this).statusBarColor(R.color.common_bg).init();
     }
 
     private void handlerObjective(ObjectiveData objectiveData) {

@@ -276,7 +276,7 @@ class SeriesSetPlanActivity : BaseActivity(), BaseSeriesPlanFragment.OnFragmentI
 
     override fun initViewModel(): ViewModel {
         mViewModel =
-            ViewModelProvidersHelper.getInstance().of(this, SeriesPlanViewModel::class.java)
+            ViewModelProvidersHelper.instance.of(this, SeriesPlanViewModel::class.java)
         mViewModel?.footerLiveData?.observe(this, Observer { card ->
             mBinding?.footerTitle = card.content
             // Footer results also arrive from onFragmentToBudget; only after the bottom bar has

@@ -198,8 +198,8 @@ class SimilarFansAccountActivity : AbsSimilarFansActivity(),
         } else {
             // The selection is capped at totalCount; past the cap a toast is shown and the
             // selection is left as it was.
-            if (mSelectList.size >= totalCount) {
-                showToast("最多只能选择" + totalCount + "个")
+            if (mSelectList.size >= getTotalCount()) {
+                showToast("最多只能选择" + getTotalCount() + "个")
                 return
             } else {
                 mSelectList.add(bean)

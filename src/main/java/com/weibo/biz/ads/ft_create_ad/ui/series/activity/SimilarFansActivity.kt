@@ -85,9 +85,9 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
      */
     override fun initViewModel(): ViewModel? {
         mViewModel =
-            ViewModelProvidersHelper.getInstance().of(this, SimilarViewModel::class.java)
+            ViewModelProvidersHelper.instance.of(this, SimilarViewModel::class.java)
         mViewModel.similarFansLiveData.observe(this) { similarFansData ->
-            mBinding.refreshLayout.z()
+            mBinding.refreshLayout.finishRefresh()
             // The header is rebuilt on every emission, which replaces the pile adapter and the
             // select listener each time.
             initHeaderView(similarFansData.getPackageX())
@@ -133,7 +133,7 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
 
     override fun deleteSelectDataListener(isClearAll: Boolean, account: SimilarAccountInfoBean?) {
         if (isClearAll) {
-            for (item in getMSelectList()) {
+            for (item in mSelectList) {
                 if (mSimilarList.contains(item)) {
                     mSimilarList.indexOf(item).let {
                         mSimilarList[it].isChecked = false
@@ -144,22 +144,22 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
             // Clearing everything resets the package count along with the selection, so the header
             // icon goes back to unchecked.
             mSelectPkgCount = 0
-            getMSelectList().clear()
+            mSelectList.clear()
         } else {
             if (mSimilarList.contains(account)) {
                 mSimilarList.indexOf(account).let {
                     mSimilarList[it].isChecked = false
                     mAdapter.notifyItemChanged(it)
-                    getMSelectList().remove(account)
+                    mSelectList.remove(account)
                 }
             }
             // 包含在标签包里
             if (mSimilarPkgList.contains(account)) {
-                getMSelectList().remove(account)
+                mSelectList.remove(account)
                 mSelectPkgCount -= 1
             }
         }
-        updateSelectData(getMSelectList())
+        updateSelectData(mSelectList)
         setHeaderPkgDrawable()
     }
 
@@ -173,17 +173,17 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
             when (view.id) {
                 R.id.iv_select -> {
                     if (item.isChecked) {
-                        getMSelectList().remove(item)
+                        mSelectList.remove(item)
                     } else {
                         // The limit is checked only when adding, so unchecking an item always
                         // works even at the maximum.
-                        if (getMSelectList().size >= getTotalCount()) {
+                        if (mSelectList.size >= getTotalCount()) {
                             showToast("最多只能选择${getTotalCount()}个")
                             return@setOnItemChildClickListener
                         }
-                        getMSelectList().add(item)
+                        mSelectList.add(item)
                     }
-                    updateSelectData(getMSelectList())
+                    updateSelectData(mSelectList)
                     // The flag is flipped after the selection list has changed, so it matches the
                     // state the list now holds.
                     item.isChecked = !item.isChecked
@@ -195,12 +195,12 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
             }
         }
 
-        mBinding.refreshLayout.g(false)
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             querySeriesPlanSimilarFans()
         }
-        mBinding.refreshLayout.J(false)
-        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.setEnableOverScrollDrag(false)
+        mBinding.refreshLayout.autoRefresh()
     }
 
     /**
@@ -244,22 +244,22 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
             if (mSelectPkgCount == mSimilarPkgList.size) {
                 for (item in mSimilarPkgList) {
                     // 已经存在于选中列表,将其移除
-                    if (getMSelectList().contains(item)) {
-                        getMSelectList().remove(item)
+                    if (mSelectList.contains(item)) {
+                        mSelectList.remove(item)
                     }
                 }
                 mSelectPkgCount = 0
             } else {
                 for (item in mSimilarPkgList) {
                     // 已经存在于选中列表中的的跳过计数
-                    if (getMSelectList().contains(item)) continue
+                    if (mSelectList.contains(item)) continue
                     // 未存在于选中列表中的需要进行添加并增加计数
-                    getMSelectList().add(item)
+                    mSelectList.add(item)
                     mSelectPkgCount += 1
                 }
             }
 
-            updateSelectData(getMSelectList())
+            updateSelectData(mSelectList)
             setHeaderPkgDrawable()
         }
     }

@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference
 
 import kotlin.jvm.JvmStatic
 
-import entity.SimilarSearchRecord
+import com.weibo.biz.ads.lib_database.entity.SimilarSearchRecord
 
 class SimilarFansSearchActivity : AbsSimilarFansActivity() {
 
@@ -101,8 +101,8 @@ class SimilarFansSearchActivity : AbsSimilarFansActivity() {
     override fun initViewModel(): ViewModel? {
         // Assigned here before the observer is attached, so results arriving later always find
         // mAdapterContent already built in onCreate.
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, SimilarViewModel::class.java)
-        mViewModel.getSimilarFansLiveData().observe(this, Observer {
+        mViewModel = ViewModelProvidersHelper.instance.of(this, SimilarViewModel::class.java)
+        mViewModel.similarFansLiveData.observe(this, Observer {
             // The result list replaces mSimilarList so deleteSelectDataListener can find rows by
             // index in what the adapter shows.
             mSimilarList = it.list

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.weibo.biz.ads.ft_create_ad.R
 import com.weibo.biz.ads.ft_create_ad.databinding.LayoutSeriesSimilarSearchRecordItemBinding
-import record.SimilarSearchRecord
+import com.weibo.biz.ads.lib_database.entity.SimilarSearchRecord
 
 /**
  * 相似推荐记录

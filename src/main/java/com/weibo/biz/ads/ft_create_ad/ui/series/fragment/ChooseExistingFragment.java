@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -24,7 +24,7 @@ import com.weibo.biz.ads.ft_create_ad.ui.series.adapter.ObjectiveCampaignAdapter
 import com.weibo.biz.ads.ft_create_ad.viewmodel.SeriesSetViewModel;
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -116,7 +116,7 @@ class NewCreateFragment private constructor() : BaseSeriesSetFragment() {
     }
 
     override fun initViewModel(): ViewModel {
-        mSeriesSetViewModel = ViewModelProvidersHelper.getInstance().of(this,
+        mSeriesSetViewModel = ViewModelProvidersHelper.instance.of(this,
                 SeriesSetViewModel::class.java)
         // Every emission rebuilds the bindings and may reset budget to "0".
         mSeriesSetViewModel!!.objectiveContentLiveData.observe(this, Observer { objectiveContentData ->

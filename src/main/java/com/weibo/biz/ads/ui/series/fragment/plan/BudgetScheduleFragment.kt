@@ -323,9 +323,9 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
 
     private fun initView() {
         val simpleItemAnimator = mBinding?.recyclerView?.itemAnimator
-        // This uses a zero duration from the itemAnimator's w(…), so notifyItemChanged rebinds do
+        // A zero change duration, so notifyItemChanged rebinds do
         // not animate.
-        simpleItemAnimator?.w(0L)
+        simpleItemAnimator?.changeDuration = 0L
         // 设置计价价格监听
         setBillingModeListener()
         // 设置时间数据
@@ -502,7 +502,7 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
 
     override fun initViewModel(): ViewModel {
         mViewModel =
-            ViewModelProvidersHelper.getInstance()
+            ViewModelProvidersHelper.instance
                 .of(this, BudgetScheduleViewModel::class.java)
         mViewModel!!.budgetScheduleLiveData.observe(this) { data ->
             for (item in data) {

@@ -249,7 +249,7 @@ class DirectionalFragment : BaseSeriesPlanFragment()  {
         }
 
         // 相似粉丝的选择结果
-        LiveDataBus.get().with(AbsSimilarFansActivity.ACTIVITY_FOR_RESULT_SIMILAR)
+        LiveDataBus.get().with<List<SimilarAccountInfoBean>?>(AbsSimilarFansActivity.ACTIVITY_FOR_RESULT_SIMILAR)
             .observe(this) { accounts: List<SimilarAccountInfoBean>? ->
                 val list: MutableList<DesignatedAccount> = ArrayList()
                 if (accounts != null) {

@@ -84,7 +84,7 @@ class SceneTargetFragment: BaseSeriesPlanFragment() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of<SeriesPlanViewModel>(this, SeriesPlanViewModel::class.java)
         // Rows are told apart by id: 50000 fills the title header and passes nav_header to the
         // host, 50100 fills the detail card, and any other id is ignored.
@@ -131,11 +131,11 @@ class SceneTargetFragment: BaseSeriesPlanFragment() {
         })
 
         // The refresh is finished right after the query is sent, not when the data arrives.
-        mBinding!!.refreshLayout.K {
+        mBinding!!.refreshLayout.setOnRefreshListener {
             querySeriesPlanSceneTarget()
-            mBinding!!.refreshLayout.z()
+            mBinding!!.refreshLayout.finishRefresh()
         }
-        mBinding!!.refreshLayout.J(false)
+        mBinding!!.refreshLayout.setEnableOverScrollDrag(false)
     }
 
     private fun doFragmentToBudgetListener() {

@@ -50,13 +50,13 @@ abstract class AbsSimilarAccountFragment : BaseFragment() {
 
     override fun initViewModel(): ViewModel {
 
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of(this, SimilarViewModel::class.java)
 
         // The refresh indicator is closed first so it stops even when the result is empty.
         mViewModel.similarFansLiveData.observe(this) { data ->
             //关闭加载框
-            mBinding.refreshLayout.z()
+            mBinding.refreshLayout.finishRefresh()
             // mSimilarList is replaced, not merged, so positions in the click handler match the
             // list the adapter shows.
             mSimilarList = data.list
@@ -109,8 +109,8 @@ abstract class AbsSimilarAccountFragment : BaseFragment() {
             if (view.id == R.id.iv_select) {
                 // The limit check runs even when the tap would uncheck an account, so at the limit
                 // no account can be deselected from here.
-                if (mActivity.mSelectList.size >= mActivity.totalCount) {
-                    showToast("最多只能选择" + mActivity.totalCount + "个")
+                if (mActivity.mSelectList.size >= mActivity.getTotalCount()) {
+                    showToast("最多只能选择" + mActivity.getTotalCount() + "个")
                     return@setOnItemChildClickListener
                 }
                 val account = mSimilarList[position]
@@ -124,12 +124,12 @@ abstract class AbsSimilarAccountFragment : BaseFragment() {
         }
         // Load-more is turned off and refresh is started at once, so the first fetch comes from
         // the refresh callback as well as from onActivityCreated.
-        mBinding.refreshLayout.g(false)
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             querySeriesPlanSimilarFans()
         }
-        mBinding.refreshLayout.J(false)
-        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.setEnableOverScrollDrag(false)
+        mBinding.refreshLayout.autoRefresh()
     }
 
     /**
