@@ -15,9 +15,12 @@ import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
 import java.util.concurrent.TimeUnit;
 
-import n7.n_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import r7.b_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Tracks app foreground state and, when a push token is stored, broadcasts each change;
@@ -88,7 +91,7 @@ public class AppMonitorHelper {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        b4.a_2.a("appforeground.action").a(appState);
+        LiveEventBus.get("appforeground.action").post(appState);
     }
 
     /**
@@ -114,14 +117,14 @@ public class AppMonitorHelper {
         }
         // 上报device token
         RetrofitManager.getInstance().getService(HomeApi.class, HttpConfig.getBaseUrlV2()).uploadDeviceToken(token, type, appState)
-                .x(500L, TimeUnit.MILLISECONDS)
-                .v(h8.a_2.b())
-                .C(h8.a_2.b())
-                .p(p7.a_2.a())
-                .r(new RetryWithDelay())
-                .w(new n_2<BaseResp>() {
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new Observer<BaseResp>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 
