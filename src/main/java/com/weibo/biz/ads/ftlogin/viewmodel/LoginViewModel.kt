@@ -63,12 +63,13 @@ class LoginViewModel(application: Application) : BaseViewModel(application), WbO
 
     override fun onSuccess(token: Oauth2AccessToken) {
         // The token is kept here because saveLoginUser reads it after the user-info and agent-type
-        // requests finish.
+        // requests finish. It is saved to the request params before observers start those requests,
+        // which send it.
         mAccessToken = token
-        mWeiboAuthSuccessLiveData.value = token
         CommonRequestParams.saveRequestParamsByToken(
             token
         )
+        mWeiboAuthSuccessLiveData.value = token
     }
 
     fun startAuth(context: Context) {
