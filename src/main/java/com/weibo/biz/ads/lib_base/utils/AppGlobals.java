@@ -7,18 +7,14 @@ import android.app.Application;
  * <p> 全局 Application，取自当前进程的 ActivityThread
  */
 public class AppGlobals {
-    private static Application sApplication;
-
     @SuppressLint("PrivateApi")
     public static Application getApplication() {
-        if (sApplication == null) {
-            try {
-                sApplication = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
-        return sApplication;
     }
 }

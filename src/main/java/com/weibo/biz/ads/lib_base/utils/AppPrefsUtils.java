@@ -1,6 +1,8 @@
 package com.weibo.biz.ads.lib_base.utils;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
 
 /**
@@ -8,12 +10,15 @@ import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
  */
 public class AppPrefsUtils {
 
-    private static SPUtils prefs() {
-        return SPUtils.getInstance(AppPrefsConstant.TABLE_PREFS);
+    /**
+     * Taken from the current application on each call, so the values always belong to it.
+     */
+    private static SharedPreferences prefs() {
+        return AppGlobals.getApplication().getSharedPreferences(AppPrefsConstant.TABLE_PREFS, Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
-        return prefs().getString(key);
+        return prefs().getString(key, "");
     }
 
     public static String getString(String key, String defaultValue) {
@@ -21,7 +26,7 @@ public class AppPrefsUtils {
     }
 
     public static void putString(String key, String value) {
-        prefs().put(key, value);
+        prefs().edit().putString(key, value).apply();
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
@@ -29,7 +34,7 @@ public class AppPrefsUtils {
     }
 
     public static void putBoolean(String key, boolean value) {
-        prefs().put(key, value);
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public static int getInt(String key, int defaultValue) {
@@ -37,6 +42,6 @@ public class AppPrefsUtils {
     }
 
     public static void putInt(String key, int value) {
-        prefs().put(key, value);
+        prefs().edit().putInt(key, value).apply();
     }
 }
