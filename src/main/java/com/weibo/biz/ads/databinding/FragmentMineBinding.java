@@ -19,7 +19,7 @@ import com.weibo.biz.ads.model.AgentType;
 import com.weibo.biz.ads.wizard.Spell;
 
 /**
- * Base binding for fragment_mine. It holds the avatar and info card views and six bindable
+ * Base binding for fragment_adv_mine. It holds the avatar and info card views and six bindable
  * variables, and the subclass decides which setters cause a rebind.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -115,22 +115,22 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   /**
    * The component is typed as Object and is handed to inflateInternal together with the
-   * fragment_mine layout id.
+   * fragment_adv_mine layout id.
    */
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_adv_mine, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_adv_mine, null, false, component);
   }
 
   /**
-   * Binds a view that is already inflated. The view must be the root of a fragment_mine layout.
+   * Binds a view that is already inflated. The view must be the root of a fragment_adv_mine layout.
    */
   public static FragmentMineBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -138,6 +138,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_adv_mine);
   }
 }

@@ -16,7 +16,7 @@ public class AdvMineFragment extends WizardFragment<AdvMineVM> {
 
     @Override
     public int getContentId() {
-        return R.layout.fragment_mine;
+        return R.layout.fragment_adv_mine;
     }
 
     @Override
