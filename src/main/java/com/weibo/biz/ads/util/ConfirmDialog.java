@@ -32,11 +32,11 @@ public class ConfirmDialog {
     }
 
     public void setPositiveButton(PositiveCallback callback, String text) {
-        builder.setPositiveButton(text != null ? text : "确定", (dialog, which) -> callback.callback());
+        builder.setPositiveButton(text != null && !text.isEmpty() ? text : "确定", (dialog, which) -> callback.callback());
     }
 
     public void setNegativeButton(NegativeCallback callback, String text) {
-        builder.setNegativeButton(text != null ? text : "取消", (dialog, which) -> callback.callback());
+        builder.setNegativeButton(text != null && !text.isEmpty() ? text : "取消", (dialog, which) -> callback.callback());
     }
 
     public void show() {

@@ -1,9 +1,9 @@
 package com.weibo.biz.ads.viewmodel;
 
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
-import ads.app.core.base.net.request.AdvRequestManager;
+import com.weibo.biz.ads.http.client.ResultRequester;
 import com.weibo.biz.ads.util.ConfirmDialog;
-import ads.app.core.base.util.InputDialog;
+import com.weibo.biz.ads.util.InputDialog;
 import com.weibo.biz.ads.util.ToastUtil;
 
 import android.app.Activity;
@@ -154,18 +154,18 @@ public class EditViewModel extends AdvDetailVM {
     }
 
     public final void updateCreativeStatus(String flag) {
-        AdvRequestManager.getInstance().updateCreativeStatus(advId, flag, this);
+        ResultRequester.getInstance().updateCreativeStatus(advId, flag, this);
     }
 
     public void updatePlanStatus(String flag){
         // Uses the id from the loaded detail rather than advId, so the detail must already be
         // loaded.
         String planId = "" + advDetail.getValue().getData().getId();
-        AdvRequestManager.getInstance().updatePlanStatus(planId, flag, this);
+        ResultRequester.getInstance().updatePlanStatus(planId, flag, this);
     }
 
     public final void updateSeriesStatus(String flag){
-        AdvRequestManager.getInstance().updateSeriesStatus("" + advId, flag, this);
+        ResultRequester.getInstance().updateSeriesStatus("" + advId, flag, this);
     }
 
     public String getPageTitle(){
@@ -229,7 +229,7 @@ public class EditViewModel extends AdvDetailVM {
         ConfirmDialog confirmDialog = new ConfirmDialog(activity);
         confirmDialog.setTitle("提示");
         confirmDialog.setMessage(labelText);
-        confirmDialog.setOnConfirmListener(() -> {
+        confirmDialog.setPositiveButton(() -> {
             if(R.id.switchConfirmOn == id ){
                 switch (advType){
                     case PLANS: {
@@ -263,7 +263,7 @@ public class EditViewModel extends AdvDetailVM {
             }
         }, "");
         // Restores the switch to its state before the tap.
-        confirmDialog.setOnCancelListener(() -> self.setChecked(!checked), "");
+        confirmDialog.setNegativeButton(() -> self.setChecked(!checked), "");
         confirmDialog.show();
     }
 
@@ -346,15 +346,15 @@ public class EditViewModel extends AdvDetailVM {
     public final void submitParams(AdvTypeHolder.AdvType advType, HashMap<String, String> params) {
         switch (advType){
             case PLANS:{
-                AdvRequestManager.getInstance().updatePlan("" + advDetail.getValue().getData().getId(), params, this);
+                ResultRequester.getInstance().updatePlan("" + advDetail.getValue().getData().getId(), params, this);
                 break;
             }
             case SERIRES:{
-                AdvRequestManager.getInstance().updateSeries("" + advDetail.getValue().getData().getId(), params, this);
+                ResultRequester.getInstance().updateSeries("" + advDetail.getValue().getData().getId(), params, this);
                 break;
             }
             case CREATIVES:{
-                AdvRequestManager.getInstance().updateCreative(advId, params, this);
+                ResultRequester.getInstance().updateCreative(advId, params, this);
                 break;
             }
             default:{
@@ -393,7 +393,7 @@ public class EditViewModel extends AdvDetailVM {
 
     public final void submitBudgetParams(HashMap<String, String> params) {
         // Unlike submitParams, this sends advId as the plan id.
-        AdvRequestManager.getInstance().updatePlan(advId, params, this);
+        ResultRequester.getInstance().updatePlan(advId, params, this);
     }
 
     public void setAdvContext(String advId, AdvTypeHolder.AdvType advType) {
