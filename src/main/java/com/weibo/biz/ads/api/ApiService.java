@@ -127,19 +127,27 @@ public interface ApiService {
     RequestTask<AdvPlans> getAdPlans(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("v2/ad/detail")
-    RequestTask<AdvDetail> getAdvDetail(@Field("id") String id);
-
-    @FormUrlEncoded
     @POST("v2/campaigns/detail")
-    RequestTask<AdvanceCards> getCampaignCards(@Field("id") String id);
+    RequestTask<AdvDetail> getSeriesDetail(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("v2/ad/detail")
-    RequestTask<AdvanceCards> getAdCards(@Field("id") String id);
+    RequestTask<AdvDetail> getPlanDetail(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("v2/creative/detail")
+    RequestTask<AdvDetail> getCreativeDetail(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("v2/campaigns/cards")
+    RequestTask<AdvanceCards> getCampaignCards(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("v2/ad/cards")
+    RequestTask<AdvanceCards> getAdCards(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("v2/creative/cards")
     RequestTask<AdvanceCards> getCreativeCards(@Field("id") String id);
 
     @FormUrlEncoded

@@ -1,10 +1,10 @@
 package com.weibo.biz.ads.inner;
 
+import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.adapter.AdvTypeHolder.AdvType;
 import com.weibo.biz.ads.net.RequestBatch;
-import app.core.ads.base.data.detail.KodoRepository;
 import com.weibo.biz.ads.api.ApiClient;
-import app.core.ads.base.util.AssetReader;
+import com.weibo.biz.ads.util.AssetReader;
 import com.weibo.biz.ads.util.JsonParser;
 
 import android.app.Application;
@@ -36,7 +36,7 @@ public class KodoVM extends WizardViewModel {
     @Computed(183)  public MutableLiveData<AdvDetail> detail = null;
     @Computed(231)  public MutableLiveData<Boolean> loading = null;
     @Data(124)      public AdvType type;
-    @Data(11)       public KodoRepository repository = null;
+    @Data(11)       public AdvTypeHolder repository = null;
     @Computed(204)  public MutableLiveData<PlanSettingData> settings;
     public ListParams params;
 
@@ -52,12 +52,12 @@ public class KodoVM extends WizardViewModel {
         settings = new MutableLiveData<>();
     }
 
-    public final KodoRepository createRepository() {
-        return new KodoRepository();
+    public final AdvTypeHolder createRepository() {
+        return new AdvTypeHolder(AdvType.PLANS);
     }
 
     public void loadSettings(){
-        String json = AssetReader.readAsset(getApplication(), "data.json");
+        String json = AssetReader.read(getApplication(), "data.json");
 
         PlanSettingData planSettingData = JsonParser
                 .getInstance()
@@ -143,10 +143,10 @@ public class KodoVM extends WizardViewModel {
         }
 
         if (data != null) {
-            RequestBatch batch = RequestBatch.getInstance();
-            batch.addTask(data);
-            batch.setLoading(loading);
-            batch.setResult(detail);
+            RequestBatch batch = RequestBatch.create();
+            batch.add(data);
+            batch.add(loading);
+            batch.observe(detail);
         }
     }
 
@@ -157,18 +157,18 @@ public class KodoVM extends WizardViewModel {
         switch (type) {
             case PLANS: {
                 RequestTask<AdvPlans> plans = ApiClient.getInstance().getPlanList(listParams.toMap());
-                RequestBatch batch = RequestBatch.getInstance();
-                batch.addTask(plans);
-                batch.setLoading(loading);
-                batch.setResult(this.plans);
+                RequestBatch batch = RequestBatch.create();
+                batch.add(plans);
+                batch.add(loading);
+                batch.observe(this.plans);
             }
             break;
             case SERIRES: {
                 RequestTask<AdvPlans> series = ApiClient.getInstance().getSeriesList(listParams.toMap());
-                RequestBatch batch = RequestBatch.getInstance();
-                batch.addTask(series);
-                batch.setLoading(loading);
-                batch.setResult(this.plans);
+                RequestBatch batch = RequestBatch.create();
+                batch.add(series);
+                batch.add(loading);
+                batch.observe(this.plans);
             }
             break;
         }

@@ -19,7 +19,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import com.weibo.biz.ads.ft_create_ad.ui.location.ProvinceCityActivity;
+import com.weibo.biz.ads.activity.CascadingMenuActivity;
 import com.weibo.biz.ads.fragment.ModifyTargetFragment;
 import com.weibo.biz.ads.model.ModifyPlan.DataBeanX;
 import com.weibo.biz.ads.model.ModifyPlan.DataBeanX.DataBean;
@@ -89,7 +89,7 @@ public class ModifyPlanVM extends WizardViewModel {
      */
     public final void openCascadingMenu(LinearLayout container, View child) {
         String key = ((DataBean) child.getTag()).getValue();
-        Intent intent = new Intent(getApplication(), ProvinceCityActivity.class);
+        Intent intent = new Intent(getApplication(), CascadingMenuActivity.class);
         intent.putExtra("key", key);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(intent);

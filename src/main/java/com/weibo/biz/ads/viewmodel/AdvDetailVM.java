@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 import androidx.annotation.NonNull;
 
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.model.DetailGraph;
 import com.weibo.biz.ads.model.ResultData;
@@ -38,7 +38,7 @@ public class AdvDetailVM extends HostVM implements ResultListener {
         // makes getValue() null, and that NullPointerException is caught below.
         if (advDetail == null) return;
         try {
-            Intent intent = new Intent(getApplication(), PromoteDetailActivity.class);
+            Intent intent = new Intent(getApplication(), EditAdvActivity.class);
             intent.putExtra("type", type.getCode());
             // Starting from the Application context needs NEW_TASK because there is no calling
             // activity.

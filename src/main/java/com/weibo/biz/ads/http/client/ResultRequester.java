@@ -65,7 +65,7 @@ public final class ResultRequester {
     }
 
     public void requestAdvDetail(String id, ResultListener listener) {
-        send(ADV_DETAIL, ApiClient.getService().getAdvDetail(id), listener);
+        send(ADV_DETAIL, ApiClient.getService().getPlanDetail(id), listener);
     }
 
     public void requestDetailGraph(String id, ResultListener listener) {
