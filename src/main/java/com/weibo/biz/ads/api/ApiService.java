@@ -7,6 +7,7 @@ import com.weibo.biz.ads.custom.card.model.Card20000;
 import com.weibo.biz.ads.custom.card.model.Card20010;
 import com.weibo.biz.ads.custom.card.model.Card30300;
 import com.weibo.biz.ads.custom.card.model.HeadCard;
+import com.weibo.biz.ads.model.AccountGraph;
 import com.weibo.biz.ads.model.AdvAgentData;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.model.AdvMine;
@@ -51,6 +52,9 @@ public interface ApiService {
 
     @POST("v2/account/detail")
     RequestTask<AdvSpend> getSpend();
+
+    @POST("v2/account/graph")
+    RequestTask<AccountGraph> getAccountGraph();
 
     @POST("v2/account/asset")
     RequestTask<HeadCard> getHeadCard();

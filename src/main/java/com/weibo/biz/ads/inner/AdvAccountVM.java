@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.inner;
 
 import com.weibo.biz.ads.net.RequestBatch;
-import a.j.a.a.i.AccountApi;
+import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.SessionUtil;
 
 import android.app.Application;
@@ -61,7 +61,7 @@ public class AdvAccountVM extends WizardViewModel {
     public void initData() {
         // The batch delivers the account graph result into accountGraph.
         RequestBatch requestBatch = RequestBatch.create();
-        requestBatch.add(AccountApi.getInstance().getAccountGraph());
+        requestBatch.add(ApiClient.getInstance().getAccountGraph());
         requestBatch.observe(accountGraph);
     }
 

@@ -1,44 +1,70 @@
 package com.weibo.biz.ads.util;
 
-import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
-import com.weibo.biz.ads.libcommon.common.CommonRequestParams;
+import android.text.TextUtils;
+
+import com.weibo.biz.ads.ftlogin.manager.UserManager;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AgentType;
+import com.weibo.biz.ads.model.UserInfo;
 
 /**
- * The signed-in session as the older screens see it: the uid of the app's sign-in, plus the
- * advertiser picked to work on and the agent type, kept in the app's prefs as JSON.
+ * The app's session (UserManager) as the older screens see it: the signed-in user, its agent type,
+ * and the advertiser account picked to work on.
  */
 public final class SessionUtil {
-    private static final String KEY_SELECTED_ADV = "old_selected_adv";
-    private static final String KEY_AGENT_TYPE = "old_agent_type";
 
     private SessionUtil() {
     }
 
     public static String getLoginUid() {
-        return CommonRequestParams.getUid();
+        return UserManager.getInstance().getCurrentLoginUser().getUid();
     }
 
-    public static AdvList.DataBean.ListBean getSelectedAdv() {
-        return JsonParser.getInstance().fromJson(AppPrefsUtils.getString(KEY_SELECTED_ADV, ""), AdvList.DataBean.ListBean.class);
+    /** The signed-in user, or null when nobody is signed in. */
+    public static UserInfo getUserInfo() {
+        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        if (TextUtils.isEmpty(user.getUid())) {
+            return null;
+        }
+        UserInfo info = new UserInfo();
+        info.setUid(user.getUid());
+        info.setName(user.getName());
+        info.setProfile_image_url(user.getProfileImageUrl());
+        return info;
     }
 
-    public static void saveSelected(AdvList.DataBean.ListBean adv) {
-        AppPrefsUtils.putString(KEY_SELECTED_ADV, adv == null ? "" : JsonParser.getInstance().toJson(adv));
-    }
-
+    /** The agent type of the signed-in user, or null when nobody is signed in. */
     public static AgentType getAgentType() {
-        return JsonParser.getInstance().fromJson(AppPrefsUtils.getString(KEY_AGENT_TYPE, ""), AgentType.class);
+        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        if (TextUtils.isEmpty(user.getUid())) {
+            return null;
+        }
+        AgentType.DataBean data = new AgentType.DataBean();
+        data.setAgent_type(user.getAgentType());
+        data.setAgent_company(user.getAgentCompany());
+        data.setCan_recharge(user.getCanRecharge());
+        AgentType agentType = new AgentType();
+        agentType.setData(data);
+        return agentType;
     }
 
-    public static void saveAgentType(AgentType agentType) {
-        AppPrefsUtils.putString(KEY_AGENT_TYPE, agentType == null ? "" : JsonParser.getInstance().toJson(agentType));
+    /** The advertiser account being worked on, or null when none is picked. */
+    public static AdvList.DataBean.ListBean getSelectedAdv() {
+        LoginUser selected = UserManager.getInstance().getCurrentSelectedUser();
+        if (TextUtils.isEmpty(selected.getWeiboId())) {
+            return null;
+        }
+        AdvList.DataBean.ListBean adv = new AdvList.DataBean.ListBean();
+        adv.weiboid = selected.getWeiboId();
+        adv.name = selected.getName();
+        adv.profile_image_url = selected.getProfileImageUrl();
+        return adv;
     }
 
-    /** Forgets the picked advertiser and the agent type. */
+    /** Ends the session: nobody signed in, no account picked. */
     public static void clear() {
-        saveSelected(null);
-        saveAgentType(null);
+        UserManager.getInstance().setCurrentLoginUser(null);
+        UserManager.getInstance().setCurrentSelectedUser(null);
     }
 }
