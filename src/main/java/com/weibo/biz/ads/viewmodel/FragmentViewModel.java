@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.model.AdvParams;
 import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.model.ResultData;
@@ -103,7 +103,7 @@ public abstract class FragmentViewModel extends AndroidViewModel implements AdvT
     @Override
     public void onItemClick(View view, int position, AdvTypeHolder.AdvType advType) {
         try{
-            Intent intent = new Intent(getApplication(), PromoteDetailActivity.class);
+            Intent intent = new Intent(getApplication(), AdvDetailExActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("advType", advType.getCode() + "");
             AdvPlans.DataBean bean = getLoader().getItem(position);
