@@ -16,9 +16,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.weibo.biz.ads.R;
+import com.weibo.biz.ads.activity.InfoCenterActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
-import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity;
 import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMenu;
@@ -115,7 +115,7 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
     }
 
     public void openInfoCenter() {
-        Intent intent = new Intent(getApplication(), MessageActivity.class);
+        Intent intent = new Intent(getApplication(), InfoCenterActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(intent);
     }
