@@ -94,8 +94,10 @@ if [ -f "$APPRES/values/public.xml" ]; then
     echo '</resources>'; } > "$APPRES_B/values/public.xml"
 fi
 GEN=$T/generated-sources/r
+# the app's assets (src/main/assets) go into the resource apk Robolectric reads
+A=(); [ -d "$(dirname "$MANIFEST")/assets" ] && A=(-A "$(dirname "$MANIFEST")/assets")
 "$AAPT" package -f -m --auto-add-overlay --custom-package "$PKG" \
-  -M "$MANIFEST" "${S[@]}" -I "$FW" -J "$GEN" -F "$T/resources.ap_"
+  -M "$MANIFEST" "${S[@]}" ${A[@]+"${A[@]}"} -I "$FW" -J "$GEN" -F "$T/resources.ap_"
 APPR=$GEN/${PKG//.//}/R.java
 sed -i 's/public static final class /public static class /' "$APPR"
 KINDS=$(sed -n 's/.*public static class \([A-Za-z_]*\) .*/\1/p' "$APPR")
