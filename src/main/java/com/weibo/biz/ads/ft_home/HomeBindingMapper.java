@@ -2,6 +2,7 @@ package com.weibo.biz.ads.ft_home;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import java.util.HashMap;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -26,16 +27,23 @@ public class HomeBindingMapper extends DataBinderMapper {
 
   private static final SparseIntArray LAYOUTS = new SparseIntArray();
 
+  private static final HashMap<String, Integer> TAGS = new HashMap<>();
+
+  private static void put(int layoutId, String name, int localId) {
+    LAYOUTS.put(layoutId, localId);
+    TAGS.put("layout/" + name + "_0", layoutId);
+  }
+
   static {
-    LAYOUTS.put(R.layout.activity_budget_daily_limit, 1);
-    LAYOUTS.put(R.layout.activity_budget_timer_task, 2);
-    LAYOUTS.put(R.layout.activity_message, 3);
-    LAYOUTS.put(R.layout.activity_message_detail, 4);
-    LAYOUTS.put(R.layout.activity_message_push, 5);
-    LAYOUTS.put(R.layout.layout_app_update_dialog, 6);
-    LAYOUTS.put(R.layout.layout_message_detail_item, 7);
-    LAYOUTS.put(R.layout.layout_message_item, 8);
-    LAYOUTS.put(R.layout.layout_message_push_item, 9);
+    put(R.layout.activity_budget_daily_limit, "activity_budget_daily_limit", 1);
+    put(R.layout.activity_budget_timer_task, "activity_budget_timer_task", 2);
+    put(R.layout.activity_message, "activity_message", 3);
+    put(R.layout.activity_message_detail, "activity_message_detail", 4);
+    put(R.layout.activity_message_push, "activity_message_push", 5);
+    put(R.layout.layout_app_update_dialog, "layout_app_update_dialog", 6);
+    put(R.layout.layout_message_detail_item, "layout_message_detail_item", 7);
+    put(R.layout.layout_message_item, "layout_message_item", 8);
+    put(R.layout.layout_message_push_item, "layout_message_push_item", 9);
   }
 
   @Override
@@ -59,9 +67,11 @@ public class HomeBindingMapper extends DataBinderMapper {
     return null;
   }
 
+  /** The layout of a binding root's tag ("layout/<name>_0"), 0 for a layout it does not own. */
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    Integer layoutId = tag == null ? null : TAGS.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
