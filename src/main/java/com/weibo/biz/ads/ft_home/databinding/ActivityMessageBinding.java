@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.weibo.biz.ads.ft_home.R;
 
+/**
+ * Base type for the message types screen: the pull-to-refresh list of types.
+ */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;

@@ -17,8 +17,8 @@ import com.weibo.biz.ads.ft_home.model.message.MessageTypes;
 import com.weibo.biz.ads.libcommon.view.EmptyView;
 
 /**
- * Base type for the push history screen: a header titled by messageType, the paged list and its
- * empty view.
+ * Base type for the message list of one type: a header titled by messageType, the paged list and
+ * its empty view.
  */
 public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   @NonNull

@@ -1,22 +1,25 @@
 package com.weibo.biz.ads.ft_home.databinding;
 
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
 import com.weibo.biz.ads.ft_home.R;
 
-public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBinding  {
+public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        // The binding slots are laid out this way. Slots 0 and 1 hold the root and the header bar,
-        // which are located by tag. The three views with ids take slots 2 to 4 through this map.
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.empty_view, 4);
@@ -26,32 +29,27 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     @NonNull
     private final com.weibo.biz.ads.libcommon.view.HeaderBar mboundView1;
 
-    public ActivityMessageDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        // The array size 5 must be one more than the highest slot index, which is 4.
+    public ActivityMessageDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+
+    private ActivityMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weibo.biz.ads.libcommon.view.EmptyView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            );
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.weibo.biz.ads.libcommon.view.HeaderBar) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // This marks everything dirty, so the header title is set on the first pass even if
-        // setMessageType is never called.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind flag and nothing else. executeBindings tests the mask
-                // 0x3, so either this flag or the messageType flag (0x1) redraws the title.
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,23 +67,19 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false without throwing, so a caller can offer a variable this layout
-        // does not use.
         if (BR.messageType == variableId) {
             setMessageType((com.weibo.biz.ads.ft_home.model.message.MessageTypes) variable);
         }
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     public void setMessageType(@Nullable com.weibo.biz.ads.ft_home.model.message.MessageTypes MessageType) {
         this.mMessageType = MessageType;
         synchronized(this) {
-            // The bit is OR-ed in, so other bits still pending keep their state until the next
-            // executeBindings.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.messageType);
@@ -93,48 +87,26 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are tracked here, so a field change never schedules a rebind.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock. A setter that runs during the pass
-            // then leaves fresh bits and schedules another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.weibo.biz.ads.ft_home.model.message.MessageTypes messageType = mMessageType;
-        java.lang.String messageTypeTitle = null;
-
         if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                // read messageType != null
-                boolean messageTypeJavaLangObjectNull = false;
-                // read messageType
-                messageTypeJavaLangObjectNull = (messageType) != (null);
-                if (messageTypeJavaLangObjectNull) {
-
-
-                    // A null messageType leaves the title null, and that null is passed to
-                    // setTitleText.
-                    messageTypeTitle = messageType.getTitle();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            this.mboundView1.setTitleText(messageTypeTitle);
+            String messageTypeValue0 = null;
+            if (messageType != null) {
+                messageTypeValue0 = messageType.getTitle();
+            }
+            this.mboundView1.setTitleText(messageTypeValue0);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): messageType
-        flag 1 (0x2L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

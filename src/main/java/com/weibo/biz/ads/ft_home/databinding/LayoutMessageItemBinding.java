@@ -14,49 +14,34 @@ import com.weibo.biz.ads.ft_home.R;
 import com.weibo.biz.ads.ft_home.model.message.MessageTypes;
 
 /**
- * Binding base for a message list row; it holds one MessageTypes variable.
+ * Base type for one message type row: its icon, title and latest content.
  */
 public abstract class LayoutMessageItemBinding extends ViewDataBinding {
   @Bindable
-  public MessageTypes mMessage;
+  protected MessageTypes mMessage;
 
-  public LayoutMessageItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected LayoutMessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Deprecated
-  public static LayoutMessageItemBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // The layout id layout_message_item picks the binding class; the component is passed
-    // through untyped.
-    return (LayoutMessageItemBinding) bind(component, view, R.layout.layout_message_item);
-  }
+  public abstract void setMessage(@Nullable MessageTypes message);
 
-  public static LayoutMessageItemBinding bind(@NonNull View view) {
-    // Non-deprecated overload using the default component from DataBindingUtil.
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMessageItemBinding>inflateInternal(inflater, R.layout.layout_message_item, root, attachToRoot, component);
+  @Nullable
+  public MessageTypes getMessage() {
+    return mMessage;
   }
 
   @NonNull
-  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
-  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates detached, with a null parent and attachToRoot false.
-    return ViewDataBinding.<LayoutMessageItemBinding>inflateInternal(inflater, R.layout.layout_message_item, null, false, component);
+  @Deprecated
+  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageItemBinding>inflateInternal(inflater, R.layout.layout_message_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,13 +49,18 @@ public abstract class LayoutMessageItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Implementations must mark the binding dirty and request a rebind so the row refreshes.
-   */
-  public abstract void setMessage(@Nullable MessageTypes Message);
+  @NonNull
+  @Deprecated
+  public static LayoutMessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageItemBinding>inflateInternal(inflater, R.layout.layout_message_item, null, false, component);
+  }
 
-  @Nullable
-  public MessageTypes getMessage() {
-    return mMessage;
+  public static LayoutMessageItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMessageItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMessageItemBinding) bind(component, view, R.layout.layout_message_item);
   }
 }

@@ -1,31 +1,49 @@
 package com.weibo.biz.ads.ft_home.databinding;
 
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
+import com.weibo.biz.ads.ft_home.R;
 
 public class LayoutMessageItemBindingImpl extends LayoutMessageItemBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    private final com.weibo.biz.ads.libimageloader.BindingImageView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public LayoutMessageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    public LayoutMessageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutMessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+
+    private LayoutMessageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1 = (com.weibo.biz.ads.libimageloader.BindingImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +51,7 @@ public class LayoutMessageItemBindingImpl extends LayoutMessageItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +75,7 @@ public class LayoutMessageItemBindingImpl extends LayoutMessageItemBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -71,30 +89,36 @@ public class LayoutMessageItemBindingImpl extends LayoutMessageItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.weibo.biz.ads.ft_home.model.message.MessageTypes message = mMessage;
-        java.lang.String text1 = null;
-        java.lang.String text2 = null;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                if (message != null) {
-                    text1 = message.getTitle();
-                    text2 = message.getContent();
-                }
-            TextViewBindingAdapter.setText(this.mboundView1, text1);
-            TextViewBindingAdapter.setText(this.mboundView2, text2);
+            String messageValue0 = null;
+            if (message != null) {
+                messageValue0 = message.getIcon();
+            }
+            String messageValue1 = null;
+            if (message != null) {
+                messageValue1 = message.getTitle();
+            }
+            String messageValue2 = null;
+            if (message != null) {
+                messageValue2 = message.getContent();
+            }
+            com.weibo.biz.ads.libimageloader.BindingImageView.loadImage(this.mboundView1, messageValue0, false, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, messageValue2);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,13 +1,26 @@
 package com.weibo.biz.ads.ft_home.databinding;
 
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.weibo.biz.ads.ft_home.BR;
+import com.weibo.biz.ads.ft_home.R;
 
 public class LayoutMessagePushItemBindingImpl extends LayoutMessagePushItemBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
@@ -17,10 +30,11 @@ public class LayoutMessagePushItemBindingImpl extends LayoutMessagePushItemBindi
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public LayoutMessagePushItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    public LayoutMessagePushItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutMessagePushItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+
+    private LayoutMessagePushItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -37,7 +51,7 @@ public class LayoutMessagePushItemBindingImpl extends LayoutMessagePushItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +75,7 @@ public class LayoutMessagePushItemBindingImpl extends LayoutMessagePushItemBindi
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -75,33 +89,36 @@ public class LayoutMessagePushItemBindingImpl extends LayoutMessagePushItemBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.weibo.biz.ads.ft_home.model.message.MessagePush detail = mDetail;
-        java.lang.String text1 = null;
-        java.lang.String text2 = null;
-        java.lang.String text3 = null;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                if (detail != null) {
-                    text1 = detail.getTitle();
-                    text2 = detail.getContent();
-                    text3 = detail.getMtime();
-                }
-            TextViewBindingAdapter.setText(this.mboundView1, text1);
-            TextViewBindingAdapter.setText(this.mboundView2, text2);
-            TextViewBindingAdapter.setText(this.mboundView3, text3);
+            String detailValue0 = null;
+            if (detail != null) {
+                detailValue0 = detail.getTitle();
+            }
+            String detailValue1 = null;
+            if (detail != null) {
+                detailValue1 = detail.getContent();
+            }
+            String detailValue2 = null;
+            if (detail != null) {
+                detailValue2 = detail.getCtime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, detailValue0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailValue2);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

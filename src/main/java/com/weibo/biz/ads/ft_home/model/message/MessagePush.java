@@ -1,34 +1,35 @@
 package com.weibo.biz.ads.ft_home.model.message;
 
 /**
- * One row of the push history (v2/message/push): what was pushed and when.
+ * One push the account received (v2/message/push, paged): its title, text and when it was sent.
  */
 public class MessagePush {
+
     private String title;
     private String content;
-    private String mtime;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
+    private String ctime;
 
     public String getContent() {
         return content;
+    }
+
+    public String getCtime() {
+        return ctime;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setContent(String content) {
         this.content = content;
     }
 
-    public String getMtime() {
-        return mtime;
+    public void setCtime(String ctime) {
+        this.ctime = ctime;
     }
 
-    public void setMtime(String mtime) {
-        this.mtime = mtime;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
