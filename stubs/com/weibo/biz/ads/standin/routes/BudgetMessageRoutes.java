@@ -77,7 +77,7 @@ public class BudgetMessageRoutes implements AdServer.Routes {
         });
         server.route("v2/message/push", req -> {
             List<JsonObject> rows = store.rows("pushes", "account", req.accountUid());
-            rows.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "mtime")).reversed());
+            rows.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "ctime")).reversed());
             return page(rows, Math.max(1, req.integer("page", 1)), Math.max(1, req.integer("page_size", 20)));
         });
     }

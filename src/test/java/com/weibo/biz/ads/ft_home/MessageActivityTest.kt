@@ -85,7 +85,7 @@ class MessageActivityTest {
         assertEquals(MessageDetailActivity::class.java.name, intent.component?.className)
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
         idleUntil { (list(detail).adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("余额不足提醒 账户余额低于日预算 2026-12-12 08:15"), rows(detail))
+        assertEquals(listOf("余额不足提醒 2026-12-12 08:15 账户余额低于日预算 警告"), rows(detail))
 
         list(types).getChildAt(2).performClick()
         assertEquals(MessagePushActivity::class.java.name, shadowOf(types).nextStartedActivity.component?.className)
