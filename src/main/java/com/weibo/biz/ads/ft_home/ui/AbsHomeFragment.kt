@@ -32,11 +32,11 @@ abstract class AbsHomeFragment : BaseFragment() {
     }
 
     private fun setStatusBar(){
-        ImmersionBar.s0(this)
-            .j(true)
-            .h0(R.color.common_white)
-            .k0(true, 0.2f)
-            .E()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.common_white)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -84,10 +84,10 @@ class HomeActivity : AbsHomeAgentActivity(),
     override fun setStatusBar() {
         super.setStatusBar()
         ImmersionBar.with(this)
-            .T()
-            .j(false)
-            .n0()
-            .E()
+            .reset()
+            .fitsSystemWindows(false)
+            .transparentStatusBar()
+            .init()
     }
 
     /**

@@ -11,11 +11,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import multitype.MultiTypeAdapter
-import refresh.RefreshState
+import com.drakeet.multitype.MultiTypeAdapter
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.FragmentHomeBinding
 import com.weibo.biz.ads.ft_home.model.StatisticsChartData
@@ -45,7 +45,7 @@ import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.utils.ParseAssertsMrg
-import json.JSON
+import com.alibaba.fastjson.JSON
 
 /**
  * Home screen as one RecyclerView over mItems, where each card type has a fixed slot: 0 header, 1
@@ -254,7 +254,7 @@ class HomeFragment : AbsHomeFragment() {
 
     override fun onResume() {
         super.onResume()
-        mBinding!!.headerBar.setTitleText(LoginImpl.getInstance().currentSelectedUser.getUserName())
+        mBinding!!.headerBar.setTitleText(LoginImpl.getInstance().currentSelectedUser.name)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -271,7 +271,7 @@ class HomeFragment : AbsHomeFragment() {
     }
 
     private fun initHeaderBar() {
-        mBinding!!.headerBar.setTitleText(LoginImpl.getInstance().currentSelectedUser.getUserName())
+        mBinding!!.headerBar.setTitleText(LoginImpl.getInstance().currentSelectedUser.name)
         mBinding!!.headerBar.leftView.setOnClickListener(View.OnClickListener { v: View? ->
             mListener?.onFragmentMenuInteraction()
         })
@@ -292,8 +292,8 @@ class HomeFragment : AbsHomeFragment() {
 
     private fun refreshListener() {
         mRefreshLayout?.apply {
-            u()
-            K {
+            autoRefresh()
+            setOnRefreshListener {
                 // This re-enables the statistics binder's callbacks before the reload, so cards
                 // rebuilt by the refresh can again request chart and card data.
                 mStatisticsViewBinder.setCanCallBack(true)
@@ -304,7 +304,7 @@ class HomeFragment : AbsHomeFragment() {
                     val activity: AbsHomeAgentActivity = requireActivity() as HomeActivity
                     // The navigation menu is fetched only when the activity does not have it yet.
                     // The update check runs on every refresh.
-                    if (activity.menuList.isEmpty()) {
+                    if (activity.getMenuList().isEmpty()) {
                         activity.queryHomeNavMenu()
                     }
                     activity.checkAppUpdate()
@@ -312,7 +312,7 @@ class HomeFragment : AbsHomeFragment() {
                 // Ending the refresh 500 ms later happens only while the layout is still in the
                 // Refreshing state.
                 if (state == RefreshState.Refreshing)
-                    c(500)
+                    finishRefresh(500)
             }
         }
     }
@@ -378,19 +378,19 @@ class HomeFragment : AbsHomeFragment() {
                         )
                     )
                     ImmersionBar.with(this@HomeFragment)
-                        .n0()
-                        .j0(false)
-                        .E()
+                        .transparentStatusBar()
+                        .statusBarDarkFont(false)
+                        .init()
                 } else {
                     setHeaderBarTint(R.color.common_black)
                     mBinding!!.headerBar
                         .setBackgroundColor(UiUtils.getColor(R.color.common_white))
 
                     ImmersionBar.with(this@HomeFragment)
-                        .h0(R.color.common_white)
-                        .h0(R.color.common_white)
-                        .j0(true)
-                        .E()
+                        .statusBarColor(R.color.common_white)
+                        .statusBarColor(R.color.common_white)
+                        .statusBarDarkFont(true)
+                        .init()
                 }
             }
         })
@@ -478,7 +478,7 @@ class HomeFragment : AbsHomeFragment() {
 
     private fun queryHomeData(timeType: Int?) {
         mViewModel?.getHomeHeadCard()
-        mViewModel?.getHomeListCard(type = timeType)
+        mViewModel?.getHomeListCard(timeType = timeType)
 
     }
 
@@ -486,12 +486,12 @@ class HomeFragment : AbsHomeFragment() {
         initHeaderBar()
         // This starts a pull-to-refresh programmatically, which runs the same reload as a manual
         // pull.
-        mRefreshLayout?.u()
+        mRefreshLayout?.autoRefresh()
     }
 
     private fun setHomeStatusBar() {
-        ImmersionBar.with(this).j(false).also {
-            it.l0(mBinding?.headerBar).n0().j0(false).E()
+        ImmersionBar.with(this).fitsSystemWindows(false).also {
+            it.titleBar(mBinding?.headerBar).transparentStatusBar().statusBarDarkFont(false).init()
         }
     }
 

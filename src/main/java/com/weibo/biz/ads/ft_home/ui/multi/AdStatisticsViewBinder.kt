@@ -31,7 +31,7 @@ class AdStatisticsViewBinder : BaseDataBindingItemBinder<AdStatisticsCardData>(R
         // The log is uploaded before navigating, so every tap is counted even if the start call
         // fails.
         LoggerImpl.getInstance().uploadLogger(LoggerParams(type))
-        HomeActivity.start(holder.context, 1, bean)
+        HomeActivity.start(holder.getContext(), 1, bean)
     }
 
     override fun convert(viewHolder: BaseDataBindingViewHolder, item: AdStatisticsCardData) {

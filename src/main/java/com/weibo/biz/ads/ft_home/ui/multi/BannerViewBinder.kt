@@ -20,8 +20,8 @@ class BannerViewBinder(var activity: Activity) : BaseDataBindingItemBinder<Banne
             banner.apply {
                 // Assumes the holder context is a LifecycleOwner; any other context throws
                 // ClassCastException here.
-                addBannerLifecycleObserver(viewHolder.context as LifecycleOwner)
-                setIndicator(CircleIndicator(viewHolder.context))
+                addBannerLifecycleObserver(viewHolder.getContext() as LifecycleOwner)
+                setIndicator(CircleIndicator(viewHolder.getContext()))
                 setAdapter(adapter)
                 // Position indexes item.list, so it must line up with imageUrls; a null scheme
                 // opens nothing.

@@ -29,10 +29,10 @@ class HeaderViewBinder : BaseDataBindingItemBinder<HomeHeaderCardData>(R.layout.
             }
 
             lytBudget.setOnClickListener {
-                BudgetDailyLimitActivity.open(viewHolder.context)
+                BudgetDailyLimitActivity.open(viewHolder.getContext())
             }
             ivTimerTask.setOnClickListener {
-                BudgetTimerTaskActivity.open(viewHolder.context,false)
+                BudgetTimerTaskActivity.open(viewHolder.getContext(),false)
             }
         }
     }

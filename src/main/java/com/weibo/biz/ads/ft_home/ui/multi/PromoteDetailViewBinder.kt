@@ -55,27 +55,27 @@ class PromoteDetailViewBinder(private var fragmentManager: FragmentManager, var 
             val uri = Uri.parse(itemBean.scheme)
             val promoteId = uri.getQueryParameter("promote_id")
             if (itemBean.scheme.startsWith("rename")) {
-                EditNameActivity.start(viewHolder.context, itemBean)
+                EditNameActivity.start(viewHolder.getContext(), itemBean)
             } else if (itemBean.scheme.startsWith("weiboad://promote/dailybudget")) {
-                BudgetDailyEditActivity.start(viewHolder.context, itemBean, promoteType)
+                BudgetDailyEditActivity.start(viewHolder.getContext(), itemBean, promoteType)
             } else if (itemBean.scheme.startsWith("weiboad://promote/serialdailybudget")) {
-                BudgetDailyEditActivity.start(viewHolder.context, itemBean, promoteType)
+                BudgetDailyEditActivity.start(viewHolder.getContext(), itemBean, promoteType)
             } else if (itemBean.scheme.startsWith("weiboad://promote/plan/budget/timer/task")) {
                 // A scheme without promote_id passes the string "null" here, since toString() is
                 // called on a null value.
-                BudgetTimerTaskActivity.open(viewHolder.context, true, promoteId.toString())
+                BudgetTimerTaskActivity.open(viewHolder.getContext(), true, promoteId.toString())
             } else if (itemBean.scheme.startsWith("weiboad://promote/budgetlimit")) {
-                EditBidActivity.start(viewHolder.context, itemBean, promoteType)
+                EditBidActivity.start(viewHolder.getContext(), itemBean, promoteType)
             } else if (itemBean.scheme.startsWith("weiboad://promote/phaseone")) {
-                EditBidActivity.start(viewHolder.context, itemBean, promoteType)
+                EditBidActivity.start(viewHolder.getContext(), itemBean, promoteType)
             } else if (itemBean.scheme.startsWith("weiboad://promote/phasetwo")) {
-                EditBidActivity.start(viewHolder.context, itemBean, promoteType)
+                EditBidActivity.start(viewHolder.getContext(), itemBean, promoteType)
             } else if (itemBean.scheme.startsWith("weiboad://promote/target/preview")) {
-                PromoteInfoPreviewActivity.start(viewHolder.context, promoteId.toString(), PromoteInfoPreviewActivity.TARGET)
+                PromoteInfoPreviewActivity.start(viewHolder.getContext(), promoteId.toString(), PromoteInfoPreviewActivity.TARGET)
             } else if (itemBean.scheme.startsWith("weiboad://promote/plan/private/message")) {
-                PromoteInfoPreviewActivity.start(viewHolder.context, promoteId.toString(), PromoteInfoPreviewActivity.AUTO_MESSAGE)
+                PromoteInfoPreviewActivity.start(viewHolder.getContext(), promoteId.toString(), PromoteInfoPreviewActivity.AUTO_MESSAGE)
             } else if (itemBean.scheme.startsWith("weiboad://promote/plan/target")) {
-                PromoteInfoPreviewActivity.start(viewHolder.context, promoteId.toString(), PromoteInfoPreviewActivity.SUBJECT)
+                PromoteInfoPreviewActivity.start(viewHolder.getContext(), promoteId.toString(), PromoteInfoPreviewActivity.SUBJECT)
             } else if (itemBean.scheme.startsWith("tips")) {
                 val msg = uri.getQueryParameter("msg")
                 if(!TextUtils.isEmpty(msg)){

@@ -22,13 +22,13 @@ class ReportDetailViewBinder constructor() :
         // All three sections open the same ReportActivity screen, and the listeners are reset on
         // every convert so recycled holders never keep stale ones.
         itemBinding.lytEffect.setOnClickListener {
-            ReportActivity.open(viewHolder.context)
+            ReportActivity.open(viewHolder.getContext())
         }
         itemBinding.lytCrowd.setOnClickListener {
-            ReportActivity.open(viewHolder.context)
+            ReportActivity.open(viewHolder.getContext())
         }
         itemBinding.lytSpecial.setOnClickListener {
-            ReportActivity.open(viewHolder.context)
+            ReportActivity.open(viewHolder.getContext())
         }
 
     }

@@ -14,8 +14,8 @@ class ReportMoreViewBinder : BaseDataBindingItemBinder<ReportMoreCard>(R.layout.
         binding.setMoreData(item)
         // The effect and crowd areas open the report for the first and second entries; a list with
         // fewer than two entries throws on tap.
-        binding.lytEffect.setOnClickListener { openReportWithData(viewHolder.context, item.list[0], 0) }
-        binding.lytCrowd.setOnClickListener { openReportWithData(viewHolder.context, item.list[1], 1) }
+        binding.lytEffect.setOnClickListener { openReportWithData(viewHolder.getContext(), item.list[0], 0) }
+        binding.lytCrowd.setOnClickListener { openReportWithData(viewHolder.getContext(), item.list[1], 1) }
     }
 
     private fun openReportWithData(context: Context, mIndexReportCardData: ReportMoreCard.ListBean, type: Int) {

@@ -23,14 +23,14 @@ class ReportViewBinder(var onReportTabClick: (ReportCardData.TabsBean)->Unit) : 
         binding.reportData = item
         binding.tabPosition = mTabPosition
         binding.btnTime.setOnClickListener {
-            val popupView: ReportTabPopupView = ReportTabPopupView(viewHolder.context, item.tabs, { tabData, position ->
+            val popupView: ReportTabPopupView = ReportTabPopupView(viewHolder.getContext(), item.tabs, { tabData, position ->
                 binding.btnTime.text = tabData.title
                 // The chosen tab is kept on the binder, so the next bind of any card shows this
                 // position.
                 mTabPosition = position
                 onReportTabClick(tabData)
             })
-            a_2.a_3(viewHolder.context).d(popupView).show()
+            a_2.a_3(viewHolder.getContext()).d(popupView).show()
         }
         // Rows are rebuilt on every bind, so old rows must be cleared first or they would pile up.
         binding.lytReport.removeAllViews()
@@ -41,7 +41,7 @@ class ReportViewBinder(var onReportTabClick: (ReportCardData.TabsBean)->Unit) : 
                 //最多提供5个广告
                 if (index >= 5) continue
                 val itemBinding = DataBindingUtil.bind<LayoutReportItemBinding>(
-                    View.inflate(viewHolder.context, R.layout.layout_report_item, null)
+                    View.inflate(viewHolder.getContext(), R.layout.layout_report_item, null)
                 )
                 val beanList = bean.list
                 // Content and price are filled only when the list has exactly two entries;
@@ -82,7 +82,7 @@ class ReportViewBinder(var onReportTabClick: (ReportCardData.TabsBean)->Unit) : 
                             val promotionItemBean = PromoteBean()
                             promotionItemBean.cid = adId
                             PromoteDetailActivity.open(
-                                viewHolder.context,
+                                viewHolder.getContext(),
                                 promotionItemBean,
                                 2
                             )

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import arrangement.ColumnArrangement
-import arranger.ListArranger
+import com.weibo.biz.ads.lib_recycler.ColumnArrangement
+import com.weibo.biz.ads.lib_recycler.ListArranger
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsBinding
 import com.weibo.biz.ads.ft_home.model.card.StatisticsCardData
@@ -16,8 +16,8 @@ import com.weibo.biz.ads.ft_home.viewmodel.StatisticsViewModel
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.libcommon.ui.BaseDataBindingItemBinder
 import com.weibo.biz.ads.libcommon.ui.BaseDataBindingViewHolder
-import popup.Popups
-import snap.PagerGridSnapHelper
+import com.lxj.xpopup.XPopup
+import com.weibo.biz.ads.lib_recycler.PagerGridSnapHelper
 
 class StatisticsViewBinder @JvmOverloads constructor(
         private var isShowMenu: Boolean? = false,
@@ -56,7 +56,7 @@ class StatisticsViewBinder @JvmOverloads constructor(
 
     private fun doPagerGridRecycler(viewHolder: BaseDataBindingViewHolder, binding: LayoutStatisticsBinding, item: StatisticsCardData
     ): Pair<List<StatisticsCardData.ListBean>, StatisticsAdapter> {
-        val context = viewHolder.context
+        val context = viewHolder.getContext()
         // Horizontal grid of 2 rows; with 3 columns per snap page, one page shows 6 tiles.
         val layoutManager = GridLayoutManager(context, row, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.layoutManager = layoutManager
@@ -108,14 +108,14 @@ class StatisticsViewBinder @JvmOverloads constructor(
                 // Each rebuild adds one more observer for the same owner, and older observers keep
                 // calling into their own adapters; the host context must be a LifecycleOwner or
                 // this cast throws.
-                viewModel.expandChart.observe(viewHolder.context as LifecycleOwner, Observer<Boolean> {
+                viewModel.expandChart.observe(viewHolder.getContext() as LifecycleOwner, Observer<Boolean> {
                     if (it) {
                         adapter.selectedPosition(mSelectedPosition)
                         adapter.setOnItemClickListener(object : StatisticsAdapter.OnItemClickListener {
                             override fun onItemClick(position: Int) {
                                 // Tapping the already selected tile does nothing, so onItemClick
                                 // fires only on a real change of metric.
-                                if (adapter.getSelectedPosition() == position) return
+                                if (adapter.selectedPosition == position) return
                                 mSelectedPosition = position
                                 this@StatisticsViewBinder.onItemClick(newList[position], item.titles[mTimePosition].content)
                                 adapter.selectedPosition(mSelectedPosition)
@@ -136,8 +136,8 @@ class StatisticsViewBinder @JvmOverloads constructor(
             mBinding.btnTime.setOnClickListener {
                 // With no time titles there is nothing to pick, so no popup is shown.
                 if (titles.isEmpty()) return@setOnClickListener
-                Popups.Builder(viewHolder.context)
-                        .asCustom(StatisticsTimePopupView(viewHolder.context, titles) { title, selectedPosition ->
+                XPopup.Builder(viewHolder.getContext())
+                        .asCustom(StatisticsTimePopupView(viewHolder.getContext(), titles) { title, selectedPosition ->
                             mBinding.btnTime.text = title.title
                             mTimePosition = selectedPosition
                             onItemTimeCLick(title)

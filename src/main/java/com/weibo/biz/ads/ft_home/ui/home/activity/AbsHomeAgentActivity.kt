@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.huawei.hms.aaid.HmsInstanceId
@@ -24,14 +24,14 @@ import com.weibo.biz.ads.ft_home.viewmodel.UpdateViewModel
 import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
-import com.weibo.biz.ads.lib_base.manager.AppManager
+import com.weibo.biz.ads.libcommon.manager.AppManager
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.crash.BuglyUtils
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
-import notice.NotificationChecker
-import popup.Popup
+import androidx.core.app.NotificationManagerCompat
+import com.lxj.xpopup.XPopup
 
 open class AbsHomeAgentActivity : BaseActivity() {
 
@@ -90,7 +90,7 @@ open class AbsHomeAgentActivity : BaseActivity() {
         // Each app-foreground message re-sends the stored token for this ROM, with the message
         // value as the status. On non-Huawei devices the Xiaomi token is always used, even if it
         // is empty.
-        MessageBus.get(PUSH_APP_FOREGROUND_ACTION)
+        LiveEventBus.get<Int>(PUSH_APP_FOREGROUND_ACTION)
                 .observe(
                         this,
                         Observer<Int> {
@@ -120,11 +120,11 @@ open class AbsHomeAgentActivity : BaseActivity() {
      * cannot fail within this method.
      */
     override fun initViewModelList(): List<ViewModel>? {
-        mUpdateViewModel = ViewModelProvidersHelper.getInstance().of(this, UpdateViewModel::class.java)
-        mMenuViewModel = ViewModelProvidersHelper.getInstance().of(this, MenuViewModel::class.java)
-        mAgentViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
-        mMenuViewModel?.getMenuLiveData()?.observe(this) {
-            mMenu = it
+        mUpdateViewModel = ViewModelProvidersHelper.instance.of(this, UpdateViewModel::class.java)
+        mMenuViewModel = ViewModelProvidersHelper.instance.of(this, MenuViewModel::class.java)
+        mAgentViewModel = ViewModelProvidersHelper.instance.of(this, AgentViewModel::class.java)
+        mMenuViewModel?.menuLiveData?.observe(this) {
+            mMenu = it?.toMutableList()
         }
         return mutableListOf<ViewModel>().apply {
             add(mMenuViewModel!!)
@@ -185,7 +185,7 @@ open class AbsHomeAgentActivity : BaseActivity() {
     }
 
     private fun uploadNotificationsEnabledLog() {
-        val areNotificationsEnabled = NotificationChecker.from(UiUtils.getContext()).areNotificationsEnabled()
+        val areNotificationsEnabled = NotificationManagerCompat.from(UiUtils.getContext()).areNotificationsEnabled()
         val loggerParams = LoggerParams(if (areNotificationsEnabled) {
             LoggerType.WB_NOTIFICATION_OPENED
         } else {
@@ -195,7 +195,7 @@ open class AbsHomeAgentActivity : BaseActivity() {
     }
 
     fun openDrawer() {
-        Popup.Builder(this)
+        XPopup.Builder(this)
                 .asCustom(HomeDrawerPopupView(this))
                 .show()
     }
@@ -230,7 +230,7 @@ open class AbsHomeAgentActivity : BaseActivity() {
     }
 
     fun checkAppUpdate() {
-        mUpdateViewModel?.getAppUpdate(activity = this@AbsHomeAgentActivity)
+        mUpdateViewModel?.getAppUpdate(context = this@AbsHomeAgentActivity)
     }
 
     /**

@@ -24,7 +24,7 @@ class BudgetDailyLimitActivity : BaseActivity() {
      * any value arrives; null values leave the shown amount unchanged.
      */
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of(this, AccountDetailViewModel::class.java)
         mViewModel
             .mAccountDetailLiveData
@@ -43,12 +43,12 @@ class BudgetDailyLimitActivity : BaseActivity() {
                 this,
                 R.layout.activity_budget_daily_limit
             ) as ActivityBudgetDailyLimitBinding
-        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.autoRefresh()
         // A pull to refresh reloads the account detail and ends the animation after 500 ms,
         // whether or not the request has finished.
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.getAccountDetail()
-            it.c(500)
+            it.finishRefresh(500)
         }
         mBinding.headerBar.rightView.setOnClickListener {
             // The typed amount is passed on as raw text with no checks here.

@@ -70,8 +70,8 @@ class BudgetTimerTaskActivity : BaseActivity() {
     private lateinit var mPromoteViewModel: PromoteDetailViewModel
 
     private fun initRefresh() {
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.setOnRefreshListener {
             if (isPlanTask) {
                 if (!TextUtils.isEmpty(planId)) {
                     // The refresh is skipped for a plan task without an id, so the indicator is
@@ -115,16 +115,16 @@ class BudgetTimerTaskActivity : BaseActivity() {
     }
 
     override fun initViewModelList(): MutableList<ViewModel> {
-        mAccountViewModel = ViewModelProvidersHelper.getInstance().of(
+        mAccountViewModel = ViewModelProvidersHelper.instance.of(
             this,
             AccountDetailViewModel::class.java
         )
-        mPromoteViewModel = ViewModelProvidersHelper.getInstance().of(
+        mPromoteViewModel = ViewModelProvidersHelper.instance.of(
             this,
             PromoteDetailViewModel::class.java
         )
         mAccountViewModel.mAccountDetailLiveData.observe(this, Observer {
-            mBinding.refreshLayout.z()
+            mBinding.refreshLayout.finishRefresh()
             // A null detail or an empty reverse_spend_cap leaves the displayed price and the
             // toggle untouched. The refresh indicator is still stopped above so the pull gesture
             // always ends.
@@ -143,7 +143,7 @@ class BudgetTimerTaskActivity : BaseActivity() {
             }
         })
         mPromoteViewModel.mPriceLiveData.observe(this, Observer {
-            mBinding.refreshLayout.z()
+            mBinding.refreshLayout.finishRefresh()
             // Unlike the account path there is no null guard here, so a null value posted to
             // mPriceLiveData throws.
             mBinding.price = it.reverse_daily_budget.toString()
