@@ -17,6 +17,19 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutAppUpdateDialogBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutMessageDetailItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutMessageItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutMessagePushItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityHomeBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.FragmentHomeBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutHomeHeaderBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutHomeBannerBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutHomeAdStatisticsBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsChartBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsTimeBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutStatisticsTimeItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportMoreBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportItemBindingImpl;
 
 /**
  * Maps the home part's binding layouts (home, budget, messages, update dialog) to their binding
@@ -44,6 +57,19 @@ public class HomeBindingMapper extends DataBinderMapper {
     put(R.layout.layout_message_detail_item, "layout_message_detail_item", 7);
     put(R.layout.layout_message_item, "layout_message_item", 8);
     put(R.layout.layout_message_push_item, "layout_message_push_item", 9);
+    put(R.layout.activity_home, "activity_home", 10);
+    put(R.layout.fragment_home, "fragment_home", 11);
+    put(R.layout.layout_home_header, "layout_home_header", 12);
+    put(R.layout.layout_home_banner, "layout_home_banner", 13);
+    put(R.layout.layout_home_ad_statistics, "layout_home_ad_statistics", 14);
+    put(R.layout.layout_statistics, "layout_statistics", 15);
+    put(R.layout.layout_statistics_chart, "layout_statistics_chart", 16);
+    put(R.layout.layout_statistics_item, "layout_statistics_item", 17);
+    put(R.layout.layout_statistics_time, "layout_statistics_time", 18);
+    put(R.layout.layout_statistics_time_item, "layout_statistics_time_item", 19);
+    put(R.layout.layout_report, "layout_report", 20);
+    put(R.layout.layout_report_more, "layout_report_more", 21);
+    put(R.layout.layout_report_item, "layout_report_item", 22);
   }
 
   @Override
@@ -58,6 +84,19 @@ public class HomeBindingMapper extends DataBinderMapper {
       case 7: return new LayoutMessageDetailItemBindingImpl(component, view);
       case 8: return new LayoutMessageItemBindingImpl(component, view);
       case 9: return new LayoutMessagePushItemBindingImpl(component, view);
+      case 10: return new ActivityHomeBindingImpl(component, view);
+      case 11: return new FragmentHomeBindingImpl(component, view);
+      case 12: return new LayoutHomeHeaderBindingImpl(component, view);
+      case 13: return new LayoutHomeBannerBindingImpl(component, view);
+      case 14: return new LayoutHomeAdStatisticsBindingImpl(component, view);
+      case 15: return new LayoutStatisticsBindingImpl(component, view);
+      case 16: return new LayoutStatisticsChartBindingImpl(component, view);
+      case 17: return new LayoutStatisticsItemBindingImpl(component, view);
+      case 18: return new LayoutStatisticsTimeBindingImpl(component, view);
+      case 19: return new LayoutStatisticsTimeItemBindingImpl(component, view);
+      case 20: return new LayoutReportBindingImpl(component, view);
+      case 21: return new LayoutReportMoreBindingImpl(component, view);
+      case 22: return new LayoutReportItemBindingImpl(component, view);
       default: return null;
     }
   }
