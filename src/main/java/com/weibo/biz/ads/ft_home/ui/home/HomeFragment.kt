@@ -95,7 +95,7 @@ class HomeFragment : AbsHomeFragment() {
 
         mViewModel?.cardLiveData?.observe(this, Observer {
             it?.let {
-                handleHomeCard(it)
+                handleHomeCard(it.toMutableList())
             }
         })
 

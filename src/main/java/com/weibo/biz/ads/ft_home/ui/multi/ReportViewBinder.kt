@@ -12,7 +12,7 @@ import com.weibo.biz.ads.ft_home.ui.home.dialog.ReportTabPopupView
 import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity
 import com.weibo.biz.ads.libcommon.ui.BaseDataBindingItemBinder
 import com.weibo.biz.ads.libcommon.ui.BaseDataBindingViewHolder
-import h4.a_2
+import com.lxj.xpopup.XPopup
 import java.net.URI
 import java.util.HashMap
 
@@ -30,7 +30,7 @@ class ReportViewBinder(var onReportTabClick: (ReportCardData.TabsBean)->Unit) : 
                 mTabPosition = position
                 onReportTabClick(tabData)
             })
-            a_2.a_3(viewHolder.getContext()).d(popupView).show()
+            XPopup.Builder(viewHolder.getContext()).asCustom(popupView).show()
         }
         // Rows are rebuilt on every bind, so old rows must be cleared first or they would pile up.
         binding.lytReport.removeAllViews()
