@@ -25,12 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.weibo.biz.ads.libcommon.common.BaseApplication
 
 /** The message center against the stand-in server: types, a type's messages, the push history. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class MessageActivityTest {
     private lateinit var server: AdServer
     private val app: Application = RuntimeEnvironment.getApplication()
