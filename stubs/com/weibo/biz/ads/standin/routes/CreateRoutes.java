@@ -203,7 +203,7 @@ public class CreateRoutes implements AdServer.Routes {
                 {"province", "按省市", "weiboad://objective/plan/province"},
                 {"county", "按区县", "weiboad://objective/plan/county"},
                 {"business", "按商圈", "weiboad://objective/plan/business"}})));
-        cards.add(card("fans", "相似粉丝", 0, options(new String[][]{{"-1", "不限", null},
+        cards.add(card("fans", "粉丝定向", 0, options(new String[][]{{"-1", "不限", null},
                 {"similar", "相似粉丝", "weiboad://objective/plan/similar/fans"}})));
         cards.add(card("user_os", "操作系统", 1, options(new String[][]{{"-1", "不限", null}, {"ios", "iOS", null}, {"android", "Android", null}})));
         out.add(detail(cards));

@@ -77,6 +77,12 @@ class CreateAdTest {
         return find(root) { it is TextView && it.isShown && it.text.toString() == text }
     }
 
+    /** The shown view with the id, once the laid-out window has one. */
+    private fun Activity.shown(id: Int): View {
+        idle { text("") ; find(window.decorView) { it.id == id && it.isShown } != null }
+        return find(window.decorView) { it.id == id && it.isShown }!!
+    }
+
     private fun find(v: View, test: (View) -> Boolean): View? {
         if (test(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
@@ -126,7 +132,8 @@ class CreateAdTest {
         val intent = Intent(app, SeriesSetPlanActivity::class.java)
                 .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
         val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
-        // step 1: the scene and optimisation target the server marks selected
+        // step 1: a scene, then one of its optimisation targets
+        activity.click("信息流")
         activity.click("粉丝关注")
         activity.findViewById<View>(R.id.btn_next_step).performClick()
 
@@ -159,16 +166,39 @@ class CreateAdTest {
         // step 3: a daily budget below the minimum is refused, then one above is taken
         activity.findViewById<View>(R.id.btn_next_step).performClick()
         activity.click("指定日预算")
-        activity.click("")
-        val budget = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<SeriesPriceDialog>().single()
+        activity.shown(R.id.lyt_budget).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val budget = priceDialog(activity)
         val price = budget.requireView().findViewById<TextView>(R.id.et_price)
         price.text = "30"
         price.onEditorAction(5)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(budget.isAdded)
         price.text = "100"
         price.onEditorAction(5)
         idle { !budget.isAdded }
-        activity.click("100")
+        assertEquals("100", (activity.shown(R.id.txt_budget) as TextView).text.toString())
+
+        // CPM bid and the plan's name, then the plan is created
+        val bidView = activity.findViewById<View>(R.id.lyt_cpm_price).findViewById<TextView>(R.id.txt_price)
+        idle { bidView.isShown }
+        bidView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bid = priceDialog(activity).requireView().findViewById<TextView>(R.id.et_price)
+        bid.text = "20"
+        bid.onEditorAction(5)
+        EditTextCount.setEditTextContent(activity.findViewById(R.id.edt_name), "夏季计划")
+        activity.findViewById<View>(R.id.btn_next_step).performClick()
+        idle { server.store().row("plans", "name", "夏季计划") != null }
+        val plan = server.store().row("plans", "name", "夏季计划")!!
+        assertEquals("101", Store.s(plan, "campaign"))
+        assertEquals(100.0, Store.d(plan, "budget"), 0.0)
+        assertEquals(20.0, Store.d(plan, "bid"), 0.0)
+        assertTrue(Store.s(plan, "targeting")!!.contains("朝阳区"))
+        assertTrue(server.store().plans("1001").contains(plan))
     }
+
+    private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
+            activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }
 }

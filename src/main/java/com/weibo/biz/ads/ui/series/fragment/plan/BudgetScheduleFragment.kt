@@ -144,9 +144,9 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
             }
         } else {
             lytBudget.visibility = View.GONE
-            // With the budget hidden, daily_budget is cleared. With it shown but empty, the
-            // previous value is kept, because only non-empty text is written.
-            mBudgetScheduleParam.daily_budget = ""
+            // With the budget hidden in its own row, daily_budget is cleared. With it shown but
+            // empty, the previous value is kept, because only non-empty text is written.
+            if (data.key == "daily_budget") mBudgetScheduleParam.daily_budget = ""
         }
         // 投放时间调度
         if (data.isShowTime) {
@@ -161,9 +161,11 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
             }
         } else {
             lytTime.visibility = View.GONE
-            mDeliveryScheduleParam.start_time = ""
-            mDeliveryScheduleParam.stop_time = ""
-            mBudgetScheduleParam.delivery_type = "1"
+            if (data.key == "delivery_schedule") {
+                mDeliveryScheduleParam.start_time = ""
+                mDeliveryScheduleParam.stop_time = ""
+                mBudgetScheduleParam.delivery_type = "1"
+            }
         }
         // 分时调度
         if (data.isShowTimePeriod) {
@@ -186,9 +188,11 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
             }
         } else {
             lytTimePeriod.visibility = View.GONE
-            mDeliveryScheduleParam.daily_delivery_type = "1"
-            mDeliveryScheduleParam.daily_start_time = ""
-            mDeliveryScheduleParam.daily_stop_time = ""
+            if (data.key == "delivery_period") {
+                mDeliveryScheduleParam.daily_delivery_type = "1"
+                mDeliveryScheduleParam.daily_start_time = ""
+                mDeliveryScheduleParam.daily_stop_time = ""
+            }
         }
 
         lytBudget.setOnClickListener {
@@ -209,8 +213,7 @@ class BudgetScheduleFragment : BaseSeriesPlanFragment() {
         array.add(mDeliveryScheduleParam)
         mBudgetScheduleParam.delivery_schedule = array
         // This runs on every row bind, so the listener gets mBudgetScheduleParam again after each
-        // notifyItemChanged. A row with a given flag off clears that field, whichever row is
-        // bound.
+        // notifyItemChanged. Only the row owning a field clears it when its flag is off.
         doFragmentBudgetListener()
     }
 
