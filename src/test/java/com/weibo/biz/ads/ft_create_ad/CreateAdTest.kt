@@ -6,15 +6,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.request.target.ViewTarget
+import com.weibo.biz.ads.ft_create_ad.db.SimilarRecordDaoManager
 import com.weibo.biz.ads.ft_create_ad.ui.location.ProvinceCityActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetPlanActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SimilarFansActivity
+import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SimilarFansSearchActivity
 import com.weibo.biz.ads.lib_base.ft_create_ad.service.impl.CreateAdImpl
 import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Creating an ad against the stand-in server: a series, then the plan wizard's three steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +62,11 @@ class CreateAdTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        // Glide keeps "a request was made" in a static: the next test's AdsApplication sets its tag id again
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     private fun idle(until: () -> Boolean) {
         repeat(400) {
@@ -196,6 +205,20 @@ class CreateAdTest {
         assertEquals(20.0, Store.d(plan, "bid"), 0.0)
         assertTrue(Store.s(plan, "targeting")!!.contains("朝阳区"))
         assertTrue(server.store().plans("1001").contains(plan))
+    }
+
+    @Test
+    fun similarFansSearchFindsAccountsAndKeepsTheKeywordInItsHistory() {
+        SimilarRecordDaoManager.getInstance().deleteAllRecord()
+        val intent = Intent(app, SimilarFansSearchActivity::class.java).putExtra("objective", "31")
+        val search = Robolectric.buildActivity(SimilarFansSearchActivity::class.java, intent).setup().get()
+        search.findViewById<EditText>(R.id.et_search).setText("咖啡")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        idle { search.text("咖啡研究所") != null }
+        assertNull(search.text("美食日记"))
+        assertEquals(listOf("咖啡"), SimilarRecordDaoManager.getInstance().queryAllRecord().map { it.keyword })
+        val again = Robolectric.buildActivity(SimilarFansSearchActivity::class.java, intent).setup().get()
+        assertNotNull(again.text("咖啡"))
     }
 
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
