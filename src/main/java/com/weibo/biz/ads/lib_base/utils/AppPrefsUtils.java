@@ -3,7 +3,6 @@ package com.weibo.biz.ads.lib_base.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
 
 /**
@@ -11,8 +10,11 @@ import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant;
  */
 public class AppPrefsUtils {
 
+    /**
+     * Taken from the current application on each call, so the values always belong to it.
+     */
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(AppPrefsConstant.TABLE_PREFS, Context.MODE_PRIVATE);
+        return AppGlobals.getApplication().getSharedPreferences(AppPrefsConstant.TABLE_PREFS, Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
