@@ -14,6 +14,7 @@ import com.weibo.biz.ads.ft_home.ui.home.message.MessagePushActivity
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
+import com.bumptech.glide.request.target.ViewTarget
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.time.Duration
 import org.junit.After
@@ -42,7 +43,11 @@ class MessageActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        // Glide keeps "a request was made" in a static: the next test's AdsApplication sets its tag id again
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(400) {
