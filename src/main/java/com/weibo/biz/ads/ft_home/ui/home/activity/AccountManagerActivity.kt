@@ -74,11 +74,11 @@ class AccountManagerActivity : BaseActivity() {
                         LoginImpl.getInstance().currentSelectedUser = loginuser
                         CommonRequestParams.saveRequestParamsByUser(loginuser)
                         if (loginuser.isAdvertiser) {
-                            HomeActivity.start(context)
+                            HomeActivity.start(this)
                         } else if (loginuser.isAgent) {
-                            AgentActivity.start(context)
+                            AgentActivity.start(this)
                         } else if (loginuser.isAgentEmployee) {
-                            AgentEmployeeActivity.start(context)
+                            AgentEmployeeActivity.start(this)
                         }
                     } else {
                         // No accounts are left, so the login flow opens again.
@@ -121,11 +121,11 @@ class AccountManagerActivity : BaseActivity() {
             // The role flags are checked in this order; a user with none of them set opens no
             // screen.
             if (user.isAdvertiser) {
-                HomeActivity.start(context)
+                HomeActivity.start(this)
             } else if (user.isAgent) {
-                AgentActivity.start(context)
+                AgentActivity.start(this)
             } else if (user.isAgentEmployee) {
-                AgentEmployeeActivity.start(context)
+                AgentEmployeeActivity.start(this)
             }
         }
 
