@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.libimageloader.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_home.HomeBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_home.AccountBindingMapper());
   }

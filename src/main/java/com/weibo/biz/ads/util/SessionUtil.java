@@ -1,0 +1,70 @@
+package com.weibo.biz.ads.util;
+
+import android.text.TextUtils;
+
+import com.weibo.biz.ads.ftlogin.manager.UserManager;
+import com.weibo.biz.ads.lib_database.entity.LoginUser;
+import com.weibo.biz.ads.model.AdvList;
+import com.weibo.biz.ads.model.AgentType;
+import com.weibo.biz.ads.model.UserInfo;
+
+/**
+ * The app's session (UserManager) as the older screens see it: the signed-in user, its agent type,
+ * and the advertiser account picked to work on.
+ */
+public final class SessionUtil {
+
+    private SessionUtil() {
+    }
+
+    public static String getLoginUid() {
+        return UserManager.getInstance().getCurrentLoginUser().getUid();
+    }
+
+    /** The signed-in user, or null when nobody is signed in. */
+    public static UserInfo getUserInfo() {
+        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        if (TextUtils.isEmpty(user.getUid())) {
+            return null;
+        }
+        UserInfo info = new UserInfo();
+        info.setUid(user.getUid());
+        info.setName(user.getName());
+        info.setProfile_image_url(user.getProfileImageUrl());
+        return info;
+    }
+
+    /** The agent type of the signed-in user, or null when nobody is signed in. */
+    public static AgentType getAgentType() {
+        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        if (TextUtils.isEmpty(user.getUid())) {
+            return null;
+        }
+        AgentType.DataBean data = new AgentType.DataBean();
+        data.setAgent_type(user.getAgentType());
+        data.setAgent_company(user.getAgentCompany());
+        data.setCan_recharge(user.getCanRecharge());
+        AgentType agentType = new AgentType();
+        agentType.setData(data);
+        return agentType;
+    }
+
+    /** The advertiser account being worked on, or null when none is picked. */
+    public static AdvList.DataBean.ListBean getSelectedAdv() {
+        LoginUser selected = UserManager.getInstance().getCurrentSelectedUser();
+        if (TextUtils.isEmpty(selected.getWeiboId())) {
+            return null;
+        }
+        AdvList.DataBean.ListBean adv = new AdvList.DataBean.ListBean();
+        adv.weiboid = selected.getWeiboId();
+        adv.name = selected.getName();
+        adv.profile_image_url = selected.getProfileImageUrl();
+        return adv;
+    }
+
+    /** Ends the session: nobody signed in, no account picked. */
+    public static void clear() {
+        UserManager.getInstance().setCurrentLoginUser(null);
+        UserManager.getInstance().setCurrentSelectedUser(null);
+    }
+}
