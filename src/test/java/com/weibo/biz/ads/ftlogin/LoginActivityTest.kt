@@ -5,12 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.Utils
 import com.weibo.biz.ads.ftlogin.manager.UserManager
-import com.weibo.biz.ads.ftlogin.manager.WbOauthManager
-import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant
@@ -38,10 +34,6 @@ class LoginActivityTest {
 
     @Before
     fun setUp() {
-        RouteTable.register()
-        ARouter.init(app)
-        Utils.init(app)
-        WbOauthManager.getInstance().initSdk(app)
         SPUtils.getInstance(AppPrefsConstant.TABLE_PREFS).clear()
         UserManager.getInstance().deleteAllUser()
         server = AdServer.start()
