@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.model.AdvPlans;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public class AdvInnerView extends RecyclerView {
                         case 0:
                         case 2:
                             // Started from the application context, so NEW_TASK is required.
-                            Intent intent = new Intent(AdsApplication.getAppContext(), PromoteDetailActivity.class);
+                            Intent intent = new Intent(AdsApplication.getAppContext(), AdvDetailExActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra("advType", "" + level);
                             intent.putExtra("aid", "" + item.getAid());

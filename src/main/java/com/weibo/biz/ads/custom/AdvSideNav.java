@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
-import com.weibo.biz.ads.ft_home.ui.home.activity.AccountInfoActivity;
+import com.weibo.biz.ads.activity.AdvAccountActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity;
 import com.weibo.biz.ads.model.AdvList;
@@ -103,7 +103,7 @@ public class AdvSideNav extends LinearLayout {
                 if (ag == null) return;
                 if (ag.isAgent()) {
                     if (ag.isSuperAgent()) {
-                        Intent intent = new Intent(getContext(), AccountInfoActivity.class);
+                        Intent intent = new Intent(getContext(), AdvAccountActivity.class);
                         getContext().startActivity(intent);
                     }
                 } else {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.viewmodel.EditViewModel;
 
@@ -119,7 +119,7 @@ public abstract class ActivityEditPlansBinding extends ViewDataBinding {
   public EditViewModel mVm;
 
   @Bindable
-  public PromoteDetailActivity mActivity;
+  public EditAdvActivity mActivity;
 
   @Bindable
   public AdvTypeHolder.AdvType mType;
@@ -184,10 +184,10 @@ public abstract class ActivityEditPlansBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setActivity(@Nullable PromoteDetailActivity Activity);
+  public abstract void setActivity(@Nullable EditAdvActivity Activity);
 
   @Nullable
-  public PromoteDetailActivity getActivity() {
+  public EditAdvActivity getActivity() {
     return mActivity;
   }
 

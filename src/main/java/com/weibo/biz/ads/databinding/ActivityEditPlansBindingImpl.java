@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.viewmodel.EditViewModel;
 
@@ -184,7 +184,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
             setType((AdvTypeHolder.AdvType) variable);
         }
         else if (22 == variableId) {
-            setActivity((PromoteDetailActivity) variable);
+            setActivity((EditAdvActivity) variable);
         }
         else {
             variableSet = false;
@@ -217,7 +217,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         this.mType = Type;
     }
     @Override
-    public void setActivity(@Nullable PromoteDetailActivity Activity) {
+    public void setActivity(@Nullable EditAdvActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         String vmPageTitle = null;
         EditViewModel vm = mVm;
         AdvDetail detail = mDetail;
-        PromoteDetailActivity activity = mActivity;
+        EditAdvActivity activity = mActivity;
         String detailSecond = null;
         String detailPriceLabel = null;
         boolean detailLimited = false;
@@ -386,7 +386,7 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
         // localize variables for thread safety
         EditViewModel vm = mVm;
         AdvDetail detail = mDetail;
-        PromoteDetailActivity activity = mActivity;
+        EditAdvActivity activity = mActivity;
 
         switch(sourceId) {
             case 2: {

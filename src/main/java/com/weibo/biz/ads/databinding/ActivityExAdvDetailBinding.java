@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.custom.temp.DetailCreativesVM;
 import com.weibo.biz.ads.model.AdvDetail;
 import com.weibo.biz.ads.model.AdvPlans;
@@ -40,7 +40,7 @@ public abstract class ActivityExAdvDetailBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public PromoteDetailActivity mActivity;
+  public AdvDetailExActivity mActivity;
 
   @Bindable
   public DetailCreativesVM mCreatives;
@@ -141,7 +141,7 @@ public abstract class ActivityExAdvDetailBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public PromoteDetailActivity getActivity() {
+  public AdvDetailExActivity getActivity() {
     return mActivity;
   }
 
@@ -219,7 +219,7 @@ public abstract class ActivityExAdvDetailBinding extends ViewDataBinding {
    * Setting a variable only takes effect in the views if the subclass marks it dirty and requests
    * a rebind.
    */
-  public abstract void setActivity(@Nullable PromoteDetailActivity activity);
+  public abstract void setActivity(@Nullable AdvDetailExActivity activity);
 
   public abstract void setCreatives(@Nullable DetailCreativesVM creatives);
 

@@ -116,7 +116,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
             setType((AdvTypeHolder.AdvType) variable);
         }
         else if (22 == variableId) {
-            setActivity((com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity) variable);
+            setActivity((com.weibo.biz.ads.activity.AdvDetailExActivity) variable);
         }
         else if (183 == variableId) {
             setData((com.weibo.biz.ads.model.AdvPlans) variable);
@@ -186,7 +186,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
         this.mType = Type;
     }
     @Override
-    public void setActivity(@Nullable com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity Activity) {
+    public void setActivity(@Nullable com.weibo.biz.ads.activity.AdvDetailExActivity Activity) {
         // No view reads this field during binding. The click callback reads it when the click
         // happens, so a later change takes effect without re-setting the listener.
         this.mActivity = Activity;
@@ -219,7 +219,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
     public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity activity = mActivity;
+        com.weibo.biz.ads.activity.AdvDetailExActivity activity = mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 
@@ -248,7 +248,7 @@ public class ActivityExAdvDetailBindingImpl extends ActivityExAdvDetailBinding i
         // field currentViewModel.title
         java.lang.String currentViewModelTitle = mTitle;
         // field currentViewModel.activity
-        com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity currentViewModelActivity = mActivity;
+        com.weibo.biz.ads.activity.AdvDetailExActivity currentViewModelActivity = mActivity;
 
         // Title is refreshed on a full invalidate (0x8000) or a title change (0x40). For example,
         // flags 0x40 give 0x40 & 0x8040 = 0x40, which is non-zero.

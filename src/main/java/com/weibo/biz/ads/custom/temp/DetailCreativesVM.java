@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 import androidx.annotation.NonNull;
 
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.model.AdvPlans;
 import com.weibo.biz.ads.viewmodel.FragmentViewModel;
 
@@ -38,7 +38,7 @@ public class DetailCreativesVM extends FragmentViewModel {
         if (adapter == null) {
         adapter=new AdvTypeHolder(getListType());
         adapter.setOnItemClickListener((view, position, type) -> {
-            Intent intent = new Intent(getApplication(), PromoteDetailActivity.class);
+            Intent intent = new Intent(getApplication(), AdvDetailExActivity.class);
             // Needed because the activity is started from the application context, not from an
             // activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

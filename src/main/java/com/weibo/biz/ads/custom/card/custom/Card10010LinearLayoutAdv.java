@@ -25,7 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
+import com.weibo.biz.ads.activity.ConfigDataActivity;
 import com.weibo.biz.ads.custom.card.model.Card10010;
 
 import com.weibo.biz.ads.net.RequestTask;
@@ -35,7 +35,7 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Same as Card10010LinearLayout plus a settings button that opens ReportActivity and a stored
+ * Same as Card10010LinearLayout plus a settings button that opens ConfigDataActivity and a stored
  * AdvType and mark callback.
  */
 public class Card10010LinearLayoutAdv extends LinearLayout {
@@ -81,7 +81,7 @@ public class Card10010LinearLayoutAdv extends LinearLayout {
         ivDelete.setBackground(null);
         ivDelete.setImageDrawable(getResources().getDrawable(R.drawable.ic_mine_settings));
         ivDelete.setOnClickListener(v -> {
-            Intent intent = new Intent(getContext(), ReportActivity.class);
+            Intent intent = new Intent(getContext(), ConfigDataActivity.class);
             // NEW_TASK is required when the view's context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getContext().startActivity(intent);

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.AdvDetailExActivity;
 import com.weibo.biz.ads.custom.card.model.Card10061;
 
 import java.net.URI;
@@ -106,13 +106,13 @@ public class Card10061LinearLayout extends LinearLayout {
     }
 
     /**
-     * Opens PromoteDetailActivity as a PLANS entry; nothing happens without a non-empty ad_id.
+     * Opens AdvDetailExActivity as a PLANS entry; nothing happens without a non-empty ad_id.
      */
     public void viewDetail(Map<String, String> params) {
         if (params == null) {
             return;
         }
-        Intent intent = new Intent(AdsApplication.getAppContext(), PromoteDetailActivity.class);
+        Intent intent = new Intent(AdsApplication.getAppContext(), AdvDetailExActivity.class);
         String aid = params.get("ad_id");
         if (TextUtils.isEmpty(aid)) {
             return;

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
-import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity;
+import com.weibo.biz.ads.activity.EditAdvActivity;
 import com.weibo.biz.ads.activity.ModifyNameActivity;
 import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteInfoPreviewActivity;
 import com.weibo.biz.ads.custom.card.model.Card30100;
@@ -203,7 +203,7 @@ public class Card30100Linearlayout extends LinearLayout {
                         } else {
                             Uri uri = Uri.parse(scheme);
                             String pathSegment = uri.getPath();
-                            Intent intent = new Intent(getContext(), PromoteDetailActivity.class);
+                            Intent intent = new Intent(getContext(), EditAdvActivity.class);
                             intent.putExtra("id", uri.getQueryParameter("promote_id"));
                             intent.putExtra("name", listBean.getTitle());
                             // Checks run in order and the first path match wins, so a path

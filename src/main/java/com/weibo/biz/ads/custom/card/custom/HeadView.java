@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdvtActivity;
-import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity;
+import com.weibo.biz.ads.activity.InfoCenterActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity;
 import com.weibo.biz.ads.custom.AdvDrawlayout;
 import com.weibo.biz.ads.custom.card.model.HeadCard;
@@ -86,7 +86,7 @@ public class HeadView extends FrameLayout {
         bind = DataBindingUtil.inflate((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE), 2131427441, this, false);
 
         bind.setVariable(19,(OnClickListener) (v)->{ AdsApplication.openActivity(BudgetDailyLimitActivity.class); });
-        bind.setVariable(206,(OnClickListener) (v)->{ AdsApplication.openActivity(MessageActivity.class); });
+        bind.setVariable(206,(OnClickListener) (v)->{ AdsApplication.openActivity(InfoCenterActivity.class); });
         // Toggles the start drawer of the running AdvtActivity. Does nothing if that activity or
         // its drawer cannot be found.
         bind.setVariable(26, (OnClickListener) (v)->{
