@@ -10,6 +10,7 @@ import com.weibo.biz.ads.custom.card.model.HeadCard;
 import com.weibo.biz.ads.model.AccountGraph;
 import com.weibo.biz.ads.model.AdvAgentData;
 import com.weibo.biz.ads.model.AdvDetail;
+import com.weibo.biz.ads.model.AdvMenu;
 import com.weibo.biz.ads.model.AdvMine;
 import com.weibo.biz.ads.model.AdvNotification;
 import com.weibo.biz.ads.model.AdvPlans;
@@ -230,4 +231,14 @@ public interface ApiService {
 
     @GET
     RequestTask<JsonElement> requestJson(@Url String url);
+
+    /** Side menu of the older screens (AdvSideNav): the app's menu path, by user type. */
+    @FormUrlEncoded
+    @POST("v2/menu")
+    RequestTask<AdvMenu> getSideMenu(@Field("userType") String userType);
+
+    /** An operation log line of the older screens (AdvLoggerStr: logout, menu taps). */
+    @FormUrlEncoded
+    @POST("v2/log")
+    RequestTask<JsonElement> postLog(@Field("log") String log);
 }
