@@ -30,8 +30,8 @@ import com.weibo.biz.ads.lib_base.utils.AppDevUtils
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.FragmentStateAdapterImpl
-import popup.PopupFactory
-import callback.SimplePopupCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 class PromoteFragment : AbsHomeFragment() {
 
@@ -74,7 +74,7 @@ class PromoteFragment : AbsHomeFragment() {
     private var iSSelectPlan = false
     private var iSSelectCreative = false
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, PromoteViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, PromoteViewModel::class.java)
         // Cards from getPromoteConfig are stored under the current promoteType. If the tab changes
         // before the response comes back, the cards are filed under the new tab.
         mViewModel.cardLiveData.observe(this@PromoteFragment) {
@@ -259,7 +259,7 @@ class PromoteFragment : AbsHomeFragment() {
             mTimeTagName = mTimeTagCreativeName
         }
 
-        PopupFactory.Builder(requireContext()).setCallback(object : SimplePopupCallback() {
+        XPopup.Builder(requireContext()).setPopupCallback(object : SimpleCallback() {
             override fun onDismiss(popupView: BasePopupView?) {
                 super.onDismiss(popupView)
                 mBinding?.txtTime?.setTextColor(UiUtils.getColor(R.color.text_body_second))
@@ -273,7 +273,7 @@ class PromoteFragment : AbsHomeFragment() {
                 mBinding?.lytSelect?.setBackgroundColor(UiUtils.getColor(R.color.common_white))
                 showCompoundDrawable(mBinding?.txtTime, true)
             }
-        }).setAnchor(mBinding?.fytTime).withPopup(TimeSelectPopupView(requireContext(), mTimeTagName,
+        }).atView(mBinding?.fytTime).asCustom(TimeSelectPopupView(requireContext(), mTimeTagName,
             mTimeCardList
         ) {
             mBinding?.txtTime?.text = it.title
@@ -302,7 +302,7 @@ class PromoteFragment : AbsHomeFragment() {
             mSelectCardList = mSelectCardCreativeList
         }
 
-        PopupFactory.Builder(requireContext()).setCallback(object : SimplePopupCallback() {
+        XPopup.Builder(requireContext()).setPopupCallback(object : SimpleCallback() {
             override fun onDismiss(popupView: BasePopupView?) {
                 super.onDismiss(popupView)
                 mBinding?.lytSelect?.setBackgroundColor(UiUtils.getColor(R.color.common_bg))
@@ -320,7 +320,7 @@ class PromoteFragment : AbsHomeFragment() {
                 mBinding?.lytSelect?.setBackgroundColor(UiUtils.getColor(R.color.common_white))
                 showCompoundDrawable(mBinding?.txtSelect, true)
             }
-        }).setAnchor(mBinding?.fytSelect).withPopup(
+        }).atView(mBinding?.fytSelect).asCustom(
             SelectPopupView(requireContext(), mSelectCardList) { params, isSelect ->
                 mSelect = isSelect
                 if (promoteType == 1) {
@@ -450,9 +450,9 @@ class PromoteFragment : AbsHomeFragment() {
         mCreativeFragment = CreativeFragment.newInstance()
 
         val adapter = FragmentStateAdapterImpl(childFragmentManager, lifecycle)
-        adapter.addFragment(mSeriesFragment)
-        adapter.addFragment(mPlanFragment)
-        adapter.addFragment(mCreativeFragment)
+        adapter.addFragment(mSeriesFragment!!)
+        adapter.addFragment(mPlanFragment!!)
+        adapter.addFragment(mCreativeFragment!!)
         // All three pages are kept alive, so each child fragment holds its own data while the user
         // switches tabs, and queryDataByConfig can reach every fragment.
         mBinding?.viewPager2?.offscreenPageLimit = adapter.getItemCount()
@@ -495,10 +495,10 @@ class PromoteFragment : AbsHomeFragment() {
     }
 
     private fun setStatusBar() {
-        ImmersionBar.s0(this).j(true)
-            .h0(R.color.common_white)
-            .k0(true, 0.2f)
-            .E()
+        ImmersionBar.with(this).fitsSystemWindows(true)
+            .statusBarColor(R.color.common_white)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
     }
 
     private fun initHeaderBar() {

@@ -19,7 +19,6 @@ import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback
 import com.weibo.biz.ads.libnetwork.ecception.BaseException
 
-import f9.t_2
 
 class PromoteDetailViewModel : BaseViewModel {
     constructor(application: Application) : super(application)
@@ -36,9 +35,9 @@ class PromoteDetailViewModel : BaseViewModel {
 
     fun getPlanDirectionPreview(id:String,p_id:Int){
         val requestBean= PromoteDetailParams()
-        // The id arrives as a String but the request field is filled through t_2.i, so the
+        // The id arrives as a String but the request field is filled through toIntOrNull, so the
         // conversion rule lives there.
-        requestBean.id= t_2.i(id)
+        requestBean.id= id.toIntOrNull()
         requestBean.detail_type=p_id
         // Each call adds a new observer to a fresh source, so repeated calls stack observers bound
         // to the lifecycle owner.

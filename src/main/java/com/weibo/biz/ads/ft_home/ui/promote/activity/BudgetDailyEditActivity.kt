@@ -53,18 +53,18 @@ class BudgetDailyEditActivity : BaseActivity() {
         if (!scheme.isNullOrEmpty()){
             val uri = Uri.parse(scheme)
             val path = uri.path
-            // A missing promote_id becomes "", and toLongOrNull then leaves params.id null.
+            // A missing promote_id becomes "", and toIntOrNull then leaves params.id null.
             mPromoteId = uri.getQueryParameter("promote_id")?:""
             when (promoteType) {
                 1 ->{
                     mPromoteType ="campaigns"
                     mBudgetType = 1
-                    params.id = mPromoteId.toLongOrNull()
+                    params.id = mPromoteId.toIntOrNull()
                 }
                 2 ->{
                     mPromoteType ="ad"
                     mBudgetType = 0
-                    params.id = mPromoteId.toLongOrNull()
+                    params.id = mPromoteId.toIntOrNull()
                 }
                 // Type 3 sets neither params.id nor mBudgetType, so the budget type stays 0.
                 3 ->{
@@ -88,7 +88,7 @@ class BudgetDailyEditActivity : BaseActivity() {
 
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this,PromoteDetailViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this,PromoteDetailViewModel::class.java)
         // Observes with this activity as owner, so updates stop once it is destroyed; mBinding
         // must already be set when the first value arrives.
         mViewModel!!.mPriceLiveData.observe(this){

@@ -45,7 +45,7 @@ class EditBidActivity : BaseActivity() {
 
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this,PromoteDetailViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this,PromoteDetailViewModel::class.java)
         mViewModel!!.mPriceLiveData.observe(this){
             mBinding.bean = it
         }
@@ -111,11 +111,11 @@ class EditBidActivity : BaseActivity() {
         when (promoteType) {
             1 ->{
                 mPromoteType ="campaigns"
-                params.id = mPromoteId.toLongOrNull()
+                params.id = mPromoteId.toIntOrNull()
             }
             2 -> {
                 mPromoteType ="ad"
-                params.id = mPromoteId.toLongOrNull()
+                params.id = mPromoteId.toIntOrNull()
             }
             3 -> {
                 mPromoteType ="creative"

@@ -25,7 +25,7 @@ class EditNameActivity : BaseActivity() {
     private lateinit var mViewModel: PromoteDetailViewModel
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, PromoteDetailViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, PromoteDetailViewModel::class.java)
         return mViewModel
     }
 

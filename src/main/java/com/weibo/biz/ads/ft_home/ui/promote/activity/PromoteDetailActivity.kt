@@ -59,7 +59,7 @@ class PromoteDetailActivity : BaseActivity() {
         mBinding.viewPager2.unregisterOnPageChangeCallback(mPageChangeCallback())
         val adapter: FragmentStateAdapterImpl = FragmentStateAdapterImpl(supportFragmentManager, lifecycle)
         mPromoteDetailFragment = PromoteDetailFragment.newInstance(mPromoteBean, mPromoteType)
-        adapter.addFragment(mPromoteDetailFragment)
+        adapter.addFragment(mPromoteDetailFragment!!)
         // Any type other than 1 to 3 adds no second fragment and keeps the previous tab titles,
         // leaving a single page.
         when (mPromoteType) {

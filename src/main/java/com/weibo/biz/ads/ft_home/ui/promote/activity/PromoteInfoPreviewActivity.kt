@@ -24,7 +24,7 @@ class PromoteInfoPreviewActivity : BaseActivity() {
 
     override fun initViewModel(): ViewModel {
         mViewModel =
-            ViewModelProvidersHelper.getInstance()
+            ViewModelProvidersHelper.instance
                 .of(this, PromoteDetailViewModel::class.java)
 
         // The observer uses mBinding and mAdapter, both set in onCreate; it relies on no value
@@ -33,7 +33,7 @@ class PromoteInfoPreviewActivity : BaseActivity() {
             mBinding.headerBar.setTitleText(it.title)
             // A null or empty list leaves the previous rows on screen; only the title is updated.
             if (it.list?.isNotEmpty() == true){
-                mAdapter.data = it.list
+                mAdapter.setList(it.list)
                 mAdapter.notifyDataSetChanged()
             }
         }

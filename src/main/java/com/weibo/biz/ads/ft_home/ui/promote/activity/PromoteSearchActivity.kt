@@ -52,7 +52,7 @@ class PromoteSearchActivity : BaseActivity() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of(this, PromoteViewModel::class.java)
         return mViewModel
     }
@@ -118,7 +118,7 @@ class PromoteSearchActivity : BaseActivity() {
                 // when the message was queued.
                 if (TextUtils.equals(needSearchInput, currentInput)) {
                     // 文字没有改变
-                    activity.mSearchFragment?.mAdapter?.setSearchText(msg.obj.toString())
+                    activity.mSearchFragment?.getMAdapter()?.searchText = msg.obj.toString()
                     activity.mSearchFragment?.querySearchName(msg.obj.toString())
                 }
             }

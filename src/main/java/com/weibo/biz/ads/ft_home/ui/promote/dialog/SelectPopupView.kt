@@ -226,7 +226,7 @@ class SelectPopupView(context: Context,
         recyclerView.layoutManager = LinearLayoutManager(context)
         // Sets the item animator duration to zero so a rebound row does not flicker when checks
         // change.
-        recyclerView.itemAnimator?.w(0)
+        recyclerView.itemAnimator?.changeDuration = 0
 
         mAdapter = FirstAdapter(data)
         recyclerView.adapter = mAdapter

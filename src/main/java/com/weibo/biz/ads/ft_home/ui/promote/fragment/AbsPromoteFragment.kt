@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import b6.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.FragmentPromoteAbsBinding
 import com.weibo.biz.ads.ft_home.model.param.PromoteDetailParams
@@ -21,8 +21,7 @@ import com.weibo.biz.ads.ft_home.viewmodel.promote.PromoteViewModel
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.libcommon.ui.LazyFragment
-import f6.e_2
-import f9.t_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 abstract class AbsPromoteFragment : LazyFragment() {
 
@@ -72,7 +71,7 @@ abstract class AbsPromoteFragment : LazyFragment() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, PromoteViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, PromoteViewModel::class.java)
         mViewModel?.mLiveData?.observe(this, Observer {
             handlePromoteData(it)
         })
@@ -87,36 +86,34 @@ abstract class AbsPromoteFragment : LazyFragment() {
         return mViewModel!!
     }
 
-    // 适配器的 data 只有内部 setter
-    @Suppress("INVISIBLE_SETTER")
-    private fun handlePromoteData(list: MutableList<PromoteBean>?) {
+    private fun handlePromoteData(list: List<PromoteBean>?) {
         // A non-empty page hides the empty view; a page of exactly pageSize rows means more may
         // follow, and any shorter page ends paging.
-        if (list != null && list?.size > 0) {
+        if (list != null && list.size > 0) {
             mBinding?.emptyView?.visibility = View.GONE
 
             if (page == 1) {
-                mAdapter?.data = list
-                mBinding?.refreshLayout?.z()
+                mAdapter?.setList(list)
+                mBinding?.refreshLayout?.finishRefresh()
             } else {
                 mAdapter?.addData(list)
             }
             if (list?.size == pageSize) {
-                mBinding?.refreshLayout?.w()
-                mBinding?.refreshLayout?.a(false)
+                mBinding?.refreshLayout?.finishLoadMore()
+                mBinding?.refreshLayout?.setNoMoreData(false)
             } else {
-                mBinding?.refreshLayout?.d()
+                mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
         } else {
             mBinding?.emptyView?.visibility = View.VISIBLE
             switchEmptyImage()
             // An empty or null result clears the list on every page, so an empty page after loaded
             // pages also drops the rows already shown.
-            mAdapter?.data = ArrayList()
+            mAdapter?.setList(ArrayList())
             if (page == 1) {
-                mBinding?.refreshLayout?.z()
+                mBinding?.refreshLayout?.finishRefresh()
             } else {
-                mBinding?.refreshLayout?.w()
+                mBinding?.refreshLayout?.finishLoadMore()
             }
         }
 
@@ -171,17 +168,17 @@ abstract class AbsPromoteFragment : LazyFragment() {
         if (params != null) {
             isFilter = true
 
-            mBinding?.refreshLayout?.u()
+            mBinding?.refreshLayout?.autoRefresh()
         }
     }
 
     // 外部调用
     fun querySearchName(name: String) {
         mSearchName = name
-        mBinding?.refreshLayout?.g(true)
+        mBinding?.refreshLayout?.setEnableLoadMore(true)
         val length = mSearchName.length
         if (length > 0) {
-            mBinding?.refreshLayout?.u()
+            mBinding?.refreshLayout?.autoRefresh()
         }
     }
 
@@ -234,12 +231,12 @@ abstract class AbsPromoteFragment : LazyFragment() {
             // An empty id sends the query with no parent filter, so every plan or creative is
             // listed.
             if (promoteId().isNotEmpty()) {
-                mParams.campaign_id = t_2.i(promoteId())
+                mParams.campaign_id = promoteId().toIntOrNull()
             }
             mViewModel?.getPromotePlan(mParams)
         } else if (promoteType() == PROMOTE_CREATIVE) {
             if (promoteId().isNotEmpty()) {
-                mParams.ad_id = t_2.i(promoteId())
+                mParams.ad_id = promoteId().toIntOrNull()
             }
             mViewModel?.getPromoteCreative(mParams)
         }
@@ -247,7 +244,7 @@ abstract class AbsPromoteFragment : LazyFragment() {
 
     private fun querySearchNameByRefresh() {
         // Load-more is off while searching, so results come as one refreshed page.
-        mBinding?.refreshLayout?.g(false)
+        mBinding?.refreshLayout?.setEnableLoadMore(false)
 
         mParams.name = mSearchName
         // The status filter is dropped so a search covers items in any state.
@@ -262,7 +259,7 @@ abstract class AbsPromoteFragment : LazyFragment() {
                     mViewModel?.getPromoteSeries(mParams)
                 } else {
                     if (promoteId().isNotEmpty()) {
-                        mParams.campaign_id = t_2.i(promoteId())
+                        mParams.campaign_id = promoteId().toIntOrNull()
                     }
                     mViewModel?.getPromotePlan(mParams)
                 }
@@ -274,7 +271,7 @@ abstract class AbsPromoteFragment : LazyFragment() {
                 } else {
                     // Unlike the other branches, this one sets ad_id even when promoteId() is
                     // empty.
-                    mParams.ad_id = t_2.i(promoteId())
+                    mParams.ad_id = promoteId().toIntOrNull()
                     mViewModel?.getPromoteCreative(mParams)
                 }
             }
@@ -301,19 +298,19 @@ abstract class AbsPromoteFragment : LazyFragment() {
      */
     fun autoRefresh() {
         if (!isSearch()) {
-            mBinding?.refreshLayout?.u()
-            mBinding?.refreshLayout?.s()
+            mBinding?.refreshLayout?.autoRefresh()
+            mBinding?.refreshLayout?.resetNoMoreData()
         }
 
-        mBinding?.refreshLayout?.L(object : e_2 {
-            override fun onLoadMore(refreshLayout: j_2) {
+        mBinding?.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is raised before the query, so the reply is added after the rows already
                 // shown.
                 page++
                 querySearchOrConfigData()
             }
 
-            override fun onRefresh(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Going back to page 1 makes the next result replace the list.
                 page = 1
                 querySearchOrConfigData()
@@ -347,9 +344,9 @@ abstract class AbsPromoteFragment : LazyFragment() {
                                 if (item.configuredStatusChecked()) "0" else "1"
                             val promotePlanStatusParams = PromoteDetailParams()
                             promotePlanStatusParams.id =
-                                t_2.i(item.getCid())
+                                item.getCid().toIntOrNull()
                             promotePlanStatusParams.configured_status =
-                                t_2.i(configured_status)
+                                configured_status.toIntOrNull()
 
                             mViewModel?.updatePromotePlanStatus(
                                 promoteType(),

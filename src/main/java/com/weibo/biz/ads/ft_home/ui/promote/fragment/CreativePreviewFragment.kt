@@ -47,7 +47,7 @@ class CreativePreviewFragment : LazyFragment() {
     override fun initViewModel(): ViewModel {
         // The observer below writes to mBinding, so onCreateView must have run before any value is
         // delivered.
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, PromoteDetailViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, PromoteDetailViewModel::class.java)
         //点击直达链接
         mViewModel.mCreativeLiveData.observe(this) {
             // A null or empty link greys the text, and any previously stored mWeiboUrl is kept.

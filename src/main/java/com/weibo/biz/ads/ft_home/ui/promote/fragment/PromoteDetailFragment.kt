@@ -110,11 +110,11 @@ class PromoteDetailFragment : BaseFragment() {
 
     override fun initViewModelList(): MutableList<ViewModel> {
         // ViewModel
-        mExpandChartViewModel = ViewModelProvidersHelper.getInstance()
+        mExpandChartViewModel = ViewModelProvidersHelper.instance
             .of(this, StatisticsViewModel::class.java)
-        mPromoteViewModel = ViewModelProvidersHelper.getInstance()
+        mPromoteViewModel = ViewModelProvidersHelper.instance
             .of(this, PromoteDetailViewModel::class.java)
-        mHomeViewModel = ViewModelProvidersHelper.getInstance()
+        mHomeViewModel = ViewModelProvidersHelper.instance
             .of(this, HomeViewModel::class.java)
         //推广详情数据
         mPromoteViewModel?.mDetailLiveData?.observe(this, { promoteDetail ->
@@ -149,7 +149,7 @@ class PromoteDetailFragment : BaseFragment() {
             }
         })
         mHomeViewModel.chartLiveData.observe(this, Observer {
-            handleChartCard(it)
+            handleChartCard(it.toMutableList())
         })
         val mutableListOf = mutableListOf<ViewModel>()
         mutableListOf.add(mPromoteViewModel!!)
@@ -180,7 +180,7 @@ class PromoteDetailFragment : BaseFragment() {
 
                 // If cid is not numeric this yields null, while the chart filter still receives
                 // the raw string.
-                detailParams.id = mPromoteBean.cid.toLongOrNull()
+                detailParams.id = mPromoteBean.cid.toIntOrNull()
                 paramChart.campaign_id = mutableListOf(mPromoteBean.cid)
                 granularity = mutableListOf("campaign")
             }
@@ -189,7 +189,7 @@ class PromoteDetailFragment : BaseFragment() {
                 sKey = "SELECTED_COLUMNS_EFFECT_AD"
                 cKey = "ad_effect_base_columns"
 
-                detailParams.id = mPromoteBean.cid.toLongOrNull()
+                detailParams.id = mPromoteBean.cid.toIntOrNull()
                 paramChart.ad_id = mutableListOf(mPromoteBean.cid)
                 granularity = mutableListOf("ad")
             }
@@ -198,7 +198,7 @@ class PromoteDetailFragment : BaseFragment() {
                 sKey = "SELECTED_COLUMNS_EFFECT_CREATIVE"
                 cKey = "creative_effect_base_columns"
 
-                detailParams.id = mPromoteBean.cid.toLongOrNull()
+                detailParams.id = mPromoteBean.cid.toIntOrNull()
                 paramChart.creative_id = mutableListOf(mPromoteBean.cid)
                 granularity = mutableListOf("creative")
             }
@@ -234,14 +234,14 @@ class PromoteDetailFragment : BaseFragment() {
         mPromoteBean = requireArguments().getParcelable("promoteBean") ?: PromoteBean()
         initIntentParams()
         initRecyclerView()
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.setOnRefreshListener {
             // Clearing mUserConfigBean and re-enabling the binder callback makes the refresh
             // reload the user configuration instead of reusing the cached copy.
             mPromoteViewModel?.mUserConfigBean = null
-            mStatisticsViewBinder.canCallback = true
+            mStatisticsViewBinder.setCanCallback(true)
             queryData()
-            mBinding.refreshLayout.c(500)
+            mBinding.refreshLayout.finishRefresh(500)
         }
     }
 
@@ -262,7 +262,7 @@ class PromoteDetailFragment : BaseFragment() {
                             override fun onSuccess(data: JsonElement) {
                                 // Once the status has changed, this re-triggers the refresh so
                                 // that the detail card shows the server's state.
-                                mBinding.refreshLayout.u()
+                                mBinding.refreshLayout.autoRefresh()
                             }
 
                             override fun onFail(error: BaseException) {
@@ -326,7 +326,7 @@ class PromoteDetailFragment : BaseFragment() {
                 // detached are ignored.
                 if (isAdded && activity != null && mTemplateLogic != null) {
                     mTemplateLogic?.showTempDialog(requireActivity()) { field, _ ->
-                        queryStatisticsCard(field)
+                        queryStatisticsCard(field.toMutableList())
                     }
                 }
             }, mExpandChartViewModel!!
@@ -343,7 +343,7 @@ class PromoteDetailFragment : BaseFragment() {
             // The template request resolves the selected columns from cKey/sKey, then loads the
             // statistics card with those fields.
             mTemplateLogic?.requestTemplate(mReportTemplateViewModel, requireActivity(), cKey, sKey) { fields, enable ->
-                queryStatisticsCard(fields)
+                queryStatisticsCard(fields.toMutableList())
             }
         }
     }
@@ -353,7 +353,7 @@ class PromoteDetailFragment : BaseFragment() {
      * granularity, which a chart request may have set to null.
      */
     fun queryStatisticsCard(mFieldConfig: MutableList<String>) {
-        mStatisticsViewBinder.canCallBack = true
+        mStatisticsViewBinder.setCanCallBack(true)
         this.mFieldConfig = mFieldConfig
         paramChart.field = this.mFieldConfig
         paramChart.granularity = granularity

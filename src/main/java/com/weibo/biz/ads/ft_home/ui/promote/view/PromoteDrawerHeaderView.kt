@@ -40,7 +40,7 @@ class PromoteDrawerHeaderView @JvmOverloads constructor(
         recyclerView.setAdapter(headerAdapter)
         // Picking a template hides the grid and shows the chosen item; tapping the item restores the grid
         headerAdapter.setOnItemClickListener { adapter, view, position ->
-            val temp: UserConfigBean.TemplateBean.ListBean = headerAdapter.getData().get(position) as UserConfigBean.TemplateBean.ListBean
+            val temp: UserConfigBean.TemplateBean.ListBean = headerAdapter.data.get(position) as UserConfigBean.TemplateBean.ListBean
             recyclerView.setVisibility(View.GONE)
             sellectedView.setVisibility(View.VISIBLE)
 
