@@ -8,8 +8,8 @@ import com.weibo.biz.ads.ft_home.model.report.ReportTemplateBean
 import com.weibo.biz.ads.ft_home.model.report.ReportTemplateColumns
 import com.weibo.biz.ads.ft_home.ui.home.dialog.ReportDrawerPopupView
 import com.weibo.biz.ads.ft_home.viewmodel.ReportTemplateViewModel
-import popup.Popup
-import popupposition.PopupPosition
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
 
 /**
  * Loads report column definitions, saved template settings and the template list, and reports
@@ -79,14 +79,14 @@ class TemplateLogic {
         }
 
         // 设置抽离dialog
-        Popup.Builder(context)
-            .k(PopupPosition.Right)
-            .i(true)
-                .d(
+        XPopup.Builder(context)
+            .popupPosition(PopupPosition.Right)
+            .hasStatusBarShadow(true)
+                .asCustom(
                     ReportDrawerPopupView(
                         context,
                         mReportTemplateColumnsBean!!,
-                        mReportTemplateBeanList,
+                        mReportTemplateBeanList?.toMutableList(),
                         mViewModel,
                         sKey
                     ) {

@@ -118,7 +118,7 @@ class ReportTemplateViewModel: BaseViewModelKt() {
         val crowName = ReportColumns()
         crowName.name = parseCrowName(url)
         crowName.content = parseCrowContent(url, itemData)
-        crowName.fixColumn = true
+        crowName.isFixColumn = true
         columnsArray.add(crowName as ReportColumns)
 
         // These columns skip the mColumnsMap check and the "-" placeholder, so name and content
@@ -158,7 +158,7 @@ class ReportTemplateViewModel: BaseViewModelKt() {
     fun sortFields(key: String,column: ReportColumns) {
         when(key) {
             "date"->{
-                column.fixColumn = true
+                column.isFixColumn = true
                 column.sort = 0
             }
             "objective_name"->column.sort = 1

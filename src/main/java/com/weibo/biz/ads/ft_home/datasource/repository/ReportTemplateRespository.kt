@@ -37,14 +37,14 @@ class ReportTemplateRespository : BaseRepository() {
      * @查询报表模板默认数据
      */
     suspend fun queryTemplateSetting(key: String): ApiResponse<ReportTempLateDefaultBean> {
-        return executeHttp { service.queryTemplateSetting(key = key) }
+        return executeHttp { service.queryTemplateSetting(id = key) }
     }
 
     /**
      * @查询模板内可选择字段
      */
     suspend fun queryTemplateColumns(key: String): ApiResponse<ReportTemplateColumns> {
-        return executeHttp { service.queryTemplateColumns(key = key) }
+        return executeHttp { service.queryTemplateColumns(id = key) }
     }
 
     /**
@@ -80,9 +80,8 @@ class ReportTemplateRespository : BaseRepository() {
      * @扩量人群-获取列表数据
      */
     suspend fun queryCrowdReport(url: String, @Body params: ReportMoreParams): ApiResponse<ReportMoreBean> {
-        // The caller's url is passed as the level argument, so one method serves several report
-        // levels with the same params body; the value goes to the service unchanged.
-        return executeHttp { service.queryCrowdReport(level = url, params = params) }
+        // One method serves several report levels with the same params body; the url names the level.
+        return executeHttp { service.queryCrowdReport(url = url, params = params) }
     }
 
     /**
@@ -91,6 +90,6 @@ class ReportTemplateRespository : BaseRepository() {
     suspend fun queryEffectReport(url: String, @Body params: ReportMoreParams): ApiResponse<ReportMoreBean> {
         // Like queryCrowdReport, the url chooses the report level, and this method differs only in
         // calling the effect analysis endpoint.
-        return executeHttp { service.queryEffectReport(level = url, params = params) }
+        return executeHttp { service.queryEffectReport(url = url, params = params) }
     }
 }

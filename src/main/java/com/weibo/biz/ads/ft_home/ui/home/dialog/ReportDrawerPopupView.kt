@@ -175,7 +175,7 @@ class ReportDrawerPopupView(
                 ReportTempParam(skey,text,mCurSelectTempBean?.id,mCurSelectOldTempBean?.id,ColumnValue(fields))
             }else{
                 mCurSelectOldTempBean?.run {
-                    if(id!=null) ReportTempParam(skey,text,oldTemplateId = id,value= ColumnValue(fields)) else ReportTempParam(skey,text,value= ColumnValue(fields))
+                    if(id!=null) ReportTempParam(skey,text,old_id = id,value= ColumnValue(fields)) else ReportTempParam(skey,text,value= ColumnValue(fields))
                 }?:ReportTempParam(skey,text,value= ColumnValue(fields))
             }
 
@@ -468,18 +468,18 @@ class ReportDrawerPopupView(
                 skey,
                 mCurSelectTempBean?.id,
                 mCurSelectOldTempBean?.id,
-                value = JSON.toJSONString(ColumnValue(fields))
+                value = JSON.toJSONString(ColumnValue(fields.toMutableList()))
             )
         }else{
             ReportTempSaveParam(
                 skey,
-                value = JSON.toJSONString(ColumnValue(fields))
+                value = JSON.toJSONString(ColumnValue(fields.toMutableList()))
             )
         }
         // This result is observed with the popup itself as owner, and nothing waits on it. Confirm
         // goes on to notify and close without waiting for this save.
         viewModel?.queryTemplateSettingSave(tmpParam)
-            ?.observe(this) {
+            ?.observe(mContext as LifecycleOwner) {
 
             }
     }
