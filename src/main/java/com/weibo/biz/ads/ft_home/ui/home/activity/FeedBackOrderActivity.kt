@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import b6.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.weibo.biz.ads.ft_home.R
@@ -16,7 +16,8 @@ import com.weibo.biz.ads.ft_home.model.feedback.FeedBackOrder
 import com.weibo.biz.ads.ft_home.ui.home.dialog.FeedBackDrawerPopupView
 import com.weibo.biz.ads.ft_home.viewmodel.FeedBackViewModel
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
-import f6.e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lxj.xpopup.XPopup
 
 class FeedBackOrderActivity : BaseActivity() {
 
@@ -82,8 +83,8 @@ class FeedBackOrderActivity : BaseActivity() {
                     // The first page replaces the adapter's contents; later pages are added after
                     // the rows already shown.
                     if (page == 1) {
-                        mOrderAdapter?.setNewInstance(it)
-                        mBinding.refreshLayout.z()
+                        mOrderAdapter?.setNewInstance(it.toMutableList())
+                        mBinding.refreshLayout.finishRefresh()
                     } else {
                         mOrderAdapter?.addData(it)
                         // After appending, every row from 0 to the new size is notified, not only
@@ -95,19 +96,19 @@ class FeedBackOrderActivity : BaseActivity() {
                     // A page exactly pageSize long may be followed by more; a shorter page is
                     // taken as the last one.
                     if (it.size == pageSize) {
-                        mBinding.refreshLayout.w()
-                        mBinding.refreshLayout.a(false)
+                        mBinding.refreshLayout.finishLoadMore()
+                        mBinding.refreshLayout.setNoMoreData(false)
                     } else {
-                        mBinding.refreshLayout.d()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     mBinding.hasData = true
                     if (page == 1) {
-                        mBinding.refreshLayout.z()
+                        mBinding.refreshLayout.finishRefresh()
                     } else {
-                        mBinding.refreshLayout.w()
+                        mBinding.refreshLayout.finishLoadMore()
                     }
-                    mOrderAdapter?.data = mutableListOf()
+                    mOrderAdapter?.setList(mutableListOf())
                     mOrderAdapter?.setNewInstance(mutableListOf())
                 }
 
@@ -137,16 +138,16 @@ class FeedBackOrderActivity : BaseActivity() {
             // detail screen.
             FeedBackOrderDetailActivity.open(this, order?.id!!)
         }
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.s()
-        mBinding.refreshLayout.L(object : e_2 {
-            override fun onLoadMore(refreshLayout: j_2) {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.resetNoMoreData()
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced before the request, so the request asks for the next page.
                 page++
                 requestFeedBackList()
             }
 
-            override fun onRefresh(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes the next result replace the list instead of being appended.
                 page = 1
                 requestFeedBackList()
@@ -156,7 +157,7 @@ class FeedBackOrderActivity : BaseActivity() {
 
 
     private fun openDrawer() {
-        h4.a_2.a_3(this).d(FeedBackDrawerPopupView(this)).show()
+        XPopup.Builder(this).asCustom(FeedBackDrawerPopupView(this)).show()
     }
 
 

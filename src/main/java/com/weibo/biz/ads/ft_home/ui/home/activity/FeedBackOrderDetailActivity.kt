@@ -86,7 +86,7 @@ class FeedBackOrderDetailActivity : BaseActivity() {
     private fun filterOrder(detail: FeedBackOrderDetail) {
         mFeedBackOrderCreate?.let {
             // 匹配系统
-            it.getOSInfo?.list?.forEach { info ->
+            it.getGetOSInfo()?.list?.forEach { info ->
                 if (info.value == detail.os) {
                     // No break, so if several entries share a value, the last match sets the
                     // title. If nothing matches, the previous title is left unchanged.
@@ -95,7 +95,7 @@ class FeedBackOrderDetailActivity : BaseActivity() {
             }
 
             // 匹配工单类型
-            it.getTypeInfo?.list?.forEach { info ->
+            it.getGetTypeInfo()?.list?.forEach { info ->
                 if (info.value == detail.type) {
                     mBinding.setTypeTitle(info.title)
                 }
@@ -112,12 +112,12 @@ class FeedBackOrderDetailActivity : BaseActivity() {
                     mBinding.setOrderDetail(it)
                     // 评论
                     it.comments?.let { comments ->
-                        mCommentsAdapter.setNewInstance(comments)
+                        mCommentsAdapter.setNewInstance(comments.toMutableList())
                     }
 
                     // 反馈图片
                     it.images?.let { images ->
-                        mImageAdapter.setNewInstance(images)
+                        mImageAdapter.setNewInstance(images.toMutableList())
                     }
 
                     // Stored before filterOrder so the non-null assertion there holds; it is set
