@@ -22,7 +22,7 @@ class AgentDataSource(baseViewModel: BaseViewModel?) : BaseRemoteDataSource(base
      */
     fun getAgentAccountDetail(): MutableLiveData<List<AgentCostData>> {
         val liveData = MutableLiveData<List<AgentCostData>>()
-        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).agentAccountDetail,
+        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).getAgentAccountDetail(),
             {
                 // The value is set with setValue, which requires the callback to run on the main
                 // thread.
@@ -34,7 +34,7 @@ class AgentDataSource(baseViewModel: BaseViewModel?) : BaseRemoteDataSource(base
 
     fun getAgentConsume(): MutableLiveData<List<AgentCostData>> {
         val liveData = MutableLiveData<List<AgentCostData>>()
-        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).agentConsume,
+        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).getAgentConsume(),
             {
                 liveData.value = it
             })
@@ -57,7 +57,7 @@ class AgentDataSource(baseViewModel: BaseViewModel?) : BaseRemoteDataSource(base
      * The callback variants hand both success and failure to the caller instead of to a LiveData.
      */
     fun getAccountPermisson(callback: RequestMultiplyCallback<JsonElement>) {
-        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).accountPermisson, callback)
+        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).getAccountPermisson(), callback)
     }
 
     fun getAdvertiserList(params: AgentParams, callback: RequestMultiplyCallback<AgentData>) {
@@ -65,6 +65,6 @@ class AgentDataSource(baseViewModel: BaseViewModel?) : BaseRemoteDataSource(base
     }
 
     fun getAgentCheck(callback: RequestMultiplyCallback<JsonElement>) {
-        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).agentCheck, callback)
+        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).getAgentCheck(), callback)
     }
 }

@@ -19,7 +19,7 @@ class AgentSplitDataSource(baseViewModel: BaseViewModel?) : BaseRemoteDataSource
     }
 
     fun getSplitOrder(callback: RequestMultiplyCallback<JsonElement>) {
-        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).splitOrder, callback)
+        execute(getService(AgentApi::class.java, HttpConfig.getBaseUrlV2()).getSplitOrder(), callback)
     }
 
     /**

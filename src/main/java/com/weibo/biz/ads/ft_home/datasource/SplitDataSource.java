@@ -1,12 +1,13 @@
 package com.weibo.biz.ads.ft_home.datasource;
 
-import com.weibo.biz.ads.ft_home.api.HomeApi;
-import com.weibo.biz.ads.ft_home.model.split.SplitOrder;
+import com.google.gson.JsonElement;
+import com.weibo.biz.ads.ft_home.api.AgentApi;
+import com.weibo.biz.ads.ft_home.model.param.AgentParams;
 import com.weibo.biz.ads.ft_home.model.split.SplitRecord;
-import com.weibo.biz.ads.libcommon.viewmodel.BaseViewModel;
+import com.weibo.biz.ads.lib_base.config.HttpConfig;
+import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel;
 import com.weibo.biz.ads.libnetwork.BaseRemoteDataSource;
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback;
-import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
 import java.util.List;
 
@@ -16,21 +17,24 @@ public class SplitDataSource extends BaseRemoteDataSource {
         super(baseViewModel);
     }
 
-    public void getSplitOrder(String orderId, RequestMultiplyCallback<SplitOrder> callback) {
+    public void getSplitOrder(String orderId, RequestMultiplyCallback<JsonElement> callback) {
         // Unlike the other two calls, this one uses execute, which presumably shows the loading
         // state during the order lookup.
-        execute(getService(HomeApi.class).getSplitOrder(orderId), callback);
+        execute(getService(AgentApi.class, HttpConfig.getBaseUrlV2()).getSplitOrder(), callback);
     }
 
-    public void getSplitMoney(String orderId, String money, RequestMultiplyCallback<BaseResp> callback) {
-        executeWithNoLoading(getService(HomeApi.class).getSplitMoney(orderId, money), callback);
+    public void getSplitMoney(String orderId, String money, RequestMultiplyCallback<JsonElement> callback) {
+        executeWithNoLoading(getService(AgentApi.class, HttpConfig.getBaseUrlV2()).getSplitMoney(money, orderId), callback);
     }
 
     /**
-     * All three arguments are passed through as strings unchanged, so date format and page
-     * numbering are whatever HomeApi expects.
+     * The arguments go into AgentParams: the first as agent_id, the second as keyword, the third as the page.
      */
     public void getSplitReocord(String startDate, String endDate, String page, RequestMultiplyCallback<List<SplitRecord>> callback) {
-        executeWithNoLoading(getService(HomeApi.class).getSplitReocord(startDate, endDate, page), callback);
+        AgentParams params = new AgentParams();
+        params.setAgent_id(startDate);
+        params.setKeyword(endDate);
+        params.setPage(page == null ? 1 : Integer.parseInt(page));
+        executeWithNoLoading(getService(AgentApi.class, HttpConfig.getBaseUrlV2()).getSplitReocordList(params), callback);
     }
 }

@@ -21,7 +21,7 @@ class AgentSplitViewModel(application: Application) : BaseViewModel(application)
     val splitLiveData = MutableLiveData<String>()
 
     fun getSplitMoney(point: String, rechargeId: String) {
-        mDataSource.getSplitMoney(point, rechargeId, object : RequestMultiplyCallback<JsonElement>() {
+        mDataSource.getSplitMoney(point, rechargeId, object : RequestMultiplyCallback<JsonElement> {
             override fun onFail(e: BaseException) {
                 // Failure is reported as a BaseResp carrying the exception's code and message, so
                 // one observer handles both outcomes.
@@ -42,7 +42,7 @@ class AgentSplitViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun getSplitOrder() {
-        mDataSource.getSplitOrder(object : RequestMultiplyCallback<JsonElement>() {
+        mDataSource.getSplitOrder(object : RequestMultiplyCallback<JsonElement> {
             // Failures leave splitLiveData unchanged, so observers keep any earlier order value.
             override fun onFail(e: BaseException) {
             }
@@ -56,7 +56,7 @@ class AgentSplitViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun getSplitReocordList(params: AgentParams) {
-        mDataSource.getSplitReocordList(params, object : RequestMultiplyCallback<List<SplitRecord>>() {
+        mDataSource.getSplitReocordList(params, object : RequestMultiplyCallback<List<SplitRecord>> {
             override fun onSuccess(listBaseResp: List<SplitRecord>) {
                 splitRecordLiveData.value = listBaseResp
             }

@@ -71,7 +71,7 @@ class AgentViewModel(application: Application) : BaseViewModel(application) {
      * Unlike the other list methods, this uses a callback, so it needs no lifecycle owner.
      */
     fun getAdvertiserList(params: AgentParams) {
-        mDataSource.getAdvertiserList(params, object : RequestMultiplyCallback<AgentData>() {
+        mDataSource.getAdvertiserList(params, object : RequestMultiplyCallback<AgentData> {
             override fun onSuccess(t: AgentData) {
                 advertiserLiveData.value = t
             }

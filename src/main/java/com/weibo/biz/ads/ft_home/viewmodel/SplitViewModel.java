@@ -2,19 +2,17 @@ package com.weibo.biz.ads.ft_home.viewmodel;
 
 import android.app.Application;
 
-import b.p.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weibo.biz.ads.ft_home.datasource.SplitDataSource;
-import com.weibo.biz.ads.ft_home.model.split.SplitOrder;
+import com.google.gson.JsonElement;
 import com.weibo.biz.ads.ft_home.model.split.SplitRecord;
-import com.weibo.biz.ads.libcommon.viewmodel.BaseViewModel;
+import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel;
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback;
 import com.weibo.biz.ads.libnetwork.ecception.BaseException;
 import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
-import g.u.q;
-import g.z.d.l;
-
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,11 +25,11 @@ import org.jetbrains.annotations.Nullable;
 public final class SplitViewModel extends BaseViewModel {
 
     @NotNull
-    private final o<SplitOrder> splitLiveData = new o<>();
+    private final MutableLiveData<String> splitLiveData = new MutableLiveData<>();
     @NotNull
-    private final o<BaseResp<?>> splitMoneyLiveData = new o<>();
+    private final MutableLiveData<BaseResp<?>> splitMoneyLiveData = new MutableLiveData<>();
     @NotNull
-    private final o<List<SplitRecord>> splitRecordLiveData = new o<>();
+    private final MutableLiveData<List<SplitRecord>> splitRecordLiveData = new MutableLiveData<>();
     private final SplitDataSource mDataSource;
 
     public SplitViewModel(@NotNull Application application) {
@@ -40,21 +38,21 @@ public final class SplitViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final o<SplitOrder> getSplitLiveData() {
+    public final MutableLiveData<String> getSplitLiveData() {
         return splitLiveData;
     }
 
     public final void getSplitMoney(@Nullable String orderId, @Nullable String profitRecordId) {
-        mDataSource.getSplitMoney(orderId, profitRecordId, new RequestMultiplyCallback<BaseResp<?>>() {
+        mDataSource.getSplitMoney(orderId, profitRecordId, new RequestMultiplyCallback<JsonElement>() {
             @Override
-            public void onSuccess(@NotNull BaseResp<?> resp) {
-                l.e(resp, "resp");
+            public void onSuccess(@NotNull JsonElement json) {
+                BaseResp<?> resp = new BaseResp<>();
+                resp.setRetcode(0);
                 getSplitMoneyLiveData().setValue(resp);
             }
 
             @Override
             public void onFail(@NotNull BaseException e) {
-                l.e(e, "e");
                 // Failures are turned into a response carrying the error code and message, so
                 // observers read a single stream for both outcomes.
                 BaseResp<?> resp = new BaseResp<>();
@@ -66,23 +64,21 @@ public final class SplitViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final o<BaseResp<?>> getSplitMoneyLiveData() {
+    public final MutableLiveData<BaseResp<?>> getSplitMoneyLiveData() {
         return splitMoneyLiveData;
     }
 
     public final void getSplitOrder(@Nullable String orderId) {
-        mDataSource.getSplitOrder(orderId, new RequestMultiplyCallback<SplitOrder>() {
+        mDataSource.getSplitOrder(orderId, new RequestMultiplyCallback<JsonElement>() {
             @Override
-            public void onSuccess(@NotNull SplitOrder splitOrder) {
-                l.e(splitOrder, "splitOrder");
-                getSplitLiveData().setValue(splitOrder);
+            public void onSuccess(@NotNull JsonElement splitOrder) {
+                getSplitLiveData().setValue(splitOrder.getAsString());
             }
 
             @Override
             public void onFail(@NotNull BaseException e) {
                 // Failures are dropped, leaving the last order in place and giving observers no
                 // signal.
-                l.e(e, "e");
 
             }
         });
@@ -90,7 +86,7 @@ public final class SplitViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final o<List<SplitRecord>> getSplitRecordLiveData() {
+    public final MutableLiveData<List<SplitRecord>> getSplitRecordLiveData() {
         return splitRecordLiveData;
     }
 
@@ -101,15 +97,13 @@ public final class SplitViewModel extends BaseViewModel {
         mDataSource.getSplitReocord(orderId, startDate, endDate, new RequestMultiplyCallback<List<SplitRecord>>() {
             @Override
             public void onSuccess(@NotNull List<SplitRecord> list) {
-                l.e(list, "listBaseResp");
                 // The list is copied before publishing, so observers never share the callback's
                 // list.
-                getSplitRecordLiveData().setValue(q.A(list));
+                getSplitRecordLiveData().setValue(new ArrayList<>(list));
             }
 
             @Override
             public void onFail(@NotNull BaseException e) {
-                l.e(e, "e");
                 // A null value signals failure, so observers must handle null as well as an empty
                 // list.
                 getSplitRecordLiveData().setValue(null);
