@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.ft_home.db;
 
 import com.weibo.biz.ads.lib_database.db.AgentSearchRecordDao;
-import database.DatabaseManager;
-import entity.AgentSearchRecord;
+import com.weibo.biz.ads.lib_database.DatabaseManager;
+import com.weibo.biz.ads.lib_database.entity.AgentSearchRecord;
 
 import java.util.ArrayList;
 import java.util.List;

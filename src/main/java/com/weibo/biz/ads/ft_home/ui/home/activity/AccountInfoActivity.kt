@@ -39,10 +39,9 @@ class AccountInfoActivity : BaseActivity() {
      * uninitialized lateinit.
      */
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
-        mViewModel.getAccountDetailLiveData().observe(this) {
-            mAdapter.data = it
-            mAdapter.notifyDataSetChanged()
+        mViewModel = ViewModelProvidersHelper.instance.of(this, AgentViewModel::class.java)
+        mViewModel.accountDetailLiveData.observe(this) {
+            mAdapter.setNewInstance(it.toMutableList())
         }
         return mViewModel
     }
@@ -63,8 +62,8 @@ class AccountInfoActivity : BaseActivity() {
         mAdapter = AccountInfoAdapter(ArrayList())
         // Two columns. The decoration draws dividers of common_divider_width between cells and
         // skips the last row's line.
-        val layoutManager = GridLayoutManager(context, 2)
-        val decoration = GridDividerItemDecoration.Builder(context)
+        val layoutManager = GridLayoutManager(this, 2)
+        val decoration = GridDividerItemDecoration.Builder(this)
                 .setHorizontalSpan(R.dimen.common_divider_width)
                 .setVerticalSpan(R.dimen.common_divider_width)
                 .setColorResource(R.color.common_divider)

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.weibo.biz.ads.ft_home.ui.home.adapter.agent
 
 import android.annotation.SuppressLint
@@ -11,7 +9,7 @@ import com.weibo.biz.ads.ft_home.model.agent.AgentData
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentTopDataManager
 
 class AgentAdapter(data: MutableList<AgentData.AgentBean>) :
-    BaseQuickAdapter<AgentData.AgentBean, BaseDataBindingHolder<LayoutAgentItemBinding?>>(
+    BaseQuickAdapter<AgentData.AgentBean, BaseDataBindingHolder<LayoutAgentItemBinding>>(
         R.layout.layout_agent_item,
         data
     ) {
@@ -50,8 +48,7 @@ class AgentAdapter(data: MutableList<AgentData.AgentBean>) :
     fun setAgentData(list: MutableList<AgentData.AgentBean>) {
         // An empty list is shown as-is, without prepending the top list.
         if (list.isEmpty()) {
-            data = list
-            notifyDataSetChanged()
+            setNewInstance(list)
             return
         }
         val listAgent = fillterAgentData(list)
@@ -62,12 +59,11 @@ class AgentAdapter(data: MutableList<AgentData.AgentBean>) :
         mAgentData = AgentTopDataManager.getTopList()
         mAgentData!!.addAll(listAgent)
 
-        data = mAgentData!!.list
-        notifyDataSetChanged()
+        setNewInstance(mAgentData!!.list)
     }
 
     override fun convert(
-        holder: BaseDataBindingHolder<LayoutAgentItemBinding?>,
+        holder: BaseDataBindingHolder<LayoutAgentItemBinding>,
         item: AgentData.AgentBean
     ) {
         holder.dataBinding?.agentBean = item
