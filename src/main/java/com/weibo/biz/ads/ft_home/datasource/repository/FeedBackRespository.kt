@@ -8,6 +8,7 @@ import com.weibo.biz.ads.ft_home.model.feedback.FeedBackOrderDetail
 import com.weibo.biz.ads.ft_home.model.feedback.UploadPicture
 import com.weibo.biz.ads.ft_home.model.param.FeedBackOrderSaveParams
 import com.weibo.biz.ads.lib_base.utils.AppDevUtils
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libnetwork.kotlin.ApiResponse
 import com.weibo.biz.ads.libnetwork.kotlin.BaseRepository
 
@@ -21,7 +22,8 @@ class FeedBackRespository:BaseRepository() {
     var url:String="http://test-host.example"
     init {
         // Release builds use the https host, debug builds the plain http test host.
-        url = if(!AppDevUtils.isAppDebug()) "https://prod-host.example" else "http://test-host.example"
+        // A host saved under "feedback_config_url" (the server switcher's way, like base_url) wins.
+        url = AppPrefsUtils.getString("feedback_config_url", if(!AppDevUtils.isAppDebug()) "https://prod-host.example" else "http://test-host.example")
     }
     //反馈工单使用按构建类型选定的地址单独创建服务
     private val serviceFeedBackOrder by lazy {
