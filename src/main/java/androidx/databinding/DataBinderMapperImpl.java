@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_home.HomeBindingMapper());
+    addMapper(new com.weibo.biz.ads.ft_home.ReportsBindingMapper());
   }
 }

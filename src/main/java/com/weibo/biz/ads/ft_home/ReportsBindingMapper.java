@@ -1,0 +1,75 @@
+package com.weibo.biz.ads.ft_home;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackOrderBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackOrderDetailBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackDetailCommentBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailImageBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedbackOrderItemBindingImpl;
+
+/**
+ * Maps the reports part's binding layouts (feedback tickets) to their binding classes while the
+ * module's DataBinderMapperImpl, which maps all of ft_home, stays out of the build. Layouts it
+ * does not own return null, so the other mappers are asked.
+ */
+public class ReportsBindingMapper extends DataBinderMapper {
+
+  private static final SparseIntArray LAYOUTS = new SparseIntArray();
+  private static final android.util.SparseArray<String> RESOURCES = new android.util.SparseArray<>();
+
+  static {
+    LAYOUTS.put(R.layout.activity_feed_back_order, 1);
+    RESOURCES.put(R.layout.activity_feed_back_order, "activity_feed_back_order");
+    LAYOUTS.put(R.layout.activity_feed_back_order_detail, 2);
+    RESOURCES.put(R.layout.activity_feed_back_order_detail, "activity_feed_back_order_detail");
+    LAYOUTS.put(R.layout.layout_feed_back_detail_comment, 3);
+    RESOURCES.put(R.layout.layout_feed_back_detail_comment, "layout_feed_back_detail_comment");
+    LAYOUTS.put(R.layout.layout_feed_back_order_detail_image, 4);
+    RESOURCES.put(R.layout.layout_feed_back_order_detail_image, "layout_feed_back_order_detail_image");
+    LAYOUTS.put(R.layout.layout_feedback_order_item, 5);
+    RESOURCES.put(R.layout.layout_feedback_order_item, "layout_feedback_order_item");
+    LAYOUTS.put(R.layout.layout_feed_back_order_detail_item, 6);
+    RESOURCES.put(R.layout.layout_feed_back_order_detail_item, "layout_feed_back_order_detail_item");
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    switch (LAYOUTS.get(layoutId)) {
+      case 1: return new ActivityFeedBackOrderBindingImpl(component, view);
+      case 2: return new ActivityFeedBackOrderDetailBindingImpl(component, view);
+      case 3: return new LayoutFeedBackDetailCommentBindingImpl(component, view);
+      case 4: return new LayoutFeedBackOrderDetailImageBindingImpl(component, view);
+      case 5: return new LayoutFeedbackOrderItemBindingImpl(component, view);
+      case 6: return new LayoutFeedBackOrderDetailItemBindingImpl(component, view);
+      default: return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUTS.size(); i++) {
+      int layout = LAYOUTS.keyAt(i);
+      if (("layout/" + RESOURCES.get(layout) + "_0").equals(tag)) {
+        return layout;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}

@@ -1,0 +1,100 @@
+package com.weibo.biz.ads.ft_home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.weibo.biz.ads.ft_home.model.param.ColumnValue
+import com.weibo.biz.ads.ft_home.model.param.FeedBackOrderSaveParams
+import com.weibo.biz.ads.ft_home.model.param.ReportTempParam
+import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderDetailActivity
+import com.weibo.biz.ads.ft_home.viewmodel.FeedBackViewModel
+import com.weibo.biz.ads.ft_home.viewmodel.ReportTemplateViewModel
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Report templates and feedback tickets against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsFeedbackTest {
+    private lateinit var server: AdServer
+
+    @Before
+    fun setUp() {
+        server = AdServer.start()
+        StandInApp.pointAppAt(server)
+        AppPrefsUtils.putString("feedback_config_url", server.baseUrlV2())
+        AppPrefsUtils.putString("accesstoken", "OAuth2 " + server.issueToken("1001"))
+        AppPrefsUtils.putString("customer_id", "1001")
+        AppPrefsUtils.putString("weibo_uid", "1001")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer")
+    }
+
+    private fun <T> LiveData<T>.answer(): T = await { value }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
+
+    @Test
+    fun templateSavedChosenAndDeleted() {
+        val vm = ReportTemplateViewModel()
+        val columns = vm.queryTemplateColumns("effect").answer()
+        assertEquals(listOf("date", "cost", "pv"), columns.defaultX)
+        val saved = vm.saveSettingTemplate(ReportTempParam("effect", "消耗与互动", value = ColumnValue(mutableListOf("cost", "bhv")))).answer()
+        assertEquals(listOf("消耗与互动"), vm.querySettingTemplate("effect").answer().map { it.name })
+        vm.queryTemplateSettingSave(com.weibo.biz.ads.ft_home.model.param.ReportTempSaveParam("effect", saved.id, value = "{\"columns\":[\"cost\",\"bhv\"]}")).answer()
+        assertEquals(listOf("cost", "bhv"), vm.queryTemplateSetting("effect").answer().value?.columns)
+        vm.deleteSettingTemplate(ReportTempParam("effect", id = saved.id)).answer()
+        assertTrue(vm.querySettingTemplate("effect").answer().isEmpty())
+    }
+
+    @Test
+    fun ticketSavedShowsInOpenListAndDetail() {
+        val vm = FeedBackViewModel()
+        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "", 1, null, null))
+        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "报表打不开", 1, mutableListOf(), null))
+        vm.feedBackSuccess.answer()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FeedBackOrderActivity::class.java).putExtra("status", 0)
+        val list = Robolectric.buildActivity(FeedBackOrderActivity::class.java, intent).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        await { rows.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(1, rows.adapter!!.itemCount)
+        await { if (shows(list, "报表打不开")) true else null }
+        rows.getChildAt(0).performClick()
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(FeedBackOrderDetailActivity::class.java.name, next.component!!.className)
+        val detail = Robolectric.buildActivity(FeedBackOrderDetailActivity::class.java, next).setup().get()
+        await { if (shows(detail, "报表打不开")) true else null }
+    }
+}
