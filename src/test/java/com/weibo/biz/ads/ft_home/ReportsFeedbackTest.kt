@@ -83,7 +83,7 @@ class ReportsFeedbackTest {
     fun ticketSavedShowsInOpenListAndDetail() {
         val vm = FeedBackViewModel()
         vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "", 1, null, null))
-        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "报表打不开", 1, mutableListOf(), null))
+        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "报表打不开", 1, mutableListOf(), com.weibo.biz.ads.ft_home.model.param.ContactParam(phone = "13800000000")))
         vm.feedBackSuccess.answer()
         val intent = Intent(RuntimeEnvironment.getApplication(), FeedBackOrderActivity::class.java).putExtra("status", 0)
         val list = Robolectric.buildActivity(FeedBackOrderActivity::class.java, intent).setup().get()
@@ -95,6 +95,6 @@ class ReportsFeedbackTest {
         val next = shadowOf(list).nextStartedActivity
         assertEquals(FeedBackOrderDetailActivity::class.java.name, next.component!!.className)
         val detail = Robolectric.buildActivity(FeedBackOrderDetailActivity::class.java, next).setup().get()
-        await { if (shows(detail, "报表打不开")) true else null }
+        await { if (shows(detail, "13800000000")) true else null }
     }
 }
