@@ -1,11 +1,12 @@
 package com.weibo.biz.ads.ft_home.datasource;
 
-import b.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.JsonElement;
 
 import com.weibo.biz.ads.ft_home.api.HomeApi;
-import com.weibo.biz.ads.libcommon.viewmodel.BaseViewModel;
+import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel;
 import com.weibo.biz.ads.libnetwork.BaseRemoteDataSource;
-import com.weibo.biz.ads.libnetwork.module.BaseResp;
 
 public class DeviceDataSource extends BaseRemoteDataSource {
 
@@ -13,11 +14,11 @@ public class DeviceDataSource extends BaseRemoteDataSource {
         super(baseViewModel);
     }
 
-    public MutableLiveData<BaseResp> updateDevice(String did, String deviceToken) {
-        MutableLiveData<BaseResp> result = new MutableLiveData<>();
+    public MutableLiveData<JsonElement> updateDevice(String did, String deviceToken) {
+        MutableLiveData<JsonElement> result = new MutableLiveData<>();
         // No loading indicator is shown; the LiveData only receives a value when the request
         // delivers one, so observers may never fire.
-        executeWithNoLoading(getService(HomeApi.class).updateDevice(did, deviceToken), rt -> result.setValue(rt));
+        executeWithNoLoading(getService(HomeApi.class).uploadDeviceToken(did, deviceToken, 1), rt -> result.setValue(rt));
         return result;
     }
 }

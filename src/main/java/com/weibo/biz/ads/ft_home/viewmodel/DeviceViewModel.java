@@ -2,11 +2,12 @@ package com.weibo.biz.ads.ft_home.viewmodel;
 
 import android.app.Application;
 
-import b.p.p;
+import androidx.lifecycle.Observer;
+
+import com.google.gson.JsonElement;
 
 import com.weibo.biz.ads.ft_home.datasource.DeviceDataSource;
-import com.weibo.biz.ads.libcommon.viewmodel.BaseViewModel;
-import com.weibo.biz.ads.libnetwork.module.BaseResp;
+import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,9 +25,9 @@ public final class DeviceViewModel extends BaseViewModel {
     public final void updateDevice(@NotNull String token, @NotNull String channel){
         // The response is observed only to keep the request alive for the owner's lifecycle; the
         // result is ignored, so failures go unreported.
-        mDataSource.updateDevice(token, channel).observe(getMLifecycleOwner(), new p<BaseResp<Object>>() {
+        mDataSource.updateDevice(token, channel).observe(getMLifecycleOwner(), new Observer<JsonElement>() {
             @Override
-            public void onChanged(BaseResp<Object> resp) {
+            public void onChanged(JsonElement resp) {
 
             }
         });
