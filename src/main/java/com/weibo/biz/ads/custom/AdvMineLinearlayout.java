@@ -66,7 +66,7 @@ public class AdvMineLinearlayout extends LinearLayout {
                             Intent intent = new Intent(getContext(), AgentSplitActivity.class);
                             // Reads the selected account at tap time, not when the row was built,
                             // so the extras follow later account switches.
-                            AdvList.DataBean.ListBean user = SessionUtil.getSelectedAccount();
+                            AdvList.DataBean.ListBean user = SessionUtil.getSelectedAdv();
                             intent.putExtra("uid", user.getWeiboid());
                             intent.putExtra("userName", user.getName());
                             intent.putExtra("userAvatar", user.getProfile_image_url());

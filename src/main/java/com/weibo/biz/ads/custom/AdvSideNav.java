@@ -84,10 +84,10 @@ public class AdvSideNav extends LinearLayout {
             );
             UserInfo user = SessionUtil.getUserInfo();
             binding.setVariable(232, user);
-            AdvList.DataBean.ListBean selectedItem = SessionUtil.getSelectedAccount();
+            AdvList.DataBean.ListBean selectedItem = SessionUtil.getSelectedAdv();
 
             // without a selected account, a non-agent user acts as its own account
-            if (!AgentType.isAgent(SessionUtil.getAgentTypeOf(user)) && selectedItem == null) {
+            if (!AgentType.isAgent(SessionUtil.getAgentType()) && selectedItem == null) {
                 selectedItem = new AdvList.DataBean.ListBean();
                 UserInfo basicDAll = user;
                 selectedItem.setName(basicDAll.getName());

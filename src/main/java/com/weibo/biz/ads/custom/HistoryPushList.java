@@ -74,7 +74,7 @@ public class HistoryPushList extends SuperRecycleView {
                         // A uid parameter must be present and equal the logged-in Weibo id, or the
                         // tap is stopped by the throw below.
                         if (key.equals("uid")) {
-                            String uid = SessionUtil.getLoginInfo().getData().getWeiboid();
+                            String uid = SessionUtil.getLoginUid();
                             if (!value.equals(uid) || TextUtils.isEmpty(value) || TextUtils.isEmpty(uid))
                                 throw new Exception("用户非法，请重新登录");
                         } else if (key.equals("ad_id"))

@@ -51,9 +51,9 @@ public class AdvLoggerStr {
 
             // Any failure in the session lookups sets uid and customer_id to -1 and userType to
             // "", which isValid then rejects.
-            this.uid = new Long(SessionUtil.getUser().getUidOnly());
-            this.userType = SessionUtil.getAgentInfo().getData().getAgent_type();
-            this.customer_id = new Long(SessionUtil.getAdvertiser().getWeiboid());
+            this.uid = new Long(SessionUtil.getUserInfo().getUidOnly());
+            this.userType = SessionUtil.getAgentType().getData().getAgent_type();
+            this.customer_id = new Long(SessionUtil.getSelectedAdv().getWeiboid());
         } catch (Exception e) {
             this.uid = -1;
             this.userType = "";

@@ -6,6 +6,7 @@ import com.weibo.biz.ads.ftlogin.manager.UserManager;
 import com.weibo.biz.ads.lib_database.entity.LoginUser;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AgentType;
+import com.weibo.biz.ads.model.LogginUsers;
 import com.weibo.biz.ads.model.UserInfo;
 
 /**
@@ -63,6 +64,24 @@ public final class SessionUtil {
     }
 
     /** Ends the session: nobody signed in, no account picked. */
+    /** The users signed in on this device (AccountNavList of the older side menu). */
+    public static LogginUsers getUsers() {
+        LogginUsers users = new LogginUsers();
+        for (LoginUser user : UserManager.getInstance().queryAllUser()) {
+            UserInfo info = new UserInfo();
+            info.setUid(user.getUid());
+            info.setName(user.getName());
+            info.setProfile_image_url(user.getProfileImageUrl());
+            users.add(info);
+        }
+        return users;
+    }
+
+    /** Makes the stored account with adv's weibo id the selected one (AdvSideNav). */
+    public static void setSelectedAccount(AdvList.DataBean.ListBean adv) {
+        UserManager.getInstance().setCurrentSelectedUser(adv == null ? null : UserManager.getInstance().queryUser(adv.weiboid));
+    }
+
     public static void clear() {
         UserManager.getInstance().setCurrentLoginUser(null);
         UserManager.getInstance().setCurrentSelectedUser(null);

@@ -65,7 +65,7 @@ public class HeadView extends FrameLayout {
             HeadCard.DataBean.ListBean listBean10 = list.get(0);
             HeadCard.DataBean.ListBean listBean20 = list.get(1);
             HeadCard.DataBean.ListBean listBean30 = list.get(2);
-            AdvList.DataBean.ListBean listBean = SessionUtil.getCurrentAccount();
+            AdvList.DataBean.ListBean listBean = SessionUtil.getSelectedAdv();
             // data binding variable ids of the head layout
             if(listBean!=null){
                 bind.setVariable(99,listBean.getName());
