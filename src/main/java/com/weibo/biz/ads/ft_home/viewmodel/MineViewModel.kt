@@ -15,7 +15,7 @@ import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 class MineViewModel(application: Application) : BaseViewModel(application) {
     private var mDataSource = MineDataSource(this)
 
-    var mMineLiveData: MutableLiveData<List<MineData>> = MutableLiveData()
+    var mMineLiveData: MutableLiveData<MutableList<MineData>> = MutableLiveData()
     var mConfigLiveData: MutableLiveData<List<MinePushData>> = MutableLiveData()
     var mPushTroubleLiveData: MutableLiveData<PushTroubleData> = MutableLiveData()
 

@@ -44,7 +44,7 @@ class MineFragment : AbsHomeFragment() {
      * 初始化
      */
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, MineViewModel::class.java);
+        mViewModel = ViewModelProvidersHelper.instance.of(this, MineViewModel::class.java);
         mViewModel.mMineLiveData.observe(this) {
             val item = MineData()
             item.title = "意见反馈"
@@ -56,7 +56,7 @@ class MineFragment : AbsHomeFragment() {
             // The layout manager is created in initView, which runs in onViewCreated; if data
             // arrives before that, this assigns null and the list has no layout manager.
             mBinding.recyclerView.layoutManager = mLinearLayoutManager
-            mAdapterList.data = it
+            mAdapterList.setList(it)
             mBinding.recyclerView.adapter = mAdapterList
             // A new item click listener is installed on each emission, replacing the previous one
             // rather than stacking.
@@ -108,18 +108,18 @@ class MineFragment : AbsHomeFragment() {
         // two RecyclerViews at once.
         mLinearLayoutManager = LinearLayoutManager(requireContext())
 
-        mBinding.refreshLayout.u()
+        mBinding.refreshLayout.autoRefresh()
         // 刷新
-        mBinding.refreshLayout.K {
+        mBinding.refreshLayout.setOnRefreshListener {
             // The refresh indicator is closed after a fixed 500 ms, independent of when getMine
             // actually returns.
             mViewModel.getMine()
-            it.c(500)
+            it.finishRefresh(500)
         }
     }
 
     private fun setStatusBar() {
-        ImmersionBar.s0(this).j(false).l0(mBinding.headerBar).n0().j0(false).E()
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(mBinding.headerBar).transparentStatusBar().statusBarDarkFont(false).init()
     }
 
     override fun onResume() {
@@ -162,7 +162,7 @@ class MineFragment : AbsHomeFragment() {
             val user = LoginImpl.getInstance().currentSelectedUser
             agentBean.name = user.name
             agentBean.profile_image_url = user.profileImageUrl
-            agentBean.weiboid = user.weiboid
+            agentBean.weiboid = user.weiboId
 
             AgentSplitActivity.start(requireContext(), agentBean)
 
@@ -195,7 +195,7 @@ class MineFragment : AbsHomeFragment() {
         override fun convert(
             holder: BaseDataBindingHolder<LayoutMineItemBinding>,
             item: MineData) {
-            val itemBinding = holder.getDataBinding()
+            val itemBinding = holder.dataBinding
             if (itemBinding != null) {
                 // getDataBinding returns null when the item layout has no data binding root, in
                 // which case the row stays unbound.
@@ -214,7 +214,7 @@ class MineFragment : AbsHomeFragment() {
         override fun convert(
             holder: BaseDataBindingHolder<LayoutMineGridItemBinding>,
             item: MineData) {
-            val itemBinding = holder.getDataBinding()
+            val itemBinding = holder.dataBinding
             if (itemBinding != null) {
                 itemBinding.mine = item
             }

@@ -35,12 +35,12 @@ class MinePushActivity : BaseActivity(){
     private lateinit var mBinding: ActivityMinePushBinding
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance()
+        mViewModel = ViewModelProvidersHelper.instance
             .of<MineViewModel>(this, MineViewModel::class.java)
         mViewModel.mConfigLiveData.observe(this, Observer {
             // The whole list is replaced, so the adapter must exist before this observer first
             // runs. It is created in onCreate, after the requests are sent.
-            mFirstAdapter.data = it
+            mFirstAdapter.setList(it)
             mFirstAdapter.notifyItemRangeChanged(0,it.size)
         })
         // The display strings and the upload values are filled from the same server minutes, so

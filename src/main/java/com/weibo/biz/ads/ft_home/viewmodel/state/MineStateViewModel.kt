@@ -4,7 +4,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableInt
 
-import binding.BR
+import com.weibo.biz.ads.ft_home.BR
 
 /**
  * Bindable properties call notifyPropertyChanged with their BR id on every set, so bound views
