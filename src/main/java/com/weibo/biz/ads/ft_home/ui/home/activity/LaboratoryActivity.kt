@@ -71,16 +71,16 @@ class LaboratoryActivity : BaseActivity() {
      */
     override fun initViewModel(): ViewModel {
         mViewModel =
-            ViewModelProvidersHelper.getInstance().of(this, LaboratoryViewModel::class.java)
+            ViewModelProvidersHelper.instance.of(this, LaboratoryViewModel::class.java)
         mViewModel.mLaboratoryViewModel.observe(this, {
             // An empty result shows the empty view and clears the list. A non-empty one copies it
             // into a new mutable list so the adapter does not hold the LiveData's list.
             if (it.isNotEmpty()) {
                 mBinding.emptyView.visibility = View.GONE
-                mAdapter.data = it.toMutableList()
+                mAdapter.setList(it.toMutableList())
             } else {
                 mBinding.emptyView.visibility = View.VISIBLE
-                mAdapter.data = mutableListOf()
+                mAdapter.setList(mutableListOf())
             }
             // The whole list is redrawn on every emission; there is no diffing.
             mAdapter.notifyDataSetChanged()

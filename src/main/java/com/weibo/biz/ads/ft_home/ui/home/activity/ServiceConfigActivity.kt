@@ -26,7 +26,7 @@ class ServiceConfigActivity : BaseActivity() {
         )
         // Each entry of this string array is one selectable base URL, shown in resource order.
         val urls = UiUtils.getResources().getStringArray(R.array.service_config)
-        mAdapter = ServiceConfigAdapter(urls.toList())
+        mAdapter = ServiceConfigAdapter(urls.toMutableList())
         mBinding.recyclerView.adapter = mAdapter
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val currentUrl: String = mAdapter.data.get(position)
@@ -54,7 +54,7 @@ class ServiceConfigActivity : BaseActivity() {
         }
     }
 
-    class ServiceConfigAdapter(data: List<String>) :
+    class ServiceConfigAdapter(data: MutableList<String>) :
         BaseQuickAdapter<String, BaseDataBindingHolder<LayoutServiceConfigItemBinding>>(
             R.layout.layout_service_config_item, data
         ) {

@@ -74,9 +74,9 @@ class SettingActivity : BaseActivity() {
     override fun initViewModelList(): MutableList<ViewModel> {
 
         mSettingViewModel =
-            ViewModelProvidersHelper.getInstance().of(this, SettingViewModel::class.java)
+            ViewModelProvidersHelper.instance.of(this, SettingViewModel::class.java)
         mUpdateViewModel =
-            ViewModelProvidersHelper.getInstance().of(this, UpdateViewModel::class.java)
+            ViewModelProvidersHelper.instance.of(this, UpdateViewModel::class.java)
         val list = mutableListOf<ViewModel>()
         list.add(mSettingViewModel)
         list.add(mUpdateViewModel)
