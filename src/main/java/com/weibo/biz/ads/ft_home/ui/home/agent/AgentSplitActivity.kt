@@ -45,7 +45,7 @@ class AgentSplitActivity : BaseActivity() {
     private var mRechargeId: String? = ""
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentSplitViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, AgentSplitViewModel::class.java)
         var popup: BasePopupView? = null
         mViewModel.splitLiveData.observe(this) {
             mRechargeId = it

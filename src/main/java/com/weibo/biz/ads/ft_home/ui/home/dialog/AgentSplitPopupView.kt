@@ -36,12 +36,12 @@ class AgentSplitPopupView(
         val collectionView = findViewById<AgentSplitItemView>(R.id.lyt_collection)
         // Payer details come from the current login; payee details come from the agent.
         val loginInfo = LoginImpl.getInstance().currentLoginUser
-        paymentView.accountType = "付款账户"
-        paymentView.companyName = loginInfo.companyName
-        paymentView.uid = loginInfo.uid
-        collectionView.accountType = "收款账户"
-        collectionView.companyName = agent.name
-        collectionView.uid = agent.weiboid
+        paymentView.setAccountType("付款账户")
+        paymentView.setCompanyName(loginInfo.agentCompany)
+        paymentView.setUid(loginInfo.uid)
+        collectionView.setAccountType("收款账户")
+        collectionView.setCompanyName(agent.name)
+        collectionView.setUid(agent.weiboid)
         findViewById<AppCompatImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
         }

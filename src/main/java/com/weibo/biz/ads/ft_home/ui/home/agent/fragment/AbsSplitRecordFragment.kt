@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import b6.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.weibo.biz.ads.ft_home.R
@@ -18,7 +18,7 @@ import com.weibo.biz.ads.ft_home.model.split.SplitRecord
 import com.weibo.biz.ads.ft_home.viewmodel.AgentSplitViewModel
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseFragment
-import f6.e
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Base list of split records, paged 20 at a time through a pull-to-refresh layout; subclasses pick
@@ -43,42 +43,42 @@ abstract class AbsSplitRecordFragment : BaseFragment() {
     private val pageSize: Int = 20
 
     override fun initViewModel(): ViewModel {
-        mViewModel= ViewModelProvidersHelper.getInstance().of(this, AgentSplitViewModel::class.java)
+        mViewModel= ViewModelProvidersHelper.instance.of(this, AgentSplitViewModel::class.java)
         // A null result shows the empty view and ends the pending refresh or load with false; a
         // non-null list replaces the adapter data on page 1 and appends on later pages.
         mViewModel.splitRecordLiveData.observe(this) { data ->
             if (data != null) {
-                mBinding.refreshLayout.z()
+                mBinding.refreshLayout.finishRefresh()
                 if (data.size > 0) {
                     mBinding.emptyView.visibility = View.GONE
                     if (page == 1) {
-                        mAdapterRecord.data = data
+                        mAdapterRecord.setNewInstance(data.toMutableList())
                     } else {
                         mAdapterRecord.addData(data)
                     }
                     // A full page of 20 items means more may follow; a shorter page is treated as
                     // the last one.
                     if (data.size == pageSize) {
-                        mBinding.refreshLayout.w()
-                        mBinding.refreshLayout.a(false)
+                        mBinding.refreshLayout.finishLoadMore()
+                        mBinding.refreshLayout.setNoMoreData(false)
                     } else {
-                        mBinding.refreshLayout.d()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     // An empty first page clears the list, while an empty later page only ends
                     // loading; the empty view is not made visible on either path.
                     if (page == 1) {
-                        mAdapterRecord.data = ArrayList()
+                        mAdapterRecord.setNewInstance(ArrayList())
                     } else {
-                        mBinding.refreshLayout.d()
+                        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             } else {
                 mBinding.emptyView.visibility = View.VISIBLE
                 if (page == 1) {
-                    mBinding.refreshLayout.B(false)
+                    mBinding.refreshLayout.finishRefresh(false)
                 } else {
-                    mBinding.refreshLayout.y(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
                 }
             }
             mAdapterRecord.notifyDataSetChanged()
@@ -117,18 +117,18 @@ abstract class AbsSplitRecordFragment : BaseFragment() {
         mAdapterRecord = RecordAdapter(ArrayList())
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = mAdapterRecord
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.s()
-        mBinding.refreshLayout.L(object : e {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.resetNoMoreData()
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // 刷新
-            override fun onRefresh(refreshLayout: j) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 querySplitRecord()
 
             }
 
             // 加载更多
-            override fun onLoadMore(refreshLayout: j) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced even if the request later fails, so a failed load-more
                 // skips that page on the next attempt.
                 page++
