@@ -68,13 +68,13 @@ class PushActivity : BaseActivity() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, AgentViewModel::class.java)
         mViewModel.advertiserLiveData.observe(this, Observer {
             if(it.count == 1){
                 var bean = it.list.get(0) as AgentData.AgentBean
                 var user = LoginUser()
                 user.setUid(bean.weiboid)
-                user.setAccountId(bean.weiboid)
+                user.setWeiboId(bean.weiboid)
                 user.setProfileImageUrl(bean.profile_image_url)
                 user.setName(bean.name)
                 LoginImpl.getInstance().currentSelectedUser = user
