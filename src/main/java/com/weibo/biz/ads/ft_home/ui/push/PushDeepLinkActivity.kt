@@ -19,11 +19,11 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 
-import login.LoginUser
+import com.weibo.biz.ads.lib_database.entity.LoginUser
 
 class PushDeepLinkActivity: BaseActivity() {
     private lateinit var mViewModel: AgentViewModel
@@ -67,14 +67,14 @@ class PushDeepLinkActivity: BaseActivity() {
     }
 
     override fun initViewModel(): ViewModel {
-        mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
+        mViewModel = ViewModelProvidersHelper.instance.of(this, AgentViewModel::class.java)
         mViewModel.advertiserLiveData.observe(this, Observer {
             if(it != null){
                 if(it.count == 1){
                     var bean = it.list.get(0) as AgentData.AgentBean
                     var user = LoginUser()
                     user.setUid(bean.weiboid)
-                    user.setAccountId(bean.weiboid)
+                    user.setWeiboId(bean.weiboid)
                     user.setProfileImageUrl(bean.profile_image_url)
                     user.setName(bean.name)
                     LoginImpl.getInstance().currentSelectedUser = user
