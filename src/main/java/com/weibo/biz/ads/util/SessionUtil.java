@@ -6,6 +6,7 @@ import com.weibo.biz.ads.ftlogin.manager.UserManager;
 import com.weibo.biz.ads.lib_database.entity.LoginUser;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AgentType;
+import com.weibo.biz.ads.model.LogginUsers;
 import com.weibo.biz.ads.model.UserInfo;
 
 /**
@@ -24,19 +25,41 @@ public final class SessionUtil {
     /** The signed-in user, or null when nobody is signed in. */
     public static UserInfo getUserInfo() {
         LoginUser user = UserManager.getInstance().getCurrentLoginUser();
-        if (TextUtils.isEmpty(user.getUid())) {
-            return null;
+        return TextUtils.isEmpty(user.getUid()) ? null : toUserInfo(user);
+    }
+
+    /** Every account signed in on this device, the signed-in one first. */
+    public static LogginUsers getUsers() {
+        LogginUsers users = new LogginUsers();
+        String current = getLoginUid();
+        for (LoginUser user : UserManager.getInstance().queryAllUser()) {
+            if (user.getUid() != null && user.getUid().equals(current)) {
+                users.addFirst(toUserInfo(user));
+            } else {
+                users.add(toUserInfo(user));
+            }
         }
-        UserInfo info = new UserInfo();
-        info.setUid(user.getUid());
-        info.setName(user.getName());
-        info.setProfile_image_url(user.getProfileImageUrl());
-        return info;
+        return users;
     }
 
     /** The agent type of the signed-in user, or null when nobody is signed in. */
     public static AgentType getAgentType() {
-        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        return agentTypeOf(UserManager.getInstance().getCurrentLoginUser());
+    }
+
+    /** The agent type of one of the accounts of this device, or null when it is not one of them. */
+    public static AgentType getAgentTypeOf(UserInfo userInfo) {
+        if (userInfo != null) {
+            for (LoginUser user : UserManager.getInstance().queryAllUser()) {
+                if (user.getUid() != null && user.getUid().equals(userInfo.getUid())) {
+                    return agentTypeOf(user);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AgentType agentTypeOf(LoginUser user) {
         if (TextUtils.isEmpty(user.getUid())) {
             return null;
         }
@@ -60,6 +83,26 @@ public final class SessionUtil {
         adv.name = selected.getName();
         adv.profile_image_url = selected.getProfileImageUrl();
         return adv;
+    }
+
+    /** Picks the advertiser account to work on: the stored account of that Weibo id, if any. */
+    public static void saveSelected(AdvList.DataBean.ListBean adv) {
+        LoginUser selected = UserManager.getInstance().queryUser(adv.getWeiboid());
+        if (selected == null) {
+            selected = new LoginUser();
+            selected.setWeiboId(adv.getWeiboid());
+            selected.setName(adv.getName());
+            selected.setProfileImageUrl(adv.getProfile_image_url());
+        }
+        UserManager.getInstance().setCurrentSelectedUser(selected);
+    }
+
+    private static UserInfo toUserInfo(LoginUser user) {
+        UserInfo info = new UserInfo();
+        info.setUid(user.getUid());
+        info.setName(user.getName());
+        info.setProfile_image_url(user.getProfileImageUrl());
+        return info;
     }
 
     /** Ends the session: nobody signed in, no account picked. */
