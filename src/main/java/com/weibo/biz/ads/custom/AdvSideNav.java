@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
-import com.weibo.biz.ads.ft_home.ui.home.activity.AccountInfoActivity;
+import com.weibo.biz.ads.activity.AdvAccountActivity;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity;
 import com.weibo.biz.ads.model.AdvList;
@@ -84,10 +84,10 @@ public class AdvSideNav extends LinearLayout {
             );
             UserInfo user = SessionUtil.getUserInfo();
             binding.setVariable(232, user);
-            AdvList.DataBean.ListBean selectedItem = SessionUtil.getSelectedAccount();
+            AdvList.DataBean.ListBean selectedItem = SessionUtil.getSelectedAdv();
 
             // without a selected account, a non-agent user acts as its own account
-            if (!AgentType.isAgent(SessionUtil.getAgentTypeOf(user)) && selectedItem == null) {
+            if (!AgentType.isAgent(SessionUtil.getAgentType()) && selectedItem == null) {
                 selectedItem = new AdvList.DataBean.ListBean();
                 UserInfo basicDAll = user;
                 selectedItem.setName(basicDAll.getName());
@@ -103,7 +103,7 @@ public class AdvSideNav extends LinearLayout {
                 if (ag == null) return;
                 if (ag.isAgent()) {
                     if (ag.isSuperAgent()) {
-                        Intent intent = new Intent(getContext(), AccountInfoActivity.class);
+                        Intent intent = new Intent(getContext(), AdvAccountActivity.class);
                         getContext().startActivity(intent);
                     }
                 } else {
