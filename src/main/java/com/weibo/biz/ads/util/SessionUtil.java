@@ -25,19 +25,41 @@ public final class SessionUtil {
     /** The signed-in user, or null when nobody is signed in. */
     public static UserInfo getUserInfo() {
         LoginUser user = UserManager.getInstance().getCurrentLoginUser();
-        if (TextUtils.isEmpty(user.getUid())) {
-            return null;
+        return TextUtils.isEmpty(user.getUid()) ? null : toUserInfo(user);
+    }
+
+    /** Every account signed in on this device, the signed-in one first. */
+    public static LogginUsers getUsers() {
+        LogginUsers users = new LogginUsers();
+        String current = getLoginUid();
+        for (LoginUser user : UserManager.getInstance().queryAllUser()) {
+            if (user.getUid() != null && user.getUid().equals(current)) {
+                users.addFirst(toUserInfo(user));
+            } else {
+                users.add(toUserInfo(user));
+            }
         }
-        UserInfo info = new UserInfo();
-        info.setUid(user.getUid());
-        info.setName(user.getName());
-        info.setProfile_image_url(user.getProfileImageUrl());
-        return info;
+        return users;
     }
 
     /** The agent type of the signed-in user, or null when nobody is signed in. */
     public static AgentType getAgentType() {
-        LoginUser user = UserManager.getInstance().getCurrentLoginUser();
+        return agentTypeOf(UserManager.getInstance().getCurrentLoginUser());
+    }
+
+    /** The agent type of one of the accounts of this device, or null when it is not one of them. */
+    public static AgentType getAgentTypeOf(UserInfo userInfo) {
+        if (userInfo != null) {
+            for (LoginUser user : UserManager.getInstance().queryAllUser()) {
+                if (user.getUid() != null && user.getUid().equals(userInfo.getUid())) {
+                    return agentTypeOf(user);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AgentType agentTypeOf(LoginUser user) {
         if (TextUtils.isEmpty(user.getUid())) {
             return null;
         }
@@ -63,20 +85,27 @@ public final class SessionUtil {
         return adv;
     }
 
-    /** Ends the session: nobody signed in, no account picked. */
-    /** The users signed in on this device (AccountNavList of the older side menu). */
-    public static LogginUsers getUsers() {
-        LogginUsers users = new LogginUsers();
-        for (LoginUser user : UserManager.getInstance().queryAllUser()) {
-            UserInfo info = new UserInfo();
-            info.setUid(user.getUid());
-            info.setName(user.getName());
-            info.setProfile_image_url(user.getProfileImageUrl());
-            users.add(info);
+    /** Picks the advertiser account to work on: the stored account of that Weibo id, if any. */
+    public static void saveSelected(AdvList.DataBean.ListBean adv) {
+        LoginUser selected = UserManager.getInstance().queryUser(adv.getWeiboid());
+        if (selected == null) {
+            selected = new LoginUser();
+            selected.setWeiboId(adv.getWeiboid());
+            selected.setName(adv.getName());
+            selected.setProfileImageUrl(adv.getProfile_image_url());
         }
-        return users;
+        UserManager.getInstance().setCurrentSelectedUser(selected);
     }
 
+    private static UserInfo toUserInfo(LoginUser user) {
+        UserInfo info = new UserInfo();
+        info.setUid(user.getUid());
+        info.setName(user.getName());
+        info.setProfile_image_url(user.getProfileImageUrl());
+        return info;
+    }
+
+    /** Ends the session: nobody signed in, no account picked. */
     /** Makes the stored account with adv's weibo id the selected one (AdvSideNav). */
     public static void setSelectedAccount(AdvList.DataBean.ListBean adv) {
         UserManager.getInstance().setCurrentSelectedUser(adv == null ? null : UserManager.getInstance().queryUser(adv.weiboid));
