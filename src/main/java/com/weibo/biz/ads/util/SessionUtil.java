@@ -105,12 +105,12 @@ public final class SessionUtil {
         return info;
     }
 
-    /** Ends the session: nobody signed in, no account picked. */
     /** Makes the stored account with adv's weibo id the selected one (AdvSideNav). */
     public static void setSelectedAccount(AdvList.DataBean.ListBean adv) {
         UserManager.getInstance().setCurrentSelectedUser(adv == null ? null : UserManager.getInstance().queryUser(adv.weiboid));
     }
 
+    /** Ends the session: nobody signed in, no account picked. */
     public static void clear() {
         UserManager.getInstance().setCurrentLoginUser(null);
         UserManager.getInstance().setCurrentSelectedUser(null);
