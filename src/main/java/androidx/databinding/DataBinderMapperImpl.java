@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_home.HomeBindingMapper());
+    addMapper(new com.weibo.biz.ads.ft_home.MineBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
   }
 }

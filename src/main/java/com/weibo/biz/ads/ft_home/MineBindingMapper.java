@@ -1,0 +1,68 @@
+package com.weibo.biz.ads.ft_home;
+import android.util.SparseIntArray;
+import android.view.View;
+import java.util.HashMap;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.weibo.biz.ads.ft_home.databinding.ActivityAboutWeiboAdBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityServiceConfigBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutServiceConfigItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityLaboratoryLayoutBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutLaboratoryItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutMinePushSecondItemBindingImpl;
+
+/**
+ * Maps the mine part's binding layouts (about, server switcher, laboratory, push preferences) to
+ * their binding classes, beside HomeBindingMapper, while the module's DataBinderMapperImpl stays out.
+ */
+public class MineBindingMapper extends DataBinderMapper {
+
+  private static final SparseIntArray LAYOUTS = new SparseIntArray();
+
+  private static final HashMap<String, Integer> TAGS = new HashMap<>();
+
+  private static void put(int layoutId, String name, int localId) {
+    LAYOUTS.put(layoutId, localId);
+    TAGS.put("layout/" + name + "_0", layoutId);
+  }
+
+  static {
+    put(R.layout.activity_about_weibo_ad, "activity_about_weibo_ad", 1);
+    put(R.layout.activity_service_config, "activity_service_config", 2);
+    put(R.layout.layout_service_config_item, "layout_service_config_item", 3);
+    put(R.layout.activity_laboratory_layout, "activity_laboratory_layout", 4);
+    put(R.layout.layout_laboratory_item, "layout_laboratory_item", 5);
+    put(R.layout.layout_mine_push_second_item, "layout_mine_push_second_item", 6);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    switch (LAYOUTS.get(layoutId)) {
+      case 1: return new ActivityAboutWeiboAdBindingImpl(component, view);
+      case 2: return new ActivityServiceConfigBindingImpl(component, view);
+      case 3: return new LayoutServiceConfigItemBindingImpl(component, view);
+      case 4: return new ActivityLaboratoryLayoutBindingImpl(component, view);
+      case 5: return new LayoutLaboratoryItemBindingImpl(component, view);
+      case 6: return new LayoutMinePushSecondItemBindingImpl(component, view);
+      default: return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  /** The layout of a binding root's tag ("layout/<name>_0"), 0 for a layout it does not own. */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : TAGS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
