@@ -13,7 +13,7 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.AppManager
+import com.weibo.biz.ads.libcommon.manager.AppManager
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.lib_base.webview.WebViewImpl
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
@@ -134,9 +134,8 @@ class SettingActivity : BaseActivity() {
                         // All activities are closed before the login flow starts, so the back
                         // stack does not return to screens of the logged-out user.
                         AppManager.getInstance().killAllActivity()
-                        // isRetry is false because this is a fresh login after the user chose to
-                        // log out.
-                        LoginImpl.getInstance().login(this@SettingActivity, isRetry = false)
+                        // isLaunch is false: a fresh login after the user chose to log out.
+                        LoginImpl.getInstance().login(this@SettingActivity, false)
                     }
 
                     override fun onCancelClick() {
