@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.ft_home.ReportsBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_home.AccountBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_home.PromoteBindingMapper());
+    addMapper(new com.weibo.biz.ads.ft_home.MineBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
   }
 }
