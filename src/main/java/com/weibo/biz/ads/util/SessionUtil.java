@@ -85,18 +85,6 @@ public final class SessionUtil {
         return adv;
     }
 
-    /** Picks the advertiser account to work on: the stored account of that Weibo id, if any. */
-    public static void saveSelected(AdvList.DataBean.ListBean adv) {
-        LoginUser selected = UserManager.getInstance().queryUser(adv.getWeiboid());
-        if (selected == null) {
-            selected = new LoginUser();
-            selected.setWeiboId(adv.getWeiboid());
-            selected.setName(adv.getName());
-            selected.setProfileImageUrl(adv.getProfile_image_url());
-        }
-        UserManager.getInstance().setCurrentSelectedUser(selected);
-    }
-
     private static UserInfo toUserInfo(LoginUser user) {
         UserInfo info = new UserInfo();
         info.setUid(user.getUid());
