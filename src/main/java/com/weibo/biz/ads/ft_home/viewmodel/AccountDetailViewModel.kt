@@ -9,13 +9,13 @@ import com.google.gson.JsonElement
 import com.weibo.biz.ads.ft_home.datasource.AccountDetailDataSource
 import com.weibo.biz.ads.ft_home.model.AccountDetail
 import com.weibo.biz.ads.ft_home.model.AccountSpendCap
-import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
+import com.weibo.biz.ads.lib_base.ft_home.service.impl.HomeImpl
 import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback
 import com.weibo.biz.ads.libnetwork.ecception.BaseException
 
 /**
- * Exposes account detail and budget calls; a successful budget write navigates to HomeActivity
+ * Exposes account detail and budget calls; a successful budget write navigates to the home screen (through HomeImpl)
  * instead of publishing a result.
  */
 class AccountDetailViewModel(application: Application) : BaseViewModel(application) {
@@ -23,7 +23,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
     private val mDataSource: AccountDetailDataSource = AccountDetailDataSource(this)
     var mAccountDetailLiveData = MutableLiveData<AccountDetail>()
     /**
-     * Holds the Application, not an Activity, so HomeActivity.start is launched from an
+     * Holds the Application, not an Activity, so the home screen is started from an
      * application context.
      */
     private var mContext: Context = application
@@ -35,7 +35,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
     fun deleteReverseBudget() {
         mDataSource.deleteReverseBudget(object : RequestMultiplyCallback<JsonElement> {
             override fun onSuccess(t: JsonElement) {
-                HomeActivity.start(mContext)
+                HomeImpl.getInstance().startHomeActivity(mContext)
             }
 
             override fun onFail(e: BaseException) {
@@ -64,7 +64,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
     fun updateAccountBudget(spend_cap: String) {
         mDataSource.updateAccountBudget(spend_cap, object : RequestMultiplyCallback<AccountSpendCap> {
             override fun onSuccess(t: AccountSpendCap) {
-                HomeActivity.start(mContext)
+                HomeImpl.getInstance().startHomeActivity(mContext)
             }
 
             override fun onFail(e: BaseException) {
@@ -78,7 +78,7 @@ class AccountDetailViewModel(application: Application) : BaseViewModel(applicati
     fun updateReverseBudget(reverse_spend_cap: String) {
         mDataSource.updateReverseBudget(reverse_spend_cap, object : RequestMultiplyCallback<AccountSpendCap> {
             override fun onSuccess(t: AccountSpendCap) {
-                HomeActivity.start(mContext)
+                HomeImpl.getInstance().startHomeActivity(mContext)
             }
 
             override fun onFail(e: BaseException) {

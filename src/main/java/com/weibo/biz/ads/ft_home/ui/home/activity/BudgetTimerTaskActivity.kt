@@ -18,7 +18,6 @@ import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
-import f9.t_2
 
 /**
  * 预算定时任务
@@ -50,9 +49,9 @@ class BudgetTimerTaskActivity : BaseActivity() {
             if (isPlanTask) {
                 if (!TextUtils.isEmpty(planId)) {
                     var params = PromoteDetailParams()
-                    // The plan id travels as a string in the intent and is converted by t_2.i only
+                    // The plan id travels as a string in the intent and is converted by toIntOrNull only
                     // when the request is built; when planId is null, id stays null.
-                    params.id = planId?.let { t_2.i(it) }
+                    params.id = planId?.toIntOrNull()
                     // Sends the raw text, not a parsed number, so any formatting the user typed is
                     // passed through unchanged.
                     params.reverse_daily_budget = mBinding.edtMoney.text.toString()
