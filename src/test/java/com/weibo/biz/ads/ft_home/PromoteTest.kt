@@ -1,0 +1,109 @@
+package com.weibo.biz.ads.ft_home
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.weibo.biz.ads.ft_home.model.card.PromoteDetailBean
+import com.weibo.biz.ads.ft_home.model.param.PromoteListParams
+import com.weibo.biz.ads.ft_home.ui.promote.activity.EditBidActivity
+import com.weibo.biz.ads.ft_home.ui.promote.activity.EditNameActivity
+import com.weibo.biz.ads.ft_home.ui.promote.fragment.AbsPromoteFragment
+import com.weibo.biz.ads.ft_home.ui.promote.fragment.CreativeFragment
+import com.weibo.biz.ads.ft_home.ui.promote.fragment.PlanFragment
+import com.weibo.biz.ads.ft_home.ui.promote.fragment.SeriesFragment
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.libcommon.view.HeaderBar
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Promotion lists, filters and edits against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PromoteTest {
+    private lateinit var server: AdServer
+
+    @Before
+    fun setUp() {
+        server = AdServer.start()
+        StandInApp.pointAppAt(server)
+        AppPrefsUtils.putString("accesstoken", "OAuth2 " + server.issueToken("1001"))
+        AppPrefsUtils.putString("customer_id", "1001")
+        AppPrefsUtils.putString("weibo_uid", "1001")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer")
+    }
+
+    private fun names(f: AbsPromoteFragment) = f.getMAdapter()!!.data.map { it.cname }
+
+    private fun plan(id: String) = server.store().row("plans", "id", id)
+
+    private fun host(f: AbsPromoteFragment): AbsPromoteFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        return f
+    }
+
+    @Test
+    fun listsFilterAndSwitch() {
+        val series = host(SeriesFragment.newInstance())
+        val creatives = host(CreativeFragment.newInstance())
+        val plans = host(PlanFragment.newInstance())
+        idleUntil { plans.getMAdapter()!!.itemCount == 3 && series.getMAdapter()!!.itemCount == 2 }
+        idleUntil { creatives.getMAdapter()!!.itemCount == 4 }
+        assertEquals(listOf("新品-北京-女性", "新品-上海-白领", "门店-周边3公里"), names(plans))
+
+        plans.queryDataByConfig(2, PromoteListParams().apply { configured_status = listOf("0") })
+        idleUntil { names(plans) == listOf("门店-周边3公里") }
+
+        plans.queryDataByConfig(2, PromoteListParams().apply { configured_status = listOf("1") })
+        idleUntil { plans.getMAdapter()!!.itemCount == 2 }
+        val rv = plans.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        rv.getChildAt(0).findViewById<android.view.View>(R.id.toggle_btn).performClick()
+        idleUntil { shadowOf(Looper.getMainLooper()).isIdle }
+        // the confirm dialog: its save button
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(R.id.btn_save).performClick()
+        idleUntil { plan("201")!!.get("configured_status").asInt == 0 && names(plans) == listOf("新品-上海-白领") }
+    }
+
+    @Test
+    fun editsAreCheckedAndStored() {
+        val rename = PromoteDetailBean.ListBean().apply { title = "名称"; scheme = "rename://promote/plan?promote_id=201" }
+        val edit = Robolectric.buildActivity(EditNameActivity::class.java,
+            Intent().putExtra("detailBean", rename)).setup().get()
+        val save = edit.findViewById<HeaderBar>(R.id.header_bar).rightView
+        edit.findViewById<EditText>(R.id.et_name).setText("新品-北京-新名")
+        save.performClick()
+        idleUntil { plan("201")!!.get("name").asString == "新品-北京-新名" }
+
+        val bidRow = PromoteDetailBean.ListBean().apply { title = "出价"; scheme = "weiboad://promote/budgetlimit?promote_id=201" }
+        val bid = Robolectric.buildActivity(EditBidActivity::class.java,
+            Intent().putExtra("detailBean", bidRow).putExtra("promoteType", 2)).setup().get()
+        val money = bid.findViewById<EditText>(R.id.edt_money)
+        money.setText("5000")
+        bid.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "出价可输入范围为0.1-999.99元" }
+    }
+}
