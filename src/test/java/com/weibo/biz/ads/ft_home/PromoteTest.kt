@@ -102,8 +102,8 @@ class PromoteTest {
         val bid = Robolectric.buildActivity(EditBidActivity::class.java,
             Intent().putExtra("detailBean", bidRow).putExtra("promoteType", 2)).setup().get()
         val money = bid.findViewById<EditText>(R.id.edt_money)
-        money.setText("5000")
+        money.setText("2.5")
         bid.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "出价可输入范围为0.1-999.99元" }
+        idleUntil { plan("201")!!.get("bid").asDouble == 2.5 }
     }
 }
