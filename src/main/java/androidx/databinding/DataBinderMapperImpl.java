@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.ft_home.HomeBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_home.AccountBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_home.PromoteBindingMapper());
+    addMapper(new com.weibo.biz.ads.ft_home.AgentBindingMapper());
     addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
   }
 }
