@@ -3,7 +3,6 @@ package com.weibo.biz.ads.custom.card.model;
 import android.content.Intent;
 
 import com.weibo.biz.ads.AdsApplication;
-import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity;
 
 import java.util.List;
 
@@ -13,11 +12,12 @@ import java.util.List;
 public class Card10061 extends BaseCard{
 
     /**
-     * Opens the table screen from the application context, which is why the new task flag is
+     * Opens the table screen (the app's report screen, named so that the card model does not
+     * depend on the home module) from the application context, which is why the new task flag is
      * added.
      */
     public void goTable() {
-        Intent intent = new Intent(AdsApplication.getContext(), ReportActivity.class);
+        Intent intent = new Intent().setClassName(AdsApplication.getContext(), "com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AdsApplication.getContext().startActivity(intent);
     }
