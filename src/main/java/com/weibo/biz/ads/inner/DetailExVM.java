@@ -99,7 +99,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
         itemData = new MutableLiveData<>();
         tabListener = new AdvTablayout.OnAdvTabSelectedListener() {
             @Override
-            public void onTabSelected(final TabLayout.Tab tab) {
+            public void onAdvTabSelected(final TabLayout.Tab tab) {
                 DetailExVM.this.onTabSelected(tab);
             }
         };
@@ -112,7 +112,7 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
         // for the current type.
         typeTabListener = new AdvTablayout.OnAdvTabSelectedListener() {
             @Override
-            public void onTabSelected(final TabLayout.Tab tab) {
+            public void onAdvTabSelected(final TabLayout.Tab tab) {
                 AdvTypeHolder.AdvType value = selectedType.getValue();
                 int position = tab.getPosition();
                 // Tab position selects the status filter; any other position shows all
