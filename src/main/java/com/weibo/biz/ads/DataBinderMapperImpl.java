@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
 
-  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(61);
+  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(64);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adaptive_push, 1);
@@ -41,109 +41,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAG_LOOKUP.put("layout/activity_chart_0", R.layout.activity_chart);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cookie, 9);
     TAG_LOOKUP.put("layout/activity_cookie_0", R.layout.activity_cookie);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drag, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creat_series, 10);
+    TAG_LOOKUP.put("layout/activity_creat_series_0", R.layout.activity_creat_series);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drag, 11);
     TAG_LOOKUP.put("layout/activity_drag_0", R.layout.activity_drag);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_info_center, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_info_center, 12);
     TAG_LOOKUP.put("layout/activity_info_center_0", R.layout.activity_info_center);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_info_detail, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_info_detail, 13);
     TAG_LOOKUP.put("layout/activity_info_detail_0", R.layout.activity_info_detail);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_name, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_name, 14);
     TAG_LOOKUP.put("layout/activity_modify_name_0", R.layout.activity_modify_name);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_obj_budget, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_obj_budget, 15);
     TAG_LOOKUP.put("layout/activity_modify_obj_budget_0", R.layout.activity_modify_obj_budget);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_plan, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_plan, 16);
     TAG_LOOKUP.put("layout/activity_modify_plan_0", R.layout.activity_modify_plan);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifaction, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifaction, 17);
     TAG_LOOKUP.put("layout/activity_notifaction_0", R.layout.activity_notifaction);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ocpx, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ocpx, 18);
     TAG_LOOKUP.put("layout/activity_ocpx_0", R.layout.activity_ocpx);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_shop, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_shop, 19);
     TAG_LOOKUP.put("layout/activity_photo_shop_0", R.layout.activity_photo_shop);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sort, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sort, 20);
     TAG_LOOKUP.put("layout/activity_sort_0", R.layout.activity_sort);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adv_radio_group, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adv_radio_group, 21);
     TAG_LOOKUP.put("layout/adv_radio_group_0", R.layout.adv_radio_group);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_area, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_area, 22);
     TAG_LOOKUP.put("layout/btn_area_0", R.layout.btn_area);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_check_modify_plan, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_check_modify_plan, 23);
     TAG_LOOKUP.put("layout/btn_check_modify_plan_0", R.layout.btn_check_modify_plan);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_modify_plan, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_modify_plan, 24);
     TAG_LOOKUP.put("layout/btn_modify_plan_0", R.layout.btn_modify_plan);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_router, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.btn_router, 25);
     TAG_LOOKUP.put("layout/btn_router_0", R.layout.btn_router);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_104_item, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_104_item, 26);
     TAG_LOOKUP.put("layout/card_104_item_0", R.layout.card_104_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20000, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20000, 27);
     TAG_LOOKUP.put("layout/card_20000_0", R.layout.card_20000);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20010_item, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20010_item, 28);
     TAG_LOOKUP.put("layout/card_20010_item_0", R.layout.card_20010_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20020_item, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_20020_item, 29);
     TAG_LOOKUP.put("layout/card_20020_item_0", R.layout.card_20020_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_30100_item, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_30100_item, 30);
     TAG_LOOKUP.put("layout/card_30100_item_0", R.layout.card_30100_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_30300, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_30300, 31);
     TAG_LOOKUP.put("layout/card_30300_0", R.layout.card_30300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_null, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_null, 32);
     TAG_LOOKUP.put("layout/card_null_0", R.layout.card_null);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_graph, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_graph, 33);
     TAG_LOOKUP.put("layout/chart_graph_0", R.layout.chart_graph);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_chart, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_chart, 34);
     TAG_LOOKUP.put("layout/data_chart_0", R.layout.data_chart);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_scroll_coat, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_scroll_coat, 35);
     TAG_LOOKUP.put("layout/date_scroll_coat_0", R.layout.date_scroll_coat);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv, 36);
     TAG_LOOKUP.put("layout/fragment_adv_0", R.layout.fragment_adv);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_age, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_age, 37);
     TAG_LOOKUP.put("layout/fragment_age_0", R.layout.fragment_age);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_obj, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_obj, 38);
     TAG_LOOKUP.put("layout/fragment_create_obj_0", R.layout.fragment_create_obj);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ex_adv_plan, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ex_adv_plan, 39);
     TAG_LOOKUP.put("layout/fragment_ex_adv_plan_0", R.layout.fragment_ex_adv_plan);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gender, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gender, 40);
     TAG_LOOKUP.put("layout/fragment_gender_0", R.layout.fragment_gender);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_plus, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_plus, 41);
     TAG_LOOKUP.put("layout/fragment_host_plus_0", R.layout.fragment_host_plus);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pick_objective, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pick_objective, 42);
     TAG_LOOKUP.put("layout/fragment_pick_objective_0", R.layout.fragment_pick_objective);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_x, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview, 43);
+    TAG_LOOKUP.put("layout/fragment_preview_0", R.layout.fragment_preview);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_x, 44);
     TAG_LOOKUP.put("layout/fragment_x_0", R.layout.fragment_x);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_adv, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_adv, 45);
     TAG_LOOKUP.put("layout/holder_adv_0", R.layout.holder_adv);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_adv_plan, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_adv_plan, 46);
     TAG_LOOKUP.put("layout/holder_adv_plan_0", R.layout.holder_adv_plan);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_headerorfooter, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_headerorfooter, 47);
     TAG_LOOKUP.put("layout/holder_push_headerorfooter_0", R.layout.holder_push_headerorfooter);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_item, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_item, 48);
     TAG_LOOKUP.put("layout/holder_push_item_0", R.layout.holder_push_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_label, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_push_label, 49);
     TAG_LOOKUP.put("layout/holder_push_label_0", R.layout.holder_push_label);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account, 50);
     TAG_LOOKUP.put("layout/item_account_0", R.layout.item_account);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_ll, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_ll, 51);
     TAG_LOOKUP.put("layout/item_detail_ll_0", R.layout.item_detail_ll);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, 52);
     TAG_LOOKUP.put("layout/item_label_0", R.layout.item_label);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ll_item, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ll_item, 53);
     TAG_LOOKUP.put("layout/item_ll_item_0", R.layout.item_ll_item);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adv_push, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adv_push, 54);
     TAG_LOOKUP.put("layout/layout_adv_push_0", R.layout.layout_adv_push);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout, 55);
     TAG_LOOKUP.put("layout/layout_0", R.layout.layout);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cascading_view, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cascading_view, 56);
     TAG_LOOKUP.put("layout/layout_cascading_view_0", R.layout.layout_cascading_view);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_creative_content, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_creative_content, 57);
     TAG_LOOKUP.put("layout/layout_creative_content_0", R.layout.layout_creative_content);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_advt, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_header_detail, 58);
+    TAG_LOOKUP.put("layout/layout_header_detail_0", R.layout.layout_header_detail);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_advt, 59);
     TAG_LOOKUP.put("layout/nav_header_advt_0", R.layout.nav_header_advt);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_setting_header, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_setting_header, 60);
     TAG_LOOKUP.put("layout/plan_setting_header_0", R.layout.plan_setting_header);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_setting_template_button, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_setting_template_button, 61);
     TAG_LOOKUP.put("layout/plan_setting_template_button_0", R.layout.plan_setting_template_button);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_settting_grid_button, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_settting_grid_button, 62);
     TAG_LOOKUP.put("layout/plan_settting_grid_button_0", R.layout.plan_settting_grid_button);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scroll_tab, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scroll_tab, 63);
     TAG_LOOKUP.put("layout/scroll_tab_0", R.layout.scroll_tab);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_protocol_dialog, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_protocol_dialog, 64);
     TAG_LOOKUP.put("layout/layout_protocol_dialog_0", R.layout.layout_protocol_dialog);
   }
 
@@ -186,159 +192,168 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_cookie_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityCookieBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_cookie is invalid. Received: " + tag);
       case 10:
+        if ("layout/activity_creat_series_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityCreatSeriesBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_creat_series is invalid. Received: " + tag);
+      case 11:
         if ("layout/activity_drag_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityDragBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_drag is invalid. Received: " + tag);
-      case 11:
+      case 12:
         if ("layout/activity_info_center_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityInfoCenterBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_info_center is invalid. Received: " + tag);
-      case 12:
+      case 13:
         if ("layout/activity_info_detail_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityInfoDetailBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_info_detail is invalid. Received: " + tag);
-      case 13:
+      case 14:
         if ("layout/activity_modify_name_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityModifyNameBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_modify_name is invalid. Received: " + tag);
-      case 14:
+      case 15:
         if ("layout/activity_modify_obj_budget_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityModifyObjBudgetBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_modify_obj_budget is invalid. Received: " + tag);
-      case 15:
+      case 16:
         if ("layout/activity_modify_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityModifyPlanBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_modify_plan is invalid. Received: " + tag);
-      case 16:
+      case 17:
         if ("layout/activity_notifaction_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityNotifactionBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_notifaction is invalid. Received: " + tag);
-      case 17:
+      case 18:
         if ("layout/activity_ocpx_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityOcpxBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_ocpx is invalid. Received: " + tag);
-      case 18:
+      case 19:
         if ("layout/activity_photo_shop_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityPhotoShopBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_photo_shop is invalid. Received: " + tag);
-      case 19:
+      case 20:
         if ("layout/activity_sort_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivitySortBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for activity_sort is invalid. Received: " + tag);
-      case 20:
+      case 21:
         if ("layout/adv_radio_group_0".equals(tag)) return new com.weibo.biz.ads.databinding.AdvRadioGroupBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for adv_radio_group is invalid. Received: " + tag);
-      case 21:
+      case 22:
         if ("layout/btn_area_0".equals(tag)) return new com.weibo.biz.ads.databinding.BtnAreaBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for btn_area is invalid. Received: " + tag);
-      case 22:
+      case 23:
         if ("layout/btn_check_modify_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.BtnCheckModifyPlanBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for btn_check_modify_plan is invalid. Received: " + tag);
-      case 23:
+      case 24:
         if ("layout/btn_modify_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.BtnModifyPlanBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for btn_modify_plan is invalid. Received: " + tag);
-      case 24:
+      case 25:
         if ("layout/btn_router_0".equals(tag)) return new com.weibo.biz.ads.databinding.BtnRouterBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for btn_router is invalid. Received: " + tag);
-      case 25:
+      case 26:
         if ("layout/card_104_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card104ItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_104_item is invalid. Received: " + tag);
-      case 26:
+      case 27:
         if ("layout/card_20000_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card20000BindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_20000 is invalid. Received: " + tag);
-      case 27:
+      case 28:
         if ("layout/card_20010_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card20010ItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_20010_item is invalid. Received: " + tag);
-      case 28:
+      case 29:
         if ("layout/card_20020_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card20020ItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_20020_item is invalid. Received: " + tag);
-      case 29:
+      case 30:
         if ("layout/card_30100_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card30100ItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_30100_item is invalid. Received: " + tag);
-      case 30:
+      case 31:
         if ("layout/card_30300_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card30300BindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_30300 is invalid. Received: " + tag);
-      case 31:
+      case 32:
         if ("layout/card_null_0".equals(tag)) return new com.weibo.biz.ads.databinding.CardNullBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for card_null is invalid. Received: " + tag);
-      case 32:
+      case 33:
         if ("layout/chart_graph_0".equals(tag)) return new com.weibo.biz.ads.databinding.ChartGraphBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for chart_graph is invalid. Received: " + tag);
-      case 33:
+      case 34:
         if ("layout/data_chart_0".equals(tag)) return new com.weibo.biz.ads.databinding.DataChartBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for data_chart is invalid. Received: " + tag);
-      case 34:
+      case 35:
         if ("layout/date_scroll_coat_0".equals(tag)) return new com.weibo.biz.ads.databinding.DateScrollCoatBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for date_scroll_coat is invalid. Received: " + tag);
-      case 35:
+      case 36:
         if ("layout/fragment_adv_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentAdvBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_adv is invalid. Received: " + tag);
-      case 36:
+      case 37:
         if ("layout/fragment_age_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentAgeBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_age is invalid. Received: " + tag);
-      case 37:
+      case 38:
         if ("layout/fragment_create_obj_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentCreateObjBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_create_obj is invalid. Received: " + tag);
-      case 38:
+      case 39:
         if ("layout/fragment_ex_adv_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentExAdvPlanBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_ex_adv_plan is invalid. Received: " + tag);
-      case 39:
+      case 40:
         if ("layout/fragment_gender_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentGenderBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_gender is invalid. Received: " + tag);
-      case 40:
+      case 41:
         if ("layout/fragment_host_plus_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentHostPlusBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_host_plus is invalid. Received: " + tag);
-      case 41:
+      case 42:
         if ("layout/fragment_pick_objective_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentPickObjectiveBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_pick_objective is invalid. Received: " + tag);
-      case 42:
+      case 43:
+        if ("layout/fragment_preview_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentPreviewBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_preview is invalid. Received: " + tag);
+      case 44:
         if ("layout/fragment_x_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentXBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_x is invalid. Received: " + tag);
-      case 43:
+      case 45:
         if ("layout/holder_adv_0".equals(tag)) return new com.weibo.biz.ads.databinding.HolderAdvBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for holder_adv is invalid. Received: " + tag);
-      case 44:
+      case 46:
         if ("layout/holder_adv_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.HolderAdvPlanBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for holder_adv_plan is invalid. Received: " + tag);
-      case 45:
+      case 47:
         if ("layout/holder_push_headerorfooter_0".equals(tag)) return new com.weibo.biz.ads.databinding.HolderPushHeaderorfooterBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for holder_push_headerorfooter is invalid. Received: " + tag);
-      case 46:
+      case 48:
         if ("layout/holder_push_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.HolderPushItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for holder_push_item is invalid. Received: " + tag);
-      case 47:
+      case 49:
         if ("layout/holder_push_label_0".equals(tag)) return new com.weibo.biz.ads.databinding.HolderPushLabelBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for holder_push_label is invalid. Received: " + tag);
-      case 48:
+      case 50:
         if ("layout/item_account_0".equals(tag)) return new com.weibo.biz.ads.databinding.ItemAccountBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for item_account is invalid. Received: " + tag);
-      case 49:
+      case 51:
         if ("layout/item_detail_ll_0".equals(tag)) return new com.weibo.biz.ads.databinding.ItemDetailLlBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for item_detail_ll is invalid. Received: " + tag);
-      case 50:
+      case 52:
         if ("layout/item_label_0".equals(tag)) return new com.weibo.biz.ads.databinding.ItemLabelBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
-      case 51:
+      case 53:
         if ("layout/item_ll_item_0".equals(tag)) return new com.weibo.biz.ads.databinding.ItemLlItemBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for item_ll_item is invalid. Received: " + tag);
-      case 52:
+      case 54:
         if ("layout/layout_adv_push_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutAdvPushBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout_adv_push is invalid. Received: " + tag);
-      case 53:
+      case 55:
         if ("layout/layout_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout is invalid. Received: " + tag);
-      case 54:
+      case 56:
         if ("layout/layout_cascading_view_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutCascadingViewBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout_cascading_view is invalid. Received: " + tag);
-      case 55:
+      case 57:
         if ("layout/layout_creative_content_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutCreativeContentBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout_creative_content is invalid. Received: " + tag);
-      case 56:
+      case 58:
+        if ("layout/layout_header_detail_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutHeaderDetailBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for layout_header_detail is invalid. Received: " + tag);
+      case 59:
         if ("layout/nav_header_advt_0".equals(tag)) return new com.weibo.biz.ads.databinding.NavHeaderAdvtBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for nav_header_advt is invalid. Received: " + tag);
-      case 57:
+      case 60:
         if ("layout/plan_setting_header_0".equals(tag)) return new com.weibo.biz.ads.databinding.PlanSettingHeaderBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for plan_setting_header is invalid. Received: " + tag);
-      case 58:
+      case 61:
         if ("layout/plan_setting_template_button_0".equals(tag)) return new com.weibo.biz.ads.databinding.PlanSettingTemplateButtonBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for plan_setting_template_button is invalid. Received: " + tag);
-      case 59:
+      case 62:
         if ("layout/plan_settting_grid_button_0".equals(tag)) return new com.weibo.biz.ads.databinding.PlanSetttingGridButtonBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for plan_settting_grid_button is invalid. Received: " + tag);
-      case 60:
+      case 63:
         if ("layout/scroll_tab_0".equals(tag)) return new com.weibo.biz.ads.databinding.ScrollTabBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for scroll_tab is invalid. Received: " + tag);
-      case 61:
+      case 64:
         if ("layout/layout_protocol_dialog_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutProtocolDialogBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout_protocol_dialog is invalid. Received: " + tag);
     }
