@@ -9,7 +9,8 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import i2.z_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 图片加载引擎实现类
@@ -43,12 +44,12 @@ public class GlideEngine implements ImageEngine {
 			return;
 		}
 		Glide.with(context)
-				.g()
+				.asBitmap()
 				.load(url)
 				.override(180, 180)
-				.d0(0.5f)
-				.j0(new i2.i_2(), new z_2(8))
-				.V(R.drawable.ps_image_placeholder)
+				.sizeMultiplier(0.5f)
+				.transform(new CenterCrop(), new RoundedCorners(8))
+				.placeholder(R.drawable.ps_image_placeholder)
 				.into(imageView);
 	}
 
@@ -60,8 +61,8 @@ public class GlideEngine implements ImageEngine {
 		Glide.with(context)
 				.load(url)
 				.override(200, 200)
-				.d()
-				.V(R.drawable.ps_image_placeholder)
+				.centerCrop()
+				.placeholder(R.drawable.ps_image_placeholder)
 				.into(imageView);
 	}
 
@@ -91,11 +92,11 @@ public class GlideEngine implements ImageEngine {
 
 	@Override
 	public void pauseRequests(Context context) {
-		Glide.with(context).x();
+		Glide.with(context).pauseRequests();
 	}
 
 	@Override
 	public void resumeRequests(Context context) {
-		Glide.with(context).y();
+		Glide.with(context).resumeRequests();
 	}
 }

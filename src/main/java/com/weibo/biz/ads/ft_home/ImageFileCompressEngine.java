@@ -10,9 +10,9 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import r9.f_2;
-import r9.i_2;
-import r9.j_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 /**
  * 图片压缩
@@ -22,10 +22,10 @@ public class ImageFileCompressEngine implements CompressFileEngine {
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         // Compresses every source URI and reports each result through call, keyed by its source.
-        f_2.k(context)
-                .q(source)
-                .l(100)
-                .s(new j_2() {
+        Luban.with(context)
+                .load(source)
+                .ignoreBy(100)
+                .setRenameListener(new OnRenameListener() {
                     @Override
                     public String rename(String filePath) {
                         // The extension is taken from the last dot, so "a/b/photo.png" keeps
@@ -36,7 +36,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                         return DateUtils.getCreateFileName("CMP_") + postfix;
                     }
                 })
-                .r(new i_2() {
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
 
@@ -57,6 +57,6 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                             call.onCallback(source, null);
                         }
                     }
-                }).m();
+                }).launch();
     }
 }

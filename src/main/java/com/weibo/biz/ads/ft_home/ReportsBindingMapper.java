@@ -7,15 +7,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackOrderBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackOrderDetailBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackDetailCommentBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackEditBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackImageBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackListBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailImageBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedbackOrderItemBindingImpl;
 
 /**
- * Maps the reports part's binding layouts (feedback tickets) to their binding classes while the
+ * Maps the reports part's binding layouts (feedback tickets and form) to their binding classes while the
  * module's DataBinderMapperImpl, which maps all of ft_home, stays out of the build. Layouts it
  * does not own return null, so the other mappers are asked.
  */
@@ -37,6 +42,16 @@ public class ReportsBindingMapper extends DataBinderMapper {
     RESOURCES.put(R.layout.layout_feedback_order_item, "layout_feedback_order_item");
     LAYOUTS.put(R.layout.layout_feed_back_order_detail_item, 6);
     RESOURCES.put(R.layout.layout_feed_back_order_detail_item, "layout_feed_back_order_detail_item");
+    LAYOUTS.put(R.layout.activity_feed_back, 7);
+    RESOURCES.put(R.layout.activity_feed_back, "activity_feed_back");
+    LAYOUTS.put(R.layout.layout_feed_back_edit, 8);
+    RESOURCES.put(R.layout.layout_feed_back_edit, "layout_feed_back_edit");
+    LAYOUTS.put(R.layout.layout_feed_back_list, 9);
+    RESOURCES.put(R.layout.layout_feed_back_list, "layout_feed_back_list");
+    LAYOUTS.put(R.layout.layout_feed_back_image, 10);
+    RESOURCES.put(R.layout.layout_feed_back_image, "layout_feed_back_image");
+    LAYOUTS.put(R.layout.layout_feed_back_item, 11);
+    RESOURCES.put(R.layout.layout_feed_back_item, "layout_feed_back_item");
   }
 
   @Override
@@ -48,6 +63,11 @@ public class ReportsBindingMapper extends DataBinderMapper {
       case 4: return new LayoutFeedBackOrderDetailImageBindingImpl(component, view);
       case 5: return new LayoutFeedbackOrderItemBindingImpl(component, view);
       case 6: return new LayoutFeedBackOrderDetailItemBindingImpl(component, view);
+      case 7: return new ActivityFeedBackBindingImpl(component, view);
+      case 8: return new LayoutFeedBackEditBindingImpl(component, view);
+      case 9: return new LayoutFeedBackListBindingImpl(component, view);
+      case 10: return new LayoutFeedBackImageBindingImpl(component, view);
+      case 11: return new LayoutFeedBackItemBindingImpl(component, view);
       default: return null;
     }
   }

@@ -19,6 +19,7 @@ import android.widget.TextView
 
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -29,7 +30,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.dialog.RemindDialog
@@ -45,6 +45,8 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.DensityUtil
 import com.luck.picture.lib.widget.MediumBoldTextView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.weibo.biz.ads.ft_home.GlideEngine
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.ActivityFeedBackBinding
@@ -289,7 +291,7 @@ class FeedBackActivity : BaseActivity() {
             // "Go to settings" opens the system settings page with the original request code, then
             // closes the dialog.
             dialog.setOnDialogClickListener {
-                PermissionUtil.goIntentSetting(fragment, true, requestCode)
+                PermissionUtil.goIntentSetting(fragment, requestCode)
                 dialog.dismiss()
             }
             dialog.show()
@@ -326,7 +328,7 @@ class FeedBackActivity : BaseActivity() {
         spannableString.setSpan(AbsoluteSizeSpan(DensityUtil.dip2px(viewGroup.context, 16f)), 0, titleLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(-0xcccccd), 0, titleLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         tvTips.text = spannableString
-        tvTips.background = y.a_2.d(viewGroup.context, R.drawable.ps_permission_desc_bg)
+        tvTips.background = ContextCompat.getDrawable(viewGroup.context, R.drawable.ps_permission_desc_bg)
         if (isHasSimpleXCamera) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. In this branch the hint sits below the
             // status bar.
@@ -337,8 +339,8 @@ class FeedBackActivity : BaseActivity() {
             viewGroup.addView(tvTips, layoutParams)
         } else {
             val layoutParams = ConstraintLayout.LayoutParams(-1, -2)
-            layoutParams.j = R.id.title_bar
-            layoutParams.e = 0
+            layoutParams.topToBottom = R.id.title_bar
+            layoutParams.leftToLeft = 0
             layoutParams.leftMargin = padding
             layoutParams.rightMargin = padding
             viewGroup.addView(tvTips, layoutParams)
@@ -352,35 +354,34 @@ class FeedBackActivity : BaseActivity() {
 
     private fun getPictureUIStyle(): PictureSelectorStyle {
         val titleBarStyle = TitleBarStyle()
-        titleBarStyle.titleBackgroundColor = y.a_2.b(context, R.color.ps_color_white)
+        titleBarStyle.titleBackgroundColor = ContextCompat.getColor(this, R.color.ps_color_white)
         titleBarStyle.titleDrawableRightResource = R.drawable.icon_arrow_down_black
         titleBarStyle.titleLeftBackResource = R.drawable.ps_ic_black_back
-        titleBarStyle.titleTextColor = y.a_2.b(context, R.color.ps_color_black)
-        titleBarStyle.titleCancelTextColor = y.a_2.b(context, R.color.ps_color_53575e)
+        titleBarStyle.titleTextColor = ContextCompat.getColor(this, R.color.ps_color_black)
+        titleBarStyle.titleCancelTextColor = ContextCompat.getColor(this, R.color.ps_color_53575e)
         titleBarStyle.isDisplayTitleBarLine = true
         val bottomNavBarStyle = BottomNavBarStyle()
         bottomNavBarStyle.setBottomNarBarBackgroundColor(Color.parseColor("#EEEEEE"))
-        bottomNavBarStyle.bottomPreviewSelectTextColor = y.a_2.b(context, R.color.ps_color_53575e)
-        bottomNavBarStyle.bottomPreviewNormalTextColor = y.a_2.b(context, R.color.ps_color_9b)
-        bottomNavBarStyle.bottomPreviewSelectTextColor = y.a_2.b(context, R.color.ps_color_fa632d)
+        bottomNavBarStyle.bottomPreviewSelectTextColor = ContextCompat.getColor(this, R.color.ps_color_53575e)
+        bottomNavBarStyle.bottomPreviewNormalTextColor = ContextCompat.getColor(this, R.color.ps_color_9b)
+        bottomNavBarStyle.bottomPreviewSelectTextColor = ContextCompat.getColor(this, R.color.ps_color_fa632d)
         bottomNavBarStyle.setCompleteCountTips(false)
-        bottomNavBarStyle.bottomEditorTextColor = y.a_2.b(context, R.color.ps_color_53575e)
-        bottomNavBarStyle.bottomOriginalTextColor = y.a_2.b(context, R.color.ps_color_53575e)
+        bottomNavBarStyle.bottomEditorTextColor = ContextCompat.getColor(this, R.color.ps_color_53575e)
+        bottomNavBarStyle.bottomOriginalTextColor = ContextCompat.getColor(this, R.color.ps_color_53575e)
         val selectMainStyle = SelectMainStyle()
-        selectMainStyle.statusBarColor = y.a_2.b(context, R.color.ps_color_white)
+        selectMainStyle.statusBarColor = ContextCompat.getColor(this, R.color.ps_color_white)
         selectMainStyle.isDarkStatusBarBlack = true
-        selectMainStyle.selectNormalTextColor = y.a_2.b(context, R.color.ps_color_9b)
-        selectMainStyle.selectTextColor = y.a_2.b(context, R.color.ps_color_fa632d)
+        selectMainStyle.selectNormalTextColor = ContextCompat.getColor(this, R.color.ps_color_9b)
+        selectMainStyle.selectTextColor = ContextCompat.getColor(this, R.color.ps_color_fa632d)
         selectMainStyle.previewSelectBackground = R.drawable.ps_white_preview_selector
         selectMainStyle.selectBackground = R.drawable.ps_checkbox_selector
         selectMainStyle.selectText = getString(R.string.ps_done_front_num)
-        selectMainStyle.mainListBackgroundColor = y.a_2.b(context, R.color.ps_color_white)
-        // The styles are written onto the shared static PictureSelectionConfig.selectorStyle
-        // before it is returned. This changes the style for any later picker use as well.
-        PictureSelectionConfig.selectorStyle.titleBarStyle = titleBarStyle
-        PictureSelectionConfig.selectorStyle.bottomBarStyle = bottomNavBarStyle
-        PictureSelectionConfig.selectorStyle.selectMainStyle = selectMainStyle
-        return PictureSelectionConfig.selectorStyle
+        selectMainStyle.mainListBackgroundColor = ContextCompat.getColor(this, R.color.ps_color_white)
+        val selectorStyle = PictureSelectorStyle()
+        selectorStyle.titleBarStyle = titleBarStyle
+        selectorStyle.bottomBarStyle = bottomNavBarStyle
+        selectorStyle.selectMainStyle = selectMainStyle
+        return selectorStyle
     }
 
     private fun openCameraAlbum() {
@@ -449,7 +450,7 @@ class FeedBackActivity : BaseActivity() {
                 }
 
                 dataBinding.ivImage.setOnClickListener {
-                    h4.a_2.a_3(context).e(dataBinding.ivImage, item.url, com.lxj.xpopup.util.d_2()).g(false).show()
+                    XPopup.Builder(context).asImageViewer(dataBinding.ivImage, item.url, SmartGlideImageLoader()).isShowSaveButton(false).show()
                 }
 
                 dataBinding.lytAddImage.setOnClickListener {
@@ -512,17 +513,17 @@ class FeedBackActivity : BaseActivity() {
     private fun handlerReuqestData() {
         // The order options fill both selection lists. When the response has no list, the existing
         // list data is left unchanged.
-        mFeedBackViewModel.getFeedBackOrderCreate().observe(this) { order ->
+        mFeedBackViewModel.feedBackOrderCreate.observe(this) { order ->
             mBinding.order = order
-            order.getTypeInfo?.list?.let { mIssueAdapter?.setNewInstance(it) }
-            order.getOSInfo?.list?.let { mOsAdapter?.setNewInstance(it) }
+            order.getGetTypeInfo()?.list?.let { mIssueAdapter?.setNewInstance(it.toMutableList()) }
+            order.getGetOSInfo()?.list?.let { mOsAdapter?.setNewInstance(it.toMutableList()) }
         }
 
         // After a successful submit, the in-progress order list opens and the form is cleared.
         // This covers the selections, text fields, picture ids and grid.
-        mFeedBackViewModel.getFeedBackSuccess().observe(this) { it ->
+        mFeedBackViewModel.feedBackSuccess.observe(this) { it ->
             if (it) {
-                FeedBackOrderActivity.open(context, "解决中工单", 0)
+                FeedBackOrderActivity.open(this, "解决中工单", 0)
                 reset()
             }
         }
@@ -570,7 +571,7 @@ class FeedBackActivity : BaseActivity() {
     }
 
     private fun openDrawer() {
-        h4.a_2.a_3(this).d(FeedBackDrawerPopupView(this)).show()
+        XPopup.Builder(this).asCustom(FeedBackDrawerPopupView(this)).show()
     }
 
     /**
