@@ -18,9 +18,11 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackListBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailImageBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedbackOrderItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabItemBindingImpl;
 
 /**
- * Maps the reports part's binding layouts (feedback tickets and form) to their binding classes while the
+ * Maps the reports part's binding layouts (feedback tickets and form, report tabs) to their binding classes while the
  * module's DataBinderMapperImpl, which maps all of ft_home, stays out of the build. Layouts it
  * does not own return null, so the other mappers are asked.
  */
@@ -52,6 +54,10 @@ public class ReportsBindingMapper extends DataBinderMapper {
     RESOURCES.put(R.layout.layout_feed_back_image, "layout_feed_back_image");
     LAYOUTS.put(R.layout.layout_feed_back_item, 11);
     RESOURCES.put(R.layout.layout_feed_back_item, "layout_feed_back_item");
+    LAYOUTS.put(R.layout.layout_report_tab, 12);
+    RESOURCES.put(R.layout.layout_report_tab, "layout_report_tab");
+    LAYOUTS.put(R.layout.layout_report_tab_item, 13);
+    RESOURCES.put(R.layout.layout_report_tab_item, "layout_report_tab_item");
   }
 
   @Override
@@ -68,6 +74,8 @@ public class ReportsBindingMapper extends DataBinderMapper {
       case 9: return new LayoutFeedBackListBindingImpl(component, view);
       case 10: return new LayoutFeedBackImageBindingImpl(component, view);
       case 11: return new LayoutFeedBackItemBindingImpl(component, view);
+      case 12: return new LayoutReportTabBindingImpl(component, view);
+      case 13: return new LayoutReportTabItemBindingImpl(component, view);
       default: return null;
     }
   }
