@@ -15,6 +15,8 @@ public class LoginUser {
     private String agentCompany;
     private String canRecharge;
     private String advertiserMode;
+    private String cookie;
+    private String secret;
 
     public LoginUser() {
     }
@@ -107,6 +109,22 @@ public class LoginUser {
         this.advertiserMode = advertiserMode;
     }
 
+    public String getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(String cookie) {
+        this.cookie = cookie;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
+    public void setSecret(String secret) {
+        this.secret = secret;
+    }
+
     /**
      * The account id used by the server (customer_id), the weibo uid.
      */
@@ -135,6 +153,21 @@ public class LoginUser {
 
     public boolean isAgentEmployee() {
         return "2".equals(agentType);
+    }
+
+    /**
+     * Inner staff look at the agents' accounts without moving funds: the agent home shows them no
+     * transfer menu.
+     */
+    public boolean isReadOnly() {
+        return isAgentAccount();
+    }
+
+    /**
+     * Whether this account may transfer funds to its sub-accounts (can_recharge "1").
+     */
+    public boolean hasSplitPermission() {
+        return "1".equals(canRecharge);
     }
 
     /**

@@ -9,10 +9,10 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
-import com.weibo.biz.ads.lib_base.manager.CommonRequestParams
+import com.weibo.biz.ads.lib_database.entity.LoginUser
+import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback
 import com.weibo.biz.ads.libnetwork.ecception.BaseException
-import login.LoginUser
 
 open class AbsAgentActivity : AbsHomeAgentActivity() {
 
@@ -31,13 +31,14 @@ open class AbsAgentActivity : AbsHomeAgentActivity() {
      */
     fun saveCurrentUser(item: AgentData.AgentBean) {
         val user = LoginUser()
-        user.weiboid = item.weiboid
+        user.uid = item.weiboid
+        user.weiboId = item.weiboid
         // Token, cookie and secret come from the logged-in user, while id, name and avatar come
         // from the chosen item.
-        user.token = LoginImpl.getInstance().currentLoginUser.token
+        user.accessToken = LoginImpl.getInstance().currentLoginUser.accessToken
         user.cookie = LoginImpl.getInstance().currentLoginUser.cookie
         user.name = item.name
-        user.avatarUrl = item.profile_image_url
+        user.profileImageUrl = item.profile_image_url
         user.secret = LoginImpl.getInstance().currentLoginUser.secret
 
         // The selected user must be set and its request parameters saved before the permission
@@ -51,7 +52,7 @@ open class AbsAgentActivity : AbsHomeAgentActivity() {
      * 检查用户权限
      */
     private fun checkUserPermission() {
-        mAgentViewModel?.getAccountPermisson(object : RequestMultiplyCallback<JsonElement>() {
+        mAgentViewModel?.getAccountPermisson(object : RequestMultiplyCallback<JsonElement> {
             override fun onSuccess(t: JsonElement) {
                 // Home is opened only after both checks pass, and the attach-login log is uploaded
                 // after that.
@@ -73,7 +74,7 @@ open class AbsAgentActivity : AbsHomeAgentActivity() {
      * 代理检查：返回3010时提示无读写权限，否则继续检查用户权限
      */
     private fun doCheckUserPermission() {
-        mAgentViewModel?.getAgentCheck(object: RequestMultiplyCallback<JsonElement>(){
+        mAgentViewModel?.getAgentCheck(object: RequestMultiplyCallback<JsonElement>{
             override fun onSuccess(t: JsonElement) {
 
                 // The check result is read as a bare integer; 3010 stops the flow with a no

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 
 import androidx.databinding.DataBindingUtil
-import b6.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.blankj.utilcode.util.ToastUtils
 import com.weibo.biz.ads.ft_home.R
@@ -37,7 +37,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
-import f6.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import java.lang.ref.WeakReference
 
@@ -80,7 +80,7 @@ class AgentActivity : AbsAgentActivity() {
     }
 
     private fun initHeaderBar() {
-        mBinding.headerBar.setTitleText(LoginImpl.getInstance().currentLoginUser.displayName())
+        mBinding.headerBar.setTitleText(LoginImpl.getInstance().currentLoginUser.name)
         mBinding.headerBar.leftView.setOnClickListener { openDrawer() }
     }
 
@@ -119,8 +119,8 @@ class AgentActivity : AbsAgentActivity() {
     }
 
     private fun initRefreshLayout() {
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.s()
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.resetNoMoreData()
 
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -129,7 +129,7 @@ class AgentActivity : AbsAgentActivity() {
                 queryAgentConsume()
                 queryAdvertiserList()
                 // The nav menu is fetched only once; later refreshes reuse the loaded list.
-                if (menuList.isEmpty()) {
+                if (getMenuList().isEmpty()) {
                     queryHomeNavMenu()
                 }
             }
@@ -144,7 +144,7 @@ class AgentActivity : AbsAgentActivity() {
     }
 
     private fun handleRequestData() {
-        mAgentViewModel?.getAdvertiserLiveData()?.observe(this) {
+        mAgentViewModel?.advertiserLiveData?.observe(this) {
             mBindingHeaderTwo?.setAgent(it)
             if (it != null) {
                 val list = it.list
@@ -153,8 +153,8 @@ class AgentActivity : AbsAgentActivity() {
                     // Page 1 replaces the list, as on refresh; later pages append to what is
                     // shown.
                     if (page == 1) {
-                        mAdapterAgent.data = list!!
-                        mBinding.refreshLayout.z()
+                        mAdapterAgent.setNewInstance(list)
+                        mBinding.refreshLayout.finishRefresh()
                     } else {
                         mAdapterAgent.addData(list!!)
                     }
@@ -168,23 +168,23 @@ class AgentActivity : AbsAgentActivity() {
                 // count. With count 45 and pageSize 20, pages 1 and 2 give 40 rows, so loading
                 // stays open; page 3 brings 45 and stops it.
                 if (count != mAdapterAgent.data.size) {
-                    mBinding.refreshLayout.w()
-                    mBinding.refreshLayout.a(false)
+                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.setNoMoreData(false)
                 } else {
-                    mBinding.refreshLayout.d()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 mBinding.emptyView.visibility = View.VISIBLE
                 mAdapterAgent.setNewInstance(mutableListOf())
                 if (page == 1) {
-                    mBinding.refreshLayout.z()
+                    mBinding.refreshLayout.finishRefresh()
                 } else {
-                    mBinding.refreshLayout.w()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
             }
             mAdapterAgent.notifyDataSetChanged()
         }
-        mAgentViewModel?.getAgentConsumeLiveData()?.observe(this) {
+        mAgentViewModel?.agentConsumeLiveData?.observe(this) {
             // The header shows two cost entries; with fewer than two, both are reset to empty data
             // so stale values do not remain.
             if (it.size >= 2) {
@@ -324,7 +324,7 @@ class AgentActivity : AbsAgentActivity() {
                             val data = mAdapterAgent.data[adapterPosition] as AgentData.AgentBean
                             saveCurrentUser(data)
                             LoggerImpl.getInstance().uploadLogger(LoggerParams(LoggerType.SPLITE))
-                            AgentSplitActivity.start(context, data)
+                            AgentSplitActivity.start(this@AgentActivity, data)
                         } catch (e: Exception) {
                         }
                     }

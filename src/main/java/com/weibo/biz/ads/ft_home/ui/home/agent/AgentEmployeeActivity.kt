@@ -46,7 +46,7 @@ class AgentEmployeeActivity : AbsAgentActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_agent_employee)
         // The navigation menu is queried only when it has not been loaded yet; pull to refresh
         // repeats the same check.
-        if (menuList.isEmpty()) {
+        if (getMenuList().isEmpty()) {
             queryHomeNavMenu()
         }
         initHeaderBar()
@@ -83,7 +83,7 @@ class AgentEmployeeActivity : AbsAgentActivity() {
                 // after the requests are sent, not when their replies arrive.
                 mBinding.pullToRefresh.postDelayed({
                     //菜单项为空时重新查询菜单
-                    if (menuList.isEmpty()) {
+                    if (getMenuList().isEmpty()) {
                         queryHomeNavMenu()
                     }
                     queryAgentList()

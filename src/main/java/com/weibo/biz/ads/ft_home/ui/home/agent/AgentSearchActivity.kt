@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import agentrecord.AgentSearchRecord
+import com.weibo.biz.ads.lib_database.entity.AgentSearchRecord
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.ActivityAgentSearchBinding

@@ -18,7 +18,7 @@ import com.weibo.biz.ads.ft_home.model.agent.EmployeeSectionHeader
 import com.weibo.biz.ads.ft_home.model.agent.EmployeeSectionItem
 import com.weibo.biz.ads.ft_home.ui.home.view.LoadingItemView
 
-import imageloader.ImageLoader
+import com.weibo.biz.ads.libimageloader.ImageLoader
 
 class AgentEmployeeAdapter :
     QMUIDefaultStickySectionAdapter<EmployeeSectionHeader, EmployeeSectionItem>() {
@@ -67,11 +67,11 @@ class AgentEmployeeAdapter :
 
                 // The marker indices added here are mapped to view types in getCustomItemViewType,
                 // so the two must stay paired.
-                if (section.g() <= 0) {
-                    generationInfo.b(sectionIndex, ITEM_INDEX_SECTION_END)
+                if (section.itemCount <= 0) {
+                    generationInfo.appendCustomIndex(sectionIndex, ITEM_INDEX_SECTION_END)
                 }
-                if (section.e().isLoadMore && section.g() > 0) {
-                    generationInfo.b(sectionIndex, ITEM_INDEX_SECTION_END_LOAD)
+                if (section.header.isLoadMore && section.itemCount > 0) {
+                    generationInfo.appendCustomIndex(sectionIndex, ITEM_INDEX_SECTION_END_LOAD)
                 }
             }
 
@@ -152,25 +152,25 @@ class AgentEmployeeAdapter :
         val itemView: View = holder.itemView
 
         ImageLoader.get().loadAvatar(itemView.findViewById(R.id.iv_photo) as ImageView?
-            ,section.e().agentBean
+            ,section.header.agentBean
                 .profile_image_url)
 
         (itemView.findViewById<View>(R.id.txt_name) as AppCompatTextView).text =
-            section.e().agentBean.name
+            section.header.agentBean.name
         (itemView.findViewById<View>(R.id.txt_uid) as AppCompatTextView).text =
-            section.e().agentBean.weiboid
+            section.header.agentBean.weiboid
 
         (itemView.findViewById<View>(R.id.txt_price) as AppCompatTextView).text =
-            section.e().agentBean.advertiser_realtime_balance
+            section.header.agentBean.advertiser_realtime_balance
         (itemView.findViewById<View>(R.id.txt_price_y) as AppCompatTextView).text =
-            section.e().agentBean.advertiser_yesterday_balance
+            section.header.agentBean.advertiser_yesterday_balance
 
 
         val lytHeader: LinearLayoutCompat = itemView.findViewById<View>(R.id.lyt_header) as LinearLayoutCompat
         val ivfolder: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.iv_fold)
         // The arrow icon follows the section's folded state on every bind, so recycled headers do
         // not keep a stale icon.
-        if (!section.m()) {
+        if (!section.isFold) {
             ivfolder.setImageResource(R.drawable.wb_icon_arrow_unfold)
         } else {
             ivfolder.setImageResource(R.drawable.wb_icon_arrow_fold)
@@ -187,7 +187,7 @@ class AgentEmployeeAdapter :
         val itemView = holder.itemView
         // Item rows show the same fields as the header, taken from the item's agentBean instead of
         // the section's.
-        val itemData = section.f(itemIndex)
+        val itemData = section.getItemAt(itemIndex)
 
 
         ImageLoader.get().loadAvatar(itemView.findViewById(R.id.iv_photo) as ImageView?

@@ -8,7 +8,7 @@ import com.weibo.biz.ads.ft_home.model.agent.AgentData
 
 class AgentSearchAdapter(datas: MutableList<AgentData.AgentBean>):
     BaseQuickAdapter<AgentData.AgentBean,
-            BaseDataBindingHolder<LayoutAgentSearchItemBinding?>>(R.layout.layout_agent_search_item,
+            BaseDataBindingHolder<LayoutAgentSearchItemBinding>>(R.layout.layout_agent_search_item,
     datas) {
 
     /**
@@ -17,7 +17,7 @@ class AgentSearchAdapter(datas: MutableList<AgentData.AgentBean>):
      */
     private var searchText: String = ""
 
-    override fun convert(holder: BaseDataBindingHolder<LayoutAgentSearchItemBinding?>, item: AgentData.AgentBean) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutAgentSearchItemBinding>, item: AgentData.AgentBean) {
         // Both binding variables are set on every bind, so a recycled row always shows the current
         // item together with the current keyword.
         holder.dataBinding?.item = item
