@@ -1,6 +1,9 @@
 /*
  * Part of the stand-in of the ad platform's server (see AdServer): the agent's paths
- * (ft_home/api/AgentApi): balance detail, fund transfer order, transfer and transfer records.
+ * (ft_home/api/AgentApi): its advertisers' spend, its advertisers (by keyword, or those of one of
+ * its sub-agents), its sub-agents (an agent's employees: same agent_company), the check before
+ * acting as an advertiser (3010: no read/write right on it), balance detail, fund transfer
+ * order, transfer and transfer records.
  * A transfer moves the amount from the signed-in agent's balance to the acting sub-account's
  * (customer_id) and adds a record; an amount above the agent's balance is refused.
  */
@@ -15,6 +18,8 @@ import com.weibo.biz.ads.standin.Request;
 import com.weibo.biz.ads.standin.Store;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.format.DateTimeFormatter;
 
 public class AgentRoutes implements AdServer.Routes {
@@ -23,10 +28,20 @@ public class AgentRoutes implements AdServer.Routes {
     public static final int SINGLE_USER_LIST = 0;
     public static final int CODE_BALANCE = 30001;
     public static final int CODE_ORDER = 30002;
+    /** v2/account/agent/check's answer for an account the agent has no read/write right on. */
+    public static final int CHECK_NO_RIGHT = 3010;
 
     @Override
     public void register(AdServer server) {
         Store store = server.store();
+        server.route("v2/account/agent/consume", req -> consume(store, req.user()));
+        server.route("v2/account/advertiser/list", req -> advertisers(store, req));
+        server.route("v2/account/agent/list", req -> page(store, req, subAgents(store, req.user())));
+        server.route("v2/account/agent/check", req -> {
+            String customer = req.str("customer_id", req.header("customer-id"));
+            boolean may = customer == null || customer.isEmpty() || store.mayActFor(req.tokenAccount(), customer);
+            return new JsonPrimitive(may ? 0 : CHECK_NO_RIGHT);
+        });
         server.route("v2/account/agent/detail", req -> detail(store, req.user()));
         server.route("v2/account/recharge/order", req -> {
             JsonObject order = new JsonObject();
@@ -36,6 +51,96 @@ public class AgentRoutes implements AdServer.Routes {
         });
         server.route("v2/account/recharge", req -> recharge(store, req));
         server.route("v2/account/recharge/list", req -> records(store, req));
+    }
+
+    private static List<JsonObject> customers(Store store, JsonObject agent) {
+        List<JsonObject> out = new ArrayList<>();
+        if (agent.has("customers")) {
+            for (JsonElement uid : agent.getAsJsonArray("customers")) {
+                JsonObject a = store.account(uid.getAsString());
+                if (a != null) {
+                    out.add(a);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The account itself, then, for an agent, its employees (agent_type 2 of its agent_company). */
+    private static List<JsonObject> subAgents(Store store, JsonObject agent) {
+        List<JsonObject> out = new ArrayList<>();
+        out.add(agent);
+        String company = Store.s(agent, "agent_company");
+        if ("1".equals(Store.s(agent, "agent_type")) && company != null && !company.isEmpty()) {
+            for (JsonObject a : store.rows("accounts", "agent_company", company)) {
+                if ("2".equals(Store.s(a, "agent_type"))) {
+                    out.add(a);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Today's and yesterday's spend of the agent's advertisers (AgentCostData). */
+    private static JsonArray consume(Store store, JsonObject agent) {
+        List<JsonObject> creatives = new ArrayList<>();
+        for (JsonObject c : customers(store, agent)) {
+            creatives.addAll(store.creatives(Store.s(c, "uid")));
+        }
+        JsonArray list = new JsonArray();
+        list.add(cost("今日消耗", money(store.sum(creatives, "cost", 0, 0))));
+        list.add(cost("昨日消耗", money(store.sum(creatives, "cost", 1, 1))));
+        return list;
+    }
+
+    /** The advertisers of the agent (or of agent_id, one of its sub-agents) matching keyword. */
+    private static JsonObject advertisers(Store store, Request req) {
+        JsonObject owner = req.user();
+        String agentId = req.str("agent_id", "");
+        if (!agentId.isEmpty()) {
+            owner = null;
+            for (JsonObject a : subAgents(store, req.user())) {
+                if (agentId.equals(Store.s(a, "uid"))) {
+                    owner = a;
+                }
+            }
+            if (owner == null) {
+                throw new AdServer.ApiError(AdServer.CODE_FORBIDDEN, "无权查看该代理商");
+            }
+        }
+        String keyword = req.str("keyword", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject a : customers(store, owner)) {
+            if (Store.s(a, "name").contains(keyword) || Store.s(a, "uid").contains(keyword)) {
+                found.add(a);
+            }
+        }
+        return page(store, req, found);
+    }
+
+    /** One page of accounts as AgentData: count, title, number_desc, list of AgentBean. */
+    private static JsonObject page(Store store, Request req, List<JsonObject> accounts) {
+        int page = Math.max(1, req.integer("page", 1));
+        int size = req.integer("page_size", 20);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < accounts.size() && list.size() < size; i++) {
+            JsonObject a = accounts.get(i);
+            double today = store.sum(store.creatives(Store.s(a, "uid")), "cost", 0, 0);
+            JsonObject bean = new JsonObject();
+            bean.addProperty("weiboid", Store.s(a, "uid"));
+            bean.addProperty("name", Store.s(a, "name"));
+            bean.addProperty("profile_image_url", Store.s(a, "profile_image_url"));
+            bean.addProperty("advertiser_realtime_balance", money(Store.d(a, "balance")));
+            bean.addProperty("advertiser_yesterday_balance", money(Store.d(a, "balance") + today));
+            bean.addProperty("isUnfold", i == 0 ? 1 : 0);
+            list.add(bean);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("count", accounts.size());
+        out.addProperty("title", "账户列表");
+        out.addProperty("number_desc", "共" + accounts.size() + "个");
+        out.add("list", list);
+        return out;
     }
 
     private static JsonArray detail(Store store, JsonObject agent) {
