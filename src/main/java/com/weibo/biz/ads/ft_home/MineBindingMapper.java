@@ -11,9 +11,12 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutServiceConfigItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.ActivityLaboratoryLayoutBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutLaboratoryItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutMinePushSecondItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityMineEditNameBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityMinePushBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutMinePushItemBindingImpl;
 
 /**
- * Maps the mine part's binding layouts (about, server switcher, laboratory, push preferences) to
+ * Maps the mine part's binding layouts (about, server switcher, laboratory, push preferences, nickname) to
  * their binding classes, beside HomeBindingMapper, while the module's DataBinderMapperImpl stays out.
  */
 public class MineBindingMapper extends DataBinderMapper {
@@ -34,6 +37,9 @@ public class MineBindingMapper extends DataBinderMapper {
     put(R.layout.activity_laboratory_layout, "activity_laboratory_layout", 4);
     put(R.layout.layout_laboratory_item, "layout_laboratory_item", 5);
     put(R.layout.layout_mine_push_second_item, "layout_mine_push_second_item", 6);
+    put(R.layout.activity_mine_edit_name, "activity_mine_edit_name", 7);
+    put(R.layout.activity_mine_push, "activity_mine_push", 8);
+    put(R.layout.layout_mine_push_item, "layout_mine_push_item", 9);
   }
 
   @Override
@@ -45,6 +51,9 @@ public class MineBindingMapper extends DataBinderMapper {
       case 4: return new ActivityLaboratoryLayoutBindingImpl(component, view);
       case 5: return new LayoutLaboratoryItemBindingImpl(component, view);
       case 6: return new LayoutMinePushSecondItemBindingImpl(component, view);
+      case 7: return new ActivityMineEditNameBindingImpl(component, view);
+      case 8: return new ActivityMinePushBindingImpl(component, view);
+      case 9: return new LayoutMinePushItemBindingImpl(component, view);
       default: return null;
     }
   }

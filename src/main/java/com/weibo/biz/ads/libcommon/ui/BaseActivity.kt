@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 
 import com.gyf.immersionbar.ImmersionBar
@@ -45,6 +46,13 @@ open class BaseActivity : AppCompatActivity() {
 
     fun showToast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * 系统是否允许本应用发通知
+     */
+    fun hasNotification(): Boolean {
+        return NotificationManagerCompat.from(this).areNotificationsEnabled()
     }
 
     /**

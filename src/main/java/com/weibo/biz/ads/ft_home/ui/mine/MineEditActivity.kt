@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ImageUtils
+import com.lxj.xpopup.XPopup
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -18,7 +19,6 @@ import com.weibo.biz.ads.ft_home.viewmodel.MineAccountViewModel
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 import com.weibo.biz.ads.libcommon.utils.BitmapBase64Utils
-import h4.a_2
 
 class MineEditActivity : BaseActivity() {
     private lateinit var mBinding: ActivityMineEditBinding
@@ -41,7 +41,7 @@ class MineEditActivity : BaseActivity() {
         fun openCameraAlbum() {
             // Item order matters: position 0 opens the camera and 1 opens the gallery; any other
             // position does nothing.
-            a_2.a_3(this@MineEditActivity).a("",
+            XPopup.Builder(this@MineEditActivity).asBottomList("",
                 arrayOf("拍照上传", "从手机相册中选取")
             ) { position, title ->
                 if (position == 0) {
@@ -131,6 +131,6 @@ class MineEditActivity : BaseActivity() {
         // Both the user and the image are re-read on every resume, so a name changed in
         // MineEditNameActivity shows on return.
         mBinding.user = LoginImpl.getInstance().getCurrentSelectedUser()
-        mBinding.imageUrl = LoginImpl.getInstance().getCurrentSelectedUser().getImageUrl()
+        mBinding.imageUrl = LoginImpl.getInstance().getCurrentSelectedUser().getProfileImageUrl()
     }
 }

@@ -112,7 +112,7 @@ class MinePushActivity : BaseActivity(){
                 }
 
             })
-            .build().show((context as MinePushActivity).supportFragmentManager, "")
+            .build().show(this@MinePushActivity.supportFragmentManager, "")
     }
 
     fun uploadUserConfigPush(){
@@ -156,19 +156,19 @@ class MinePushActivity : BaseActivity(){
                     }
                     uploadUserConfigPush()
                 })
-                .k(3.0f)
-                .o(UiUtils.getColor(R.color.text_body))
-                .n(UiUtils.getColor(R.color.text_title))
-                .g(UiUtils.getColor(R.color.common_divider))
-                .b(true)
-                .l(true)
-                .h(7)
-                .c(true)
-                .e(16)
+                .setLineSpacingMultiplier(3.0f)
+                .setTextColorOut(UiUtils.getColor(R.color.text_body))
+                .setTextColorCenter(UiUtils.getColor(R.color.text_title))
+                .setDividerColor(UiUtils.getColor(R.color.common_divider))
+                .isCenterLabel(true)
+                .isDialog(true)
+                .setItemVisibleCount(7)
+                .isCyclic(true)
+                .setContentTextSize(16)
                 // only the hour and minute columns are shown
-                .q(arrayOf(false, false, false, true, true, false).toBooleanArray())
-                .i("", "", "", "时", "分", "")
-                .a().w()
+                .setType(arrayOf(false, false, false, true, true, false).toBooleanArray())
+                .setLabel("", "", "", "时", "分", "")
+                .build().show()
         }
         fun msgTroubleStartTimeClick(){
             openTimePicker(0)
@@ -234,7 +234,7 @@ class MinePushActivity : BaseActivity(){
                     }else{
                         item.value = "1"
                     }
-                    mViewModel.updateMinePush(
+                    this@MinePushActivity.mViewModel.updateMinePush(
                         item.id.toString(),
                         item.value,
                         item.content
