@@ -226,7 +226,7 @@ open class AbsHomeAgentActivity : BaseActivity() {
      * status defaults to 1 for fresh tokens. The foreground path passes the bus value instead.
      */
     private fun sendRegTokenToServer(pushToken: String?, platform: String, status: Int = 1) {
-        mDeviceTokenViewModel.uploadDeviceToken(pushToken, platform, status)
+        mDeviceTokenViewModel.uploadDeviceToken(pushToken ?: "", platform, status)
     }
 
     fun checkAppUpdate() {
