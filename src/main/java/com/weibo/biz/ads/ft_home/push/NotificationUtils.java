@@ -57,17 +57,17 @@ public class NotificationUtils extends ContextWrapper {
         String content = pushData.getMsg();
         PendingIntent pendingIntent = getIntentByPushMsg(pushData);
         NotificationCompat.Builder channelNotification = new NotificationCompat.Builder(getApplicationContext(), id)
-                .d(true)
-                .n(new NotificationCompat.a_2()
-                        .h(content)
-                        .i(title))
-                .o("示例广告")
-                .p(System.currentTimeMillis())
-                .l(3)
-                .m(android.R.drawable.stat_notify_more);
+                .setAutoCancel(true)
+                .setStyle(new NotificationCompat.BigTextStyle()
+                        .bigText(content)
+                        .setBigContentTitle(title))
+                .setTicker("示例广告")
+                .setWhen(System.currentTimeMillis())
+                .setPriority(3)
+                .setSmallIcon(android.R.drawable.stat_notify_more);
         // A null intent still posts the notification, but tapping it opens nothing.
         if (pendingIntent != null) {
-            channelNotification.f(pendingIntent);
+            channelNotification.setContentIntent(pendingIntent);
         }
         return channelNotification;
     }
@@ -166,17 +166,17 @@ public class NotificationUtils extends ContextWrapper {
         PendingIntent pendingIntent = getIntentByPushMsg(pushData);
         // Pre-O builder without a channel id, for API 25 and below.
         NotificationCompat.Builder channelNotification = new NotificationCompat.Builder(getApplicationContext())
-                .n(new NotificationCompat.a_2()
-                        .h(content)
-                        .i(title))
-                .o("示例广告")
-                .p(System.currentTimeMillis())
-                .l(NotificationCompat.PRIORITY_DEFAULT)
-                .i(2)
-                .m(android.R.drawable.stat_notify_more)
-                .d(true);
+                .setStyle(new NotificationCompat.BigTextStyle()
+                        .bigText(content)
+                        .setBigContentTitle(title))
+                .setTicker("示例广告")
+                .setWhen(System.currentTimeMillis())
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setDefaults(2)
+                .setSmallIcon(android.R.drawable.stat_notify_more)
+                .setAutoCancel(true);
         if (pendingIntent != null) {
-            channelNotification.f(pendingIntent);
+            channelNotification.setContentIntent(pendingIntent);
         }
         return channelNotification;
     }
@@ -184,7 +184,7 @@ public class NotificationUtils extends ContextWrapper {
     public void sendNotification(PushData pushData) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel();
-            Notification notification = getChannelNotification(pushData).a();
+            Notification notification = getChannelNotification(pushData).build();
             // Notification ids are random in 1..100, so a new push can replace an earlier one that
             // drew the same id.
             getManager().notify(new Random().nextInt(100) + 1, notification);
@@ -193,7 +193,7 @@ public class NotificationUtils extends ContextWrapper {
             /**
              * 兼容api25及以下的通知
              */
-            Notification notification = getNotification_25(pushData).a();
+            Notification notification = getNotification_25(pushData).build();
             getManager().notify(new Random().nextInt(100) + 1, notification);
         }
     }

@@ -122,6 +122,83 @@ public class PushData {
         this.type = type;
     }
 
+    /**
+     * The message id, push key and schema as one bean: read from and written to the
+     * fields_msgid, fields_push_key and fields_schema that the notification reads.
+     */
+    public ExtraBean getExtra() {
+        ExtraBean extra = new ExtraBean();
+        extra.setMsgid(fields_msgid);
+        extra.setPush_key(fields_push_key);
+        extra.setSchema(fields_schema);
+        return extra;
+    }
+
+    public void setExtra(ExtraBean extra) {
+        fields_msgid = extra.getMsgid();
+        fields_push_key = extra.getPush_key();
+        fields_schema = extra.getSchema();
+    }
+
+    /**
+     * The shown title and content, written to title and msg.
+     */
+    public void setMps(MpsBean mps) {
+        title = mps.getTitle();
+        msg = mps.getContent();
+    }
+
+    public static class ExtraBean {
+        private String msgid;
+        private String push_key;
+        private String schema;
+
+        public String getMsgid() {
+            return msgid;
+        }
+
+        public void setMsgid(String msgid) {
+            this.msgid = msgid;
+        }
+
+        public String getPush_key() {
+            return push_key;
+        }
+
+        public void setPush_key(String push_key) {
+            this.push_key = push_key;
+        }
+
+        public String getSchema() {
+            return schema;
+        }
+
+        public void setSchema(String schema) {
+            this.schema = schema;
+        }
+    }
+
+    public static class MpsBean {
+        private String title;
+        private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+    }
+
     @Override
     public String toString() {
         // Includes the token and the message body in plain text, so logging the result exposes

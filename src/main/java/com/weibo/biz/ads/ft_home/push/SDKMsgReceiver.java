@@ -11,7 +11,7 @@ import com.weibo.biz.ads.lib_base.ft_log.impl.LoggerImpl;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerParams;
 import com.weibo.biz.ads.lib_base.ft_log.model.LoggerType;
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils;
-import com.weibo.biz.ads.libcommon.utils.ParseManager;
+import com.weibo.biz.ads.lib_base.utils.ParseManager;
 
 public class SDKMsgReceiver extends BroadcastReceiver {
 
@@ -32,11 +32,11 @@ public class SDKMsgReceiver extends BroadcastReceiver {
                 NotificationUtils notificationUtils = new NotificationUtils(context);
                 notificationUtils.sendNotification(pushData);
 
-                // Logging failures, including a null extra on the parsed push data, are swallowed
-                // so they never affect the already-sent notification.
+                // Logging failures are swallowed so they never affect the already-sent
+                // notification.
                 try {
                     LoggerParams params = new LoggerParams(LoggerType.PUSH_RECEIVE);
-                    params.lv1 = "" + pushData.getExtra().getMsgid();
+                    params.setLv1("" + pushData.getExtra().getMsgid());
                     params.lv2 = pushData.getExtra().getPush_key();
                     LoggerImpl.getInstance().uploadLogger(params);
                 } catch (Exception e) {

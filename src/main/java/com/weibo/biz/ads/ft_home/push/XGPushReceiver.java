@@ -107,10 +107,8 @@ public class XGPushReceiver extends XGPushBaseReceiver {
             }
 
             PushData.MpsBean mps = new PushData.MpsBean();
-            // The title set here is immediately replaced by the content on the next line, so the
-            // notification title carries the message content.
             mps.setTitle(message.getTitle());
-            mps.setTitle(message.getContent());
+            mps.setContent(message.getContent());
 
             pushData.setMps(mps);
 
@@ -121,7 +119,7 @@ public class XGPushReceiver extends XGPushBaseReceiver {
             // notification has been sent.
             try {
                 LoggerParams params = new LoggerParams(LoggerType.PUSH_RECEIVE);
-                params.lv1 = "" + pushData.getExtra().getMsgid();
+                params.setLv1("" + pushData.getExtra().getMsgid());
                 params.lv2 = pushData.getExtra().getPush_key();
                 LoggerImpl.getInstance().uploadLogger(params);
             } catch (Exception e) {
