@@ -297,7 +297,7 @@ public class ActivityAdvtBindingImpl extends ActivityAdvtBinding implements Bell
 
 
 
-            advtVM.onLeftClick();
+            advtVM.toggleSearch();
         }
     }
     @Override

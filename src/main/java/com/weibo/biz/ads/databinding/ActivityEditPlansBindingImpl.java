@@ -324,8 +324,8 @@ public class ActivityEditPlansBindingImpl extends ActivityEditPlansBinding imple
                 vmResolveVisibilityTvDesc = vm.resolveVisibility(tvDesc, detail);
                 // read vm.resolveVisibility(cvPrice2, detail)
                 vmResolveVisibilityCvPrice2 = vm.resolveVisibility(cvPrice2, detail);
-                // read vm.resolveStrategy(detail)
-                vmResolveStrategy = vm.resolveStrategy(detail);
+                // read vm.isConfigured(detail)
+                vmResolveStrategy = vm.isConfigured(detail);
                 // read vm.resolveVisibility(vDiverder, detail)
                 vmResolveVisibilityVDiverder = vm.resolveVisibility(vDiverder, detail);
                 // read vm.resolveVisibility(cvLimited, detail)

@@ -225,6 +225,11 @@ public class CardHeadBindingImpl extends CardHeadBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared first, so a setter called during the rebind schedules
         // another pass instead of being lost.

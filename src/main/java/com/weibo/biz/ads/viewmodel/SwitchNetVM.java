@@ -16,11 +16,11 @@ public class SwitchNetVM extends AndroidViewModel {
         super(application);
     }
 
-    public boolean isCurrentUrl(String url) {
+    public boolean isCurrentUrl(CharSequence url) {
         if (url == null) {
             return false;
         }
-        String text = url.trim();
+        String text = url.toString().trim();
         return text.equals(HttpConfig.getBaseUrl()) || text.equals(HttpConfig.getBaseUrlV2());
     }
 }
