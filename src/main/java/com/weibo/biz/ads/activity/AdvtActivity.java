@@ -13,4 +13,8 @@ public class AdvtActivity extends WizardActivity<AdvtVM> {
     public int getLayoutId() {
         return R.layout.activity_advt;
     }
+
+    public void setCurrentPage(int page) {
+        wizardVM.selectTab(page);
+    }
 }
