@@ -30,6 +30,11 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.Holder> {
         notifyDataSetChanged();
     }
 
+    public void clearData() {
+        content = null;
+        notifyDataSetChanged();
+    }
+
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -25,6 +25,7 @@ import com.weibo.biz.ads.model.ChartElement;
 import com.weibo.biz.ads.model.Common;
 import com.weibo.biz.ads.model.DetailGraph;
 import com.weibo.biz.ads.model.Graph;
+import com.weibo.biz.ads.model.InfoDetail;
 import com.weibo.biz.ads.model.InfoList;
 import com.weibo.biz.ads.model.Labo;
 import com.weibo.biz.ads.model.PlanSettingDataAnother;
@@ -72,6 +73,10 @@ public interface ApiService {
 
     @POST("v2/message/list")
     RequestTask<InfoList> getInfoList();
+
+    @FormUrlEncoded
+    @POST("v2/message/list")
+    RequestTask<InfoDetail> getInfoList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("v2/setting/detail")

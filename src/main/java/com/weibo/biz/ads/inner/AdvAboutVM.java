@@ -1,7 +1,7 @@
 package com.weibo.biz.ads.inner;
 
-import a.j.a.a.g.AppConfig;
-import a.j.a.a.l.AboutInfo;
+import com.weibo.biz.ads.lib_base.utils.AppDevUtils;
+import com.weibo.biz.ads.libcommon.utils.SpannableProtocolUtils;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
@@ -21,10 +21,9 @@ public class AdvAboutVM extends WizardViewModel {
     public AdvAboutVM(@NonNull Application application) {
         super(application);
 
-        AboutInfo aboutInfo = new AboutInfo();
-        userAgreement = aboutInfo.getUserAgreement();
-        copyrightText = aboutInfo.getCopyrightText();
-        linkMovementMethod = aboutInfo.getLinkMovementMethod();
+        userAgreement = SpannableProtocolUtils.getWeiboAdServiceProtocol();
+        copyrightText = SpannableProtocolUtils.getWeiboAdPersonPolicy();
+        linkMovementMethod = SpannableProtocolUtils.getMovementMethod();
 
         hotline = "123456789";
         // Stays empty until update information is posted to it.
@@ -34,7 +33,7 @@ public class AdvAboutVM extends WizardViewModel {
     @Data(23)
     public SpannableString userAgreement;
     @Data(67)
-    public String appVersion = AppConfig.getInstance().getAppVersion();
+    public String appVersion = AppDevUtils.getVersionName();
     @Data(9)
     public String hotline;
     @Data(160)

@@ -1,8 +1,8 @@
 package com.weibo.biz.ads.inner;
 
-import app.core.ads.base.adapter.InfoRepository;
 import com.weibo.biz.ads.net.RequestBatch;
 import com.weibo.biz.ads.api.ApiClient;
+import com.weibo.biz.ads.adapter.InfoAdapter;
 
 import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +25,7 @@ public class InfoDetailVM extends WizardViewModel {
     @Computed(231)  public MutableLiveData<Boolean> loading;
     @Computed(111)  public MutableLiveData<Boolean> noData;
     @Computed(42)   public MutableLiveData<InfoDetail> detail = new MutableLiveData<>();
-    @Data(11)       public InfoRepository repository;
+    @Data(11)       public InfoAdapter repository;
     public PageParams params = new PageParams();
 
     public InfoDetailVM(@NonNull Application application) {
@@ -43,9 +43,9 @@ public class InfoDetailVM extends WizardViewModel {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     }
 
-    public InfoRepository getRepository() {
+    public InfoAdapter getRepository() {
         if (repository == null) {
-            repository = new InfoRepository();
+            repository = new InfoAdapter();
         }
         return repository;
     }
@@ -57,12 +57,12 @@ public class InfoDetailVM extends WizardViewModel {
         params.page = 1;
         params.type = type;
 
-        RequestBatch batch = RequestBatch.getInstance();
-        batch.addTask(ApiClient
+        RequestBatch batch = RequestBatch.create();
+        batch.add(ApiClient
                 .getInstance()
                 .getInfoList(params.toMap()));
-        batch.setLoading(loading);
-        batch.setResult(detail);
+        batch.add(loading);
+        batch.observe(detail);
     }
 
     @InjectedMethod(65) public void loadMore(String type){
@@ -70,12 +70,12 @@ public class InfoDetailVM extends WizardViewModel {
         params.type = type;
         params.page++;
 
-        RequestBatch batch = RequestBatch.getInstance();
-        batch.addTask(ApiClient
+        RequestBatch batch = RequestBatch.create();
+        batch.add(ApiClient
                 .getInstance()
                 .getInfoList(params.toMap()));
-        batch.setLoading(loading);
-        batch.setResult(detail);
+        batch.add(loading);
+        batch.observe(detail);
     }
 
     @InjectedMethod(15) public void setNoData(boolean value){
