@@ -19,6 +19,7 @@ import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetPlanActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SimilarFansActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SimilarFansSearchActivity
+import com.weibo.biz.ads.ft_home.ui.promote.fragment.PlanFragment
 import com.weibo.biz.ads.lib_base.ft_create_ad.service.impl.CreateAdImpl
 import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
@@ -137,7 +138,7 @@ class CreateAdTest {
     }
 
     @Test
-    fun planWizardTakesRegionSimilarFansAndBudgetAndTheServerHoldsThePlan() {
+    fun planWizardTakesRegionSimilarFansAndBudgetAndThePlanListShowsThePlan() {
         val intent = Intent(app, SeriesSetPlanActivity::class.java)
                 .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
         val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
@@ -204,7 +205,11 @@ class CreateAdTest {
         assertEquals(100.0, Store.d(plan, "budget"), 0.0)
         assertEquals(20.0, Store.d(plan, "bid"), 0.0)
         assertTrue(Store.s(plan, "targeting")!!.contains("朝阳区"))
-        assertTrue(server.store().plans("1001").contains(plan))
+        // the promotions plan list shows it
+        val plans = PlanFragment.newInstance()
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+                .beginTransaction().add(android.R.id.content, plans).commitNow()
+        idle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); plans.getMAdapter()!!.data.any { it.cname == "夏季计划" } }
     }
 
     @Test
