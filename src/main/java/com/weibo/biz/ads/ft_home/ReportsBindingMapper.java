@@ -18,11 +18,19 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackListBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailImageBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedBackOrderDetailItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutFeedbackOrderItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityReportBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportBottomPickviewBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportMoresPopupItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportDetailDrawerBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerInnerItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportTemplateItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportTablePopupItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabItemBindingImpl;
 
 /**
- * Maps the reports part's binding layouts (feedback tickets and form, report tabs) to their binding classes while the
+ * Maps the reports part's binding layouts (feedback tickets and form, reports) to their binding classes while the
  * module's DataBinderMapperImpl, which maps all of ft_home, stays out of the build. Layouts it
  * does not own return null, so the other mappers are asked.
  */
@@ -58,6 +66,22 @@ public class ReportsBindingMapper extends DataBinderMapper {
     RESOURCES.put(R.layout.layout_report_tab, "layout_report_tab");
     LAYOUTS.put(R.layout.layout_report_tab_item, 13);
     RESOURCES.put(R.layout.layout_report_tab_item, "layout_report_tab_item");
+    LAYOUTS.put(R.layout.activity_report, 14);
+    RESOURCES.put(R.layout.activity_report, "activity_report");
+    LAYOUTS.put(R.layout.layout_report_bottom_pickview, 15);
+    RESOURCES.put(R.layout.layout_report_bottom_pickview, "layout_report_bottom_pickview");
+    LAYOUTS.put(R.layout.layout_report_mores_popup_item, 16);
+    RESOURCES.put(R.layout.layout_report_mores_popup_item, "layout_report_mores_popup_item");
+    LAYOUTS.put(R.layout.layout_report_detail_drawer, 17);
+    RESOURCES.put(R.layout.layout_report_detail_drawer, "layout_report_detail_drawer");
+    LAYOUTS.put(R.layout.layout_report_columns_drawer_item, 18);
+    RESOURCES.put(R.layout.layout_report_columns_drawer_item, "layout_report_columns_drawer_item");
+    LAYOUTS.put(R.layout.layout_report_columns_drawer_inner_item, 19);
+    RESOURCES.put(R.layout.layout_report_columns_drawer_inner_item, "layout_report_columns_drawer_inner_item");
+    LAYOUTS.put(R.layout.layout_report_template_item, 20);
+    RESOURCES.put(R.layout.layout_report_template_item, "layout_report_template_item");
+    LAYOUTS.put(R.layout.layout_report_table_popup_item, 21);
+    RESOURCES.put(R.layout.layout_report_table_popup_item, "layout_report_table_popup_item");
   }
 
   @Override
@@ -76,6 +100,14 @@ public class ReportsBindingMapper extends DataBinderMapper {
       case 11: return new LayoutFeedBackItemBindingImpl(component, view);
       case 12: return new LayoutReportTabBindingImpl(component, view);
       case 13: return new LayoutReportTabItemBindingImpl(component, view);
+      case 14: return new ActivityReportBindingImpl(component, view);
+      case 15: return new LayoutReportBottomPickviewBindingImpl(component, view);
+      case 16: return new LayoutReportMoresPopupItemBindingImpl(component, view);
+      case 17: return new LayoutReportDetailDrawerBindingImpl(component, view);
+      case 18: return new LayoutReportColumnsDrawerItemBindingImpl(component, view);
+      case 19: return new LayoutReportColumnsDrawerInnerItemBindingImpl(component, view);
+      case 20: return new LayoutReportTemplateItemBindingImpl(component, view);
+      case 21: return new LayoutReportTablePopupItemBindingImpl(component, view);
       default: return null;
     }
   }

@@ -10,7 +10,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
-import b6.RefreshLayout
 import com.bin.david.form.data.CellInfo
 import com.bin.david.form.data.column.Column
 import com.bin.david.form.data.column.MapColumn
@@ -22,6 +21,9 @@ import com.bin.david.form.data.table.TableData
 import com.bin.david.form.listener.OnColumnItemClickListener
 import com.bin.david.form.utils.DensityUtils
 import com.google.android.material.tabs.TabLayout
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.databinding.ActivityReportBinding
 import com.weibo.biz.ads.ft_home.model.card.ReportMoreCard
@@ -38,7 +40,6 @@ import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 import com.weibo.biz.ads.libcommon.utils.ArchRes
 import com.weibo.biz.ads.libcommon.utils.DateUtils
-import f6.OnRefreshLoadMoreListener
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.LinkedHashMap
@@ -156,10 +157,10 @@ class ReportActivity : BaseActivity() {
                 page = 1
                 requestTemplate()
             }
-            h4.a_2.a_3(this@ReportActivity)
-                .g(dropDownText)
-                .j(true)
-                .d(reportMorePopupView)
+            XPopup.Builder(this@ReportActivity)
+                .atView(dropDownText)
+                .isViewMode(true)
+                .asCustom(reportMorePopupView)
                 .show()
         }
 
@@ -169,8 +170,8 @@ class ReportActivity : BaseActivity() {
             View.generateViewId()
         ).setOnClickListener {
             mTemplateLogic?.showTempDialog(this) { it, it1 ->
-                mParamsMore.fields = it
-                mRequestFields = it1
+                mParamsMore.fields = it.toMutableList()
+                mRequestFields = it1.toMutableList()
 
                 // New fields change the columns, so the query restarts from the first page.
                 page = 1
@@ -180,15 +181,15 @@ class ReportActivity : BaseActivity() {
     }
 
     private fun doRefreshLayout() {
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.L(object : OnRefreshLoadMoreListener {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Clearing isLoadMore makes the next response rebuild the table rather than append
                 // to the old rows.
                 isLoadMore = false
                 queryReportMoreDatas(true)
-                refreshLayout.a(false)
+                refreshLayout.setNoMoreData(false)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -196,10 +197,10 @@ class ReportActivity : BaseActivity() {
                 // 1, so load-more is refused until the first response sets it from
                 // reportData.pages.
                 if (page >= total) {
-                    refreshLayout.d()
-                    refreshLayout.a(true)
+                    refreshLayout.finishLoadMoreWithNoMoreData()
+                    refreshLayout.setNoMoreData(true)
                 } else {
-                    refreshLayout.h(500)
+                    refreshLayout.finishLoadMore(500)
                     isLoadMore = true
 
                     // page is advanced before the query because queryEffectReport and
@@ -213,8 +214,8 @@ class ReportActivity : BaseActivity() {
     }
 
     private fun doMoreTitleDrawFormat(tableData: TableData<kotlin.Any>) {
-        val iconW = DensityUtils.dp2px(getContext(), 16f)
-        val iconH = DensityUtils.dp2px(getContext(), 16f)
+        val iconW = DensityUtils.dp2px(this, 16f)
+        val iconH = DensityUtils.dp2px(this, 16f)
         tableData.titleDrawFormat =
             object : TitleImageDrawFormat(iconW, iconH, 2, 8) {
                 override fun getContext(): Context {
@@ -446,9 +447,9 @@ class ReportActivity : BaseActivity() {
         // is tied to this activity's lifecycle, so it stops once the activity is destroyed.
         mReportTemplateViewModel.queryCrowdReport(effectUrl, mParamsMore).observe(
             this,
-            object: androidx.lifecycle.Observer<ReportMoreDetail> {
+            object: androidx.lifecycle.Observer<ReportMoreDetail?> {
                 override fun onChanged(reportMoreDetail: ReportMoreDetail?) {
-                    mBinding.refreshLayout.z()
+                    mBinding.refreshLayout.finishRefresh()
                     // A null response throws here. The refresh or load indicator is finished
                     // first, so it does not keep spinning if the table handling fails.
                     handleMoreTableData(reportMoreDetail!!)
@@ -464,9 +465,9 @@ class ReportActivity : BaseActivity() {
 
         mReportTemplateViewModel.queryEffectReport(effectUrl, mParamsMore, mRequestFields, shouldShowLoading).observe(
             this,
-            object: androidx.lifecycle.Observer<ReportMoreDetail> {
+            object: androidx.lifecycle.Observer<ReportMoreDetail?> {
                 override fun onChanged(reportMoreDetail: ReportMoreDetail?) {
-                    mBinding.refreshLayout.z()
+                    mBinding.refreshLayout.finishRefresh()
                     handleMoreTableData(reportMoreDetail!!)
                 }
             }
@@ -560,17 +561,17 @@ class ReportActivity : BaseActivity() {
         config.isShowTableTitle = false
         config.isFixedTitle = true
         //设置全局字体大小
-        FontStyle.setDefaultTextSize(DensityUtils.sp2px(getContext(), 14f))
+        FontStyle.setDefaultTextSize(DensityUtils.sp2px(this, 14f))
         val fontStyle = FontStyle()
-        fontStyle.setTextSpSize(getContext(), 12)
+        fontStyle.setTextSpSize(this, 12)
         fontStyle.setTextColor(UiUtils.getColor(R.color.button_icon))
         config.columnTitleStyle = fontStyle
         config.contentStyle = fontStyle
 
-        config.setColumnTitleHorizontalPadding(DensityUtils.dp2px(getContext(), 14f))
-        config.setColumnTitleVerticalPadding(DensityUtils.dp2px(getContext(), 14f))
-        config.setHorizontalPadding(DensityUtils.dp2px(getContext(), 14f))
-        config.setVerticalPadding(DensityUtils.dp2px(getContext(), 14f))
+        config.setColumnTitleHorizontalPadding(DensityUtils.dp2px(this, 14f))
+        config.setColumnTitleVerticalPadding(DensityUtils.dp2px(this, 14f))
+        config.setHorizontalPadding(DensityUtils.dp2px(this, 14f))
+        config.setVerticalPadding(DensityUtils.dp2px(this, 14f))
     }
 
     /**
@@ -615,8 +616,8 @@ class ReportActivity : BaseActivity() {
     private fun requestTemplate() {
        mTemplateLogic?.requestTemplate(mReportTemplateViewModel, this, cKey, sKey,) {
            it, it1 ->
-           mParamsMore.fields = it
-           mRequestFields = it1
+           mParamsMore.fields = it.toMutableList()
+           mRequestFields = it1.toMutableList()
 
            queryReportMoreDatas()
        }
