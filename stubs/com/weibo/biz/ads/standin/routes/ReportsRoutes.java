@@ -1,5 +1,7 @@
 /*
- * Part of the stand-in of the ad platform's server (see AdServer): report columns, report
+ * Part of the stand-in of the ad platform's server (see AdServer): effect reports (the paths of
+ * the asset WBAdMoreReports.json) and the report table of v2/report/detail, both summing the
+ * creatives' daily figures; report columns, report
  * settings and column templates (ft_home/api/HomeApiKt, ReportTemplateRespository) and feedback
  * tickets (FeedBackRespository): the ticket form's config, picture upload, save, list and detail.
  * Its own seed: standin/reports.json.
@@ -14,7 +16,11 @@ import com.weibo.biz.ads.standin.AdServer;
 import com.weibo.biz.ads.standin.Request;
 import com.weibo.biz.ads.standin.Store;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class ReportsRoutes implements AdServer.Routes {
@@ -24,6 +30,86 @@ public class ReportsRoutes implements AdServer.Routes {
         Store store = server.store();
         store.seed("standin/reports.json");
         server.route("v2/report/columns", req -> store.object("report_columns"));
+        // One row per campaign, plan ("ad") or creative of the account: the asked fields summed
+        // over the days from start_date to end_date; "sum" holds the totals.
+        server.route("v2/report/effect/{level}", req -> {
+            String level = req.pathVar("level");
+            LocalDate today = LocalDate.now();
+            String start = req.str("start_date", today.toString()), end = req.str("end_date", start);
+            int from = (int) ChronoUnit.DAYS.between(LocalDate.parse(end), today);
+            int to = (int) ChronoUnit.DAYS.between(LocalDate.parse(start), today);
+            List<JsonObject> entities = "campaign".equals(level) ? store.campaigns(req.accountUid())
+                    : "ad".equals(level) ? store.plans(req.accountUid()) : store.creatives(req.accountUid());
+            List<String> fields = new ArrayList<>();
+            req.list("fields").forEach(f -> fields.add(f.getAsString()));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject e : entities) {
+                JsonObject row = new JsonObject();
+                row.addProperty("date", start.equals(end) ? start : start + "~" + end);
+                row.addProperty(level + "_name", Store.s(e, "name"));
+                for (String f : fields) {
+                    if (store.row("fields", "key", f) != null) {
+                        row.addProperty(f, store.format(f, store.sum(store.creativesOf(level, e), f, from, to)));
+                    }
+                }
+                rows.add(row);
+            }
+            String order = req.str("order_field", "");
+            if (!order.isEmpty() && store.row("fields", "key", order) != null) {
+                Comparator<JsonObject> byField = Comparator.comparingDouble(r -> r.get(order).getAsDouble());
+                rows.sort("asc".equals(req.str("order_type", "desc")) ? byField : byField.reversed());
+            }
+            JsonObject sum = new JsonObject();
+            for (String f : fields) {
+                if (store.row("fields", "key", f) != null) {
+                    sum.addProperty(f, store.format(f, store.sum(store.creatives(req.accountUid()), f, from, to)));
+                }
+            }
+            int page = Math.max(1, req.integer("page", 1)), size = Math.max(1, req.integer("page_size", 20));
+            JsonArray list = new JsonArray();
+            rows.stream().skip((long) (page - 1) * size).limit(size).forEach(list::add);
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            out.add("sum", sum);
+            out.addProperty("page", page);
+            out.addProperty("page_size", size);
+            out.addProperty("pages", Math.max(1, (rows.size() + size - 1) / size));
+            out.addProperty("total_num", rows.size());
+            return out;
+        });
+        // The account's figures per day (granularity 1, the last 7 days) or in total: one row of
+        // cell texts per day, the field's title as the column name.
+        server.route("v2/report/detail", req -> {
+            List<JsonObject> creatives = store.creatives(req.accountUid());
+            List<String> fields = new ArrayList<>();
+            req.list("field").forEach(f -> fields.add(f.getAsString()));
+            fields.removeIf(f -> store.row("fields", "key", f) == null);
+            boolean daily = req.list("granularity").toString().contains("\"1\"");
+            JsonArray columns = new JsonArray();
+            JsonObject dateColumn = new JsonObject();
+            dateColumn.addProperty("key", "date");
+            dateColumn.addProperty("name", "日期");
+            columns.add(dateColumn);
+            for (String f : fields) {
+                JsonObject c = new JsonObject();
+                c.addProperty("key", f);
+                c.addProperty("name", Store.s(store.field(f), "title"));
+                columns.add(c);
+            }
+            JsonArray list = new JsonArray();
+            for (int day = 0; day < (daily ? 7 : 1); day++) {
+                JsonArray cells = new JsonArray();
+                cells.add(daily ? LocalDate.now().minusDays(day).toString() : "合计");
+                for (String f : fields) {
+                    cells.add(store.format(f, daily ? store.sum(creatives, f, day, day) : store.sum(creatives, f, 0, 6)));
+                }
+                list.add(cells);
+            }
+            JsonObject out = new JsonObject();
+            out.add("columns", columns);
+            out.add("list", list);
+            return out;
+        });
         server.route("v2/report/setting", req -> {
             JsonObject setting = setting(store, req, req.str("key", ""));
             return setting == null ? null : setting.get("data");
