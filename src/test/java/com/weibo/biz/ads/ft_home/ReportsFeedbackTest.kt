@@ -9,11 +9,16 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.alibaba.fastjson.JSON
+import com.weibo.biz.ads.ft_home.model.card.ReportMoreCard
 import com.weibo.biz.ads.ft_home.model.param.ColumnValue
 import com.weibo.biz.ads.ft_home.model.param.FeedBackOrderSaveParams
 import com.weibo.biz.ads.ft_home.model.param.ReportTempParam
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderDetailActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity
+import com.bin.david.form.core.SmartTable
+import com.weibo.biz.ads.libcommon.utils.ParseAssertsMrg
 import com.weibo.biz.ads.ft_home.viewmodel.FeedBackViewModel
 import com.weibo.biz.ads.ft_home.viewmodel.ReportTemplateViewModel
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
@@ -65,6 +70,23 @@ class ReportsFeedbackTest {
     }
 
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
+
+    @Test
+    fun effectReportSumsTheChosenColumnsForThePickedDays() {
+        val card = JSON.parseObject(ParseAssertsMrg.parseFile("WBAdMoreReports.json"), ReportMoreCard::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReportActivity::class.java)
+            .putExtra("moreReports", card.list[0]).putExtra("report_type", 0)
+        val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        val table = report.findViewById<SmartTable<Any>>(R.id.smart_table)
+        val store = server.store()
+        fun totals(from: Int) = listOf("合计", store.format("cost", store.sum(store.creatives("1001"), "cost", from, from)),
+            store.format("pv", store.sum(store.creatives("1001"), "pv", from, from)))
+        fun shown() = (table.tableData?.t?.firstOrNull() as Map<*, *>?)?.values?.toList()
+        await { shown()?.takeIf { it == totals(0) } }
+        assertEquals(store.campaigns("1001").size + 1, table.tableData.t.size)
+        report.findViewById<ViewGroup>(R.id.lyt_date).getChildAt(1).performClick()
+        await { shown()?.takeIf { it == totals(1) } }
+    }
 
     @Test
     fun templateSavedChosenAndDeleted() {
