@@ -26,6 +26,7 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerItemBindin
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerInnerItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTemplateItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTablePopupItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportDetailBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportTabItemBindingImpl;
 
@@ -82,6 +83,8 @@ public class ReportsBindingMapper extends DataBinderMapper {
     RESOURCES.put(R.layout.layout_report_template_item, "layout_report_template_item");
     LAYOUTS.put(R.layout.layout_report_table_popup_item, 21);
     RESOURCES.put(R.layout.layout_report_table_popup_item, "layout_report_table_popup_item");
+    LAYOUTS.put(R.layout.layout_report_detail, 22);
+    RESOURCES.put(R.layout.layout_report_detail, "layout_report_detail");
   }
 
   @Override
@@ -108,6 +111,7 @@ public class ReportsBindingMapper extends DataBinderMapper {
       case 19: return new LayoutReportColumnsDrawerInnerItemBindingImpl(component, view);
       case 20: return new LayoutReportTemplateItemBindingImpl(component, view);
       case 21: return new LayoutReportTablePopupItemBindingImpl(component, view);
+      case 22: return new LayoutReportDetailBindingImpl(component, view);
       default: return null;
     }
   }

@@ -19,16 +19,16 @@ class ReportDetailViewBinder constructor() :
         // it at another layout makes this throw ClassCastException.
         var itemBinding: LayoutReportDetailBinding = viewHolder.binding as LayoutReportDetailBinding
 
-        // All three sections open the same ReportActivity screen, and the listeners are reset on
+        // Each section opens the report screen on its own report, and the listeners are reset on
         // every convert so recycled holders never keep stale ones.
         itemBinding.lytEffect.setOnClickListener {
-            ReportActivity.open(viewHolder.getContext())
+            ReportActivity.open(viewHolder.getContext(), item.list[0], ReportActivity.report_effect_type)
         }
         itemBinding.lytCrowd.setOnClickListener {
-            ReportActivity.open(viewHolder.getContext())
+            ReportActivity.open(viewHolder.getContext(), item.list[1], ReportActivity.report_crowd_type)
         }
         itemBinding.lytSpecial.setOnClickListener {
-            ReportActivity.open(viewHolder.getContext())
+            ReportActivity.open(viewHolder.getContext(), item.list[2], ReportActivity.report_special_type)
         }
 
     }
