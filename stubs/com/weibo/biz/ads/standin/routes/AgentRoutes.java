@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in of the ad platform's server (see AdServer): the agent's paths
  * (ft_home/api/AgentApi): its advertisers' spend, its advertisers (by keyword, or those of one of
- * its sub-agents), its sub-agents (an agent's employees: same agent_company), the check before
+ * its sub-agents; also used by the push landing screens to find a pushed customer_id), its sub-agents (an agent's employees: same agent_company), the check before
  * acting as an advertiser (3010: no read/write right on it), balance detail, fund transfer
  * order, transfer and transfer records.
  * A transfer moves the amount from the signed-in agent's balance to the acting sub-account's
@@ -121,7 +121,7 @@ public class AgentRoutes implements AdServer.Routes {
     /** One page of accounts as AgentData: count, title, number_desc, list of AgentBean. */
     private static JsonObject page(Store store, Request req, List<JsonObject> accounts) {
         int page = Math.max(1, req.integer("page", 1));
-        int size = req.integer("page_size", 20);
+        int size = req.integer("page_size", 0) > 0 ? req.integer("page_size", 0) : 20;
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < accounts.size() && list.size() < size; i++) {
             JsonObject a = accounts.get(i);

@@ -16,11 +16,18 @@ import com.weibo.biz.ads.ft_home.databinding.ActivityAgentSplitRecordBindingImpl
 import com.weibo.biz.ads.ft_home.databinding.FragmentAgentSplitRecordBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutAgentSplitRecordItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutAgentItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityAgentBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityAgentEmployeeBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityAgentSearchBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutAgentHeaderOneBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutAgentHeaderTwoBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutAgentSearchItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutAgentSearchRecordItemBindingImpl;
 
 /**
- * Maps the agent screens' binding layouts (account info, advertisers, fund transfer and its
- * records) to their binding classes while the module's DataBinderMapperImpl stays out of the
- * build. Layouts it does not own return null, so the other mappers are asked.
+ * Maps the agent screens' binding layouts (agent home and its headers, employees, search and
+ * its history, account info, advertisers, fund transfer and its records) to their binding
+ * classes while the module's DataBinderMapperImpl stays out of the build. Layouts it does not own return null, so the other mappers are asked.
  */
 public class AgentBindingMapper extends DataBinderMapper {
 
@@ -36,6 +43,13 @@ public class AgentBindingMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.fragment_agent_split_record, 7);
     LAYOUTS.put(R.layout.layout_agent_split_record_item, 8);
     LAYOUTS.put(R.layout.layout_agent_item, 9);
+    LAYOUTS.put(R.layout.activity_agent, 10);
+    LAYOUTS.put(R.layout.activity_agent_employee, 11);
+    LAYOUTS.put(R.layout.activity_agent_search, 12);
+    LAYOUTS.put(R.layout.layout_agent_header_one, 13);
+    LAYOUTS.put(R.layout.layout_agent_header_two, 14);
+    LAYOUTS.put(R.layout.layout_agent_search_item, 15);
+    LAYOUTS.put(R.layout.layout_agent_search_record_item, 16);
   }
 
   @Override
@@ -50,6 +64,13 @@ public class AgentBindingMapper extends DataBinderMapper {
       case 7: return new FragmentAgentSplitRecordBindingImpl(component, view);
       case 8: return new LayoutAgentSplitRecordItemBindingImpl(component, view);
       case 9: return new LayoutAgentItemBindingImpl(component, view);
+      case 10: return new ActivityAgentBindingImpl(component, view);
+      case 11: return new ActivityAgentEmployeeBindingImpl(component, view);
+      case 12: return new ActivityAgentSearchBindingImpl(component, view);
+      case 13: return new LayoutAgentHeaderOneBindingImpl(component, view);
+      case 14: return new LayoutAgentHeaderTwoBindingImpl(component, view);
+      case 15: return new LayoutAgentSearchItemBindingImpl(component, view);
+      case 16: return new LayoutAgentSearchRecordItemBindingImpl(component, view);
       default: return null;
     }
   }
@@ -71,6 +92,13 @@ public class AgentBindingMapper extends DataBinderMapper {
       case "layout/fragment_agent_split_record_0": return R.layout.fragment_agent_split_record;
       case "layout/layout_agent_split_record_item_0": return R.layout.layout_agent_split_record_item;
       case "layout/layout_agent_item_0": return R.layout.layout_agent_item;
+      case "layout/activity_agent_0": return R.layout.activity_agent;
+      case "layout/activity_agent_employee_0": return R.layout.activity_agent_employee;
+      case "layout/activity_agent_search_0": return R.layout.activity_agent_search;
+      case "layout/layout_agent_header_one_0": return R.layout.layout_agent_header_one;
+      case "layout/layout_agent_header_two_0": return R.layout.layout_agent_header_two;
+      case "layout/layout_agent_search_item_0": return R.layout.layout_agent_search_item;
+      case "layout/layout_agent_search_record_item_0": return R.layout.layout_agent_search_record_item;
       default: return 0;
     }
   }
