@@ -1,36 +1,132 @@
 package com.weibo.biz.ads.ft_home
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ServiceConfigActivity
+import com.weibo.biz.ads.ft_home.ui.mine.MineEditNameActivity
+import com.weibo.biz.ads.ft_home.ui.mine.MinePushActivity
+import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.lib_database.entity.LoginUser
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
+import com.weibo.biz.ads.standin.Store
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The mine part's screens. */
+/** The mine part's screens against the stand-in server, signed in as advertiser 1001. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    private lateinit var server: AdServer
+
+    @Before
+    fun setUp() {
+        server = AdServer.start()
+        StandInApp.pointAppAt(server)
+        AppPrefsUtils.putString("accesstoken", "OAuth2 " + server.issueToken("1001"))
+        AppPrefsUtils.putString("customer_id", "1001")
+        AppPrefsUtils.putString("weibo_uid", "1001")
+        val user = LoginUser().apply { uid = "1001"; weiboId = "1001"; name = "晨光咖啡"; agentType = "3" }
+        LoginImpl.getInstance().currentLoginUser = user
+        LoginImpl.getInstance().currentSelectedUser = user
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun await(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun laidOut(list: RecyclerView) = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    private fun account() = server.store().account("1001")
 
     @Test
     fun serverSwitcherStoresPickedBaseUrl() {
         val activity = Robolectric.buildActivity(ServiceConfigActivity::class.java).setup().get()
-        val list = recycler(activity.window.decorView)!!
+        val list = laidOut(recycler(activity.window.decorView)!!)
         shadowOf(Looper.getMainLooper()).idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         val urls = activity.resources.getStringArray(R.array.service_config)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(urls[1], AppPrefsUtils.getString("base_url", ""))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(urls[0], AppPrefsUtils.getString("base_url_v2", ""))
+    }
+
+    @Test
+    fun nicknameEmptyRefusedThenSavedAndKept() {
+        val activity = Robolectric.buildActivity(MineEditNameActivity::class.java).setup().get()
+        await { activity.findViewById<TextView>(R.id.txt_use_count_tips).text.contains("已修改昵称0次") }
+        val submit = activity.findViewById<View>(R.id.btn_submit)
+        submit.performClick()
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<TextView>(R.id.edit_name).text = "晨光咖啡馆"
+        submit.performClick()
+        await { activity.isFinishing }
+        assertEquals("晨光咖啡馆", Store.s(account(), "name"))
+        assertEquals("晨光咖啡馆", LoginImpl.getInstance().currentSelectedUser.name)
+    }
+
+    @Test
+    fun pushSwitchAndQuietHoursStoredOnServer() {
+        val activity = Robolectric.buildActivity(MinePushActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        await { texts(laidOut(list)).contains("账户余额不足") }
+        recycler(list.getChildAt(0))!!.getChildAt(0).findViewById<View>(R.id.toggle_btn).performClick()
+        activity.findViewById<View>(R.id.toggle_btn).performClick()
+        await { server.store().row("user_configs", "account", "1001") != null }
+        assertFalse(server.store().row("user_configs", "account", "1001")!!.getAsJsonObject("push_block")["enabled"].asBoolean)
+        await { server.store().row("push_settings", "account", "1001") != null }
+        val again = Robolectric.buildActivity(MinePushActivity::class.java).setup().get()
+        val first = again.findViewById<RecyclerView>(R.id.recycler_view)
+        await { (first.adapter?.itemCount ?: 0) > 0 }
+        laidOut(first)
+        val toggle = recycler(first.getChildAt(0))!!.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.toggle_btn)
+        assertFalse(toggle.isChecked)
+    }
+
+    @Test
+    fun laboratoryListsServerFeatures() {
+        val activity: Activity = Robolectric.buildActivity(LaboratoryActivity::class.java).setup().get()
+        val list = recycler(activity.window.decorView)!!
+        await { (list.adapter?.itemCount ?: 0) == 2 }
+        laidOut(list)
+        assertEquals(listOf("创建广告系列", "智能出价"), (0 until 2).map { texts(list.getChildAt(it)).first { t -> t.isNotEmpty() } })
+        list.getChildAt(1).performClick()
+        await { ShadowToast.getLatestToast() != null }
+        assertEquals("功能暂未开通", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
     }
 }
