@@ -14,9 +14,14 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutMinePushSecondItemBindingImpl
 import com.weibo.biz.ads.ft_home.databinding.ActivityMineEditNameBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.ActivityMinePushBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutMinePushItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivityMineEditBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.ActivitySettingBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.FragmentMineBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutMineItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutMineGridItemBindingImpl;
 
 /**
- * Maps the mine part's binding layouts (about, server switcher, laboratory, push preferences, nickname) to
+ * Maps the mine part's binding layouts (about, server switcher, laboratory, push preferences, profile edit, settings, mine tab) to
  * their binding classes, beside HomeBindingMapper, while the module's DataBinderMapperImpl stays out.
  */
 public class MineBindingMapper extends DataBinderMapper {
@@ -40,6 +45,11 @@ public class MineBindingMapper extends DataBinderMapper {
     put(R.layout.activity_mine_edit_name, "activity_mine_edit_name", 7);
     put(R.layout.activity_mine_push, "activity_mine_push", 8);
     put(R.layout.layout_mine_push_item, "layout_mine_push_item", 9);
+    put(R.layout.activity_mine_edit, "activity_mine_edit", 10);
+    put(R.layout.activity_setting, "activity_setting", 11);
+    put(R.layout.fragment_mine, "fragment_mine", 12);
+    put(R.layout.layout_mine_item, "layout_mine_item", 13);
+    put(R.layout.layout_mine_grid_item, "layout_mine_grid_item", 14);
   }
 
   @Override
@@ -54,6 +64,11 @@ public class MineBindingMapper extends DataBinderMapper {
       case 7: return new ActivityMineEditNameBindingImpl(component, view);
       case 8: return new ActivityMinePushBindingImpl(component, view);
       case 9: return new LayoutMinePushItemBindingImpl(component, view);
+      case 10: return new ActivityMineEditBindingImpl(component, view);
+      case 11: return new ActivitySettingBindingImpl(component, view);
+      case 12: return new FragmentMineBindingImpl(component, view);
+      case 13: return new LayoutMineItemBindingImpl(component, view);
+      case 14: return new LayoutMineGridItemBindingImpl(component, view);
       default: return null;
     }
   }

@@ -6,9 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.target.ViewTarget
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ServiceConfigActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity
+import com.weibo.biz.ads.ft_home.ui.mine.MineEditActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineEditNameActivity
+import com.weibo.biz.ads.ftlogin.LoginActivity
+import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.ft_home.ui.mine.MinePushActivity
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
@@ -20,6 +25,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +52,10 @@ class MineTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     private fun await(done: () -> Boolean) {
         repeat(400) {
@@ -98,6 +107,8 @@ class MineTest {
         await { activity.isFinishing }
         assertEquals("晨光咖啡馆", Store.s(account(), "name"))
         assertEquals("晨光咖啡馆", LoginImpl.getInstance().currentSelectedUser.name)
+        val profile = Robolectric.buildActivity(MineEditActivity::class.java).setup().get()
+        assertTrue(texts(profile.window.decorView).contains("晨光咖啡馆"))
     }
 
     @Test
@@ -116,6 +127,21 @@ class MineTest {
         laidOut(first)
         val toggle = recycler(first.getChildAt(0))!!.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.toggle_btn)
         assertFalse(toggle.isChecked)
+    }
+
+    @Test
+    fun logoutClosesScreensAndOpensSignIn() {
+        val push = Robolectric.buildActivity(MinePushActivity::class.java).setup().get()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val logout = settings.getString(R.string.btn_logout)
+        fun find(v: View): View? = if (v is TextView && v.text == logout) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(settings.window.decorView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = settings.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().single()
+        confirm.requireView().findViewById<View>(com.weibo.biz.ads.libcommon.R.id.btn_save).performClick()
+        assertTrue(push.isFinishing && settings.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     @Test

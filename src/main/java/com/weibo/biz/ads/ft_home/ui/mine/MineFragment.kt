@@ -128,7 +128,7 @@ class MineFragment : AbsHomeFragment() {
         val user = LoginImpl.getInstance().currentSelectedUser
         // Read in onResume so that switching the selected user elsewhere is reflected when this
         // screen comes back.
-        mBinding.ivEdit.visibility = if (user.canEdit) View.VISIBLE else View.GONE
+        mBinding.ivEdit.visibility = if (user.isAdvertiser) View.VISIBLE else View.GONE
         mBinding.user = user
     }
 
