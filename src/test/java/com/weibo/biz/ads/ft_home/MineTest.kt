@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.target.ViewTarget
+import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ServiceConfigActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity
@@ -145,7 +146,7 @@ class MineTest {
     }
 
     @Test
-    fun laboratoryListsServerFeatures() {
+    fun laboratoryListsServerFeaturesAndOpensCreateAd() {
         val activity: Activity = Robolectric.buildActivity(LaboratoryActivity::class.java).setup().get()
         val list = recycler(activity.window.decorView)!!
         await { (list.adapter?.itemCount ?: 0) == 2 }
@@ -154,5 +155,7 @@ class MineTest {
         list.getChildAt(1).performClick()
         await { ShadowToast.getLatestToast() != null }
         assertEquals("功能暂未开通", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        list.getChildAt(0).performClick()
+        assertEquals(SeriesSetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -17,7 +17,9 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutMineItemBinding
 import com.weibo.biz.ads.ft_home.model.agent.AgentData
 import com.weibo.biz.ads.ft_home.model.mine.MineData
 import com.weibo.biz.ads.ft_home.ui.AbsHomeFragment
+import com.weibo.biz.ads.ft_home.common.SchemeHomeConstant
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSplitActivity
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
 import com.weibo.biz.ads.ft_home.viewmodel.MineViewModel
@@ -178,6 +180,12 @@ class MineFragment : AbsHomeFragment() {
         //通知推送
         if ("weiboad://notification/setting" == data.link) {
             MinePushActivity.open(requireContext())
+            return
+        }
+
+        //实验室
+        if (SchemeHomeConstant.wb_scheme_laboratory == data.link) {
+            LaboratoryActivity.open(requireContext())
             return
         }
 

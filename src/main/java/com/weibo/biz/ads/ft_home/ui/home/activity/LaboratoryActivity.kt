@@ -14,6 +14,7 @@ import com.weibo.biz.ads.ft_home.databinding.ActivityLaboratoryLayoutBinding
 import com.weibo.biz.ads.ft_home.databinding.LayoutLaboratoryItemBinding
 import com.weibo.biz.ads.ft_home.model.LaboratoryData
 import com.weibo.biz.ads.ft_home.viewmodel.LaboratoryViewModel
+import com.weibo.biz.ads.lib_base.ft_create_ad.service.impl.CreateAdImpl
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
 import com.weibo.biz.ads.libcommon.view.RecyclerDividerItemDecoration
@@ -61,6 +62,8 @@ class LaboratoryActivity : BaseActivity() {
             val scheme = mAdapter.data[position].scheme
             if (scheme != "weiboad://objective/serial?") {
                 ToastUtils.showShort("功能暂未开通")
+            } else {
+                CreateAdImpl.getInstance().startCreateAdActivity(this)
             }
         }
     }
