@@ -50,7 +50,7 @@ public class BudgetMessageRoutes implements AdServer.Routes {
         server.route("v2/config/detail", req -> {
             JsonObject config = store.row("configs", "config_id", req.str("config_id"));
             if (config == null) {
-                throw new AdServer.ApiError(-4, "unknown config_id");
+                return PromoteRoutes.filters(store, req);
             }
             JsonArray out = new JsonArray();
             for (JsonElement e : config.getAsJsonArray("types")) {

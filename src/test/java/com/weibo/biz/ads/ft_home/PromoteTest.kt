@@ -3,6 +3,14 @@ package com.weibo.biz.ads.ft_home
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weibo.biz.ads.ft_home.model.promote.PromoteBean
+import com.weibo.biz.ads.ft_home.model.promote.PromoteDirectionBean
+import com.weibo.biz.ads.ft_home.ui.promote.activity.BudgetDailyEditActivity
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteInfoPreviewActivity
+import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteSearchActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.model.card.PromoteDetailBean
@@ -52,6 +60,14 @@ class PromoteTest {
             Thread.sleep(10)
         }
         throw AssertionError("no answer")
+    }
+
+    // ToastUtils shows its text in its own view
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun rows(rv: RecyclerView): RecyclerView {
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        return rv
     }
 
     private fun names(f: AbsPromoteFragment) = f.getMAdapter()!!.data.map { it.cname }
@@ -105,5 +121,66 @@ class PromoteTest {
         money.setText("2.5")
         bid.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
         idleUntil { plan("201")!!.get("bid").asDouble == 2.5 }
+    }
+
+    @Test
+    fun searchFindsByName() {
+        val search = Robolectric.buildActivity(PromoteSearchActivity::class.java,
+            Intent().putExtra("promoteType", 2).putExtra("promoteId", "")).setup().get()
+        search.findViewById<EditText>(R.id.et_search).setText("上海")
+        val list = search.supportFragmentManager.fragments.filterIsInstance<AbsPromoteFragment>()[0]
+        idleUntil { list.getMAdapter()?.data?.map { it.cname } == listOf("新品-上海-白领") }
+    }
+
+    @Test
+    fun detailShowsCardAndRowsOpenEditScreens() {
+        val bean = PromoteBean().apply { cid = "201"; cname = "新品-北京-女性" }
+        val detail = Robolectric.buildActivity(PromoteDetailActivity::class.java,
+            Intent().putExtra("promoteBean", bean).putExtra("promoteType", 2)).setup().get()
+        lateinit var card: RecyclerView
+        idleUntil {
+            val outer = detail.findViewById<RecyclerView>(R.id.recycler_view)
+            val inner = outer?.let { rows(it).getChildAt(0)?.findViewById<RecyclerView>(R.id.recycler_view) }
+            inner != null && (inner.adapter?.itemCount ?: 0) > 3 && run { card = inner; true }
+        }
+        val items = (card.adapter as BaseQuickAdapter<PromoteDetailBean.ListBean, *>).data
+        assertEquals("800.00", items.first { it.title == "日预算" }.content)
+        assertEquals("1.20", items.first { it.title == "出价" }.content)
+        rows(card)
+        for ((title, screen) in listOf("日预算" to BudgetDailyEditActivity::class.java, "出价" to EditBidActivity::class.java)) {
+            card.getChildAt(items.indexOfFirst { it.title == title }).performClick()
+            assertEquals(screen.name, shadowOf(detail).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun emptyBidAndOutOfRangeBudgetAreRefused() {
+        val bidRow = PromoteDetailBean.ListBean().apply { title = "出价"; scheme = "weiboad://promote/budgetlimit?promote_id=201" }
+        val bid = Robolectric.buildActivity(EditBidActivity::class.java,
+            Intent().putExtra("detailBean", bidRow).putExtra("promoteType", 2)).setup().get()
+        idleUntil { bid.findViewById<EditText>(R.id.edt_money).text.isNotEmpty() }
+        bid.findViewById<EditText>(R.id.edt_money).setText("")
+        bid.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
+        assertEquals("出价不能为空", toast())
+
+        val budgetRow = PromoteDetailBean.ListBean().apply { title = "日预算"; scheme = "weiboad://promote/dailybudget?promote_id=201" }
+        val budget = Robolectric.buildActivity(BudgetDailyEditActivity::class.java,
+            Intent().putExtra("detailBean", budgetRow).putExtra("promoteType", 2)).setup().get()
+        budget.findViewById<EditText>(R.id.edt_money).setText("10")
+        budget.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
+        idleUntil { toast() == "日预算可输入范围为50-9999999.99元/天" }
+        assertEquals(800.0, plan("201")!!.get("budget").asDouble, 0.0)
+        assertEquals(1.2, plan("201")!!.get("bid").asDouble, 0.0)
+    }
+
+    @Test
+    fun infoPreviewShowsTargeting() {
+        val preview = Robolectric.buildActivity(PromoteInfoPreviewActivity::class.java,
+            Intent().putExtra("promoteId", "201").putExtra("detail_type", PromoteInfoPreviewActivity.TARGET)).setup().get()
+        val rv = preview.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        val data = (rv.adapter as BaseQuickAdapter<PromoteDirectionBean.ListBean, *>).data
+        assertEquals("北京", data.first { it.title == "地域" }.content)
+        assertEquals("定向", preview.findViewById<HeaderBar>(R.id.header_bar).centerView.text.toString())
     }
 }
