@@ -50,6 +50,7 @@ public class BudgetMessageRoutes implements AdServer.Routes {
         server.route("v2/config/detail", req -> {
             JsonObject config = store.row("configs", "config_id", req.str("config_id"));
             if (config == null) {
+                // the promotion lists' filter cards
                 return PromoteRoutes.filters(store, req);
             }
             JsonArray out = new JsonArray();
