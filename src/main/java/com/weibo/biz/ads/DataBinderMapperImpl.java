@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
 
-  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(64);
+  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(71);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adaptive_push, 1);
@@ -151,6 +151,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAG_LOOKUP.put("layout/scroll_tab_0", R.layout.scroll_tab);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_protocol_dialog, 64);
     TAG_LOOKUP.put("layout/layout_protocol_dialog_0", R.layout.layout_protocol_dialog);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_config_data, 65);
+    TAG_LOOKUP.put("layout/activity_config_data_0", R.layout.activity_config_data);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_plans, 66);
+    TAG_LOOKUP.put("layout/activity_edit_plans_0", R.layout.activity_edit_plans);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_push, 67);
+    TAG_LOOKUP.put("layout/activity_history_push_0", R.layout.activity_history_push);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_budget, 68);
+    TAG_LOOKUP.put("layout/activity_modify_budget_0", R.layout.activity_modify_budget);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_30100, 69);
+    TAG_LOOKUP.put("layout/card_30100_0", R.layout.card_30100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_head, 70);
+    TAG_LOOKUP.put("layout/card_head_0", R.layout.card_head);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_mine, 71);
+    TAG_LOOKUP.put("layout/fragment_adv_mine_0", R.layout.fragment_adv_mine);
   }
 
   @Override
@@ -356,6 +370,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 64:
         if ("layout/layout_protocol_dialog_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutProtocolDialogBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for layout_protocol_dialog is invalid. Received: " + tag);
+      case 65:
+        if ("layout/activity_config_data_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityConfigDataBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_config_data is invalid. Received: " + tag);
+      case 66:
+        if ("layout/activity_edit_plans_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityEditPlansBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_edit_plans is invalid. Received: " + tag);
+      case 67:
+        if ("layout/activity_history_push_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityHistoryPushBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_history_push is invalid. Received: " + tag);
+      case 68:
+        if ("layout/activity_modify_budget_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityModifyBudgetBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_modify_budget is invalid. Received: " + tag);
+      case 69:
+        if ("layout/card_30100_0".equals(tag)) return new com.weibo.biz.ads.databinding.Card30100BindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for card_30100 is invalid. Received: " + tag);
+      case 70:
+        if ("layout/card_head_0".equals(tag)) return new com.weibo.biz.ads.databinding.CardHeadBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for card_head is invalid. Received: " + tag);
+      case 71:
+        if ("layout/fragment_adv_mine_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentMineBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_adv_mine is invalid. Received: " + tag);
     }
     return null;
   }
