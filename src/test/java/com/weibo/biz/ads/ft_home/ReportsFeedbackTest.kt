@@ -5,15 +5,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.fastjson.JSON
 import com.weibo.biz.ads.ft_home.model.card.ReportMoreCard
 import com.weibo.biz.ads.ft_home.model.param.ColumnValue
-import com.weibo.biz.ads.ft_home.model.param.FeedBackOrderSaveParams
 import com.weibo.biz.ads.ft_home.model.param.ReportTempParam
+import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderDetailActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity
@@ -102,12 +106,29 @@ class ReportsFeedbackTest {
     }
 
     @Test
-    fun ticketSavedShowsInOpenListAndDetail() {
-        val vm = FeedBackViewModel()
-        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "", 1, null, null))
-        vm.upoloadFeedBackOrder(FeedBackOrderSaveParams(1, "报表打不开", 1, mutableListOf(), com.weibo.biz.ads.ft_home.model.param.ContactParam(phone = "13800000000")))
-        vm.feedBackSuccess.answer()
-        val intent = Intent(RuntimeEnvironment.getApplication(), FeedBackOrderActivity::class.java).putExtra("status", 0)
+    fun ticketWithoutTextRefusedThenSavedAndShownInOpenListAndDetail() {
+        val form = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        fun edit(id: Int) = form.findViewById<View>(id).findViewById<EditText>(R.id.edit)
+        for (list in listOf(R.id.include_type, R.id.include_os)) {
+            val options = form.findViewById<View>(list).findViewById<RecyclerView>(R.id.recycler_view)
+            await { options.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        }
+        edit(R.id.include_company).setText("晨光咖啡")
+        edit(R.id.include_name).setText("王晨")
+        edit(R.id.include_phone).setText("13800000000")
+        edit(R.id.include_email).setText("wang@example.com")
+        val vm = ViewModelProvider(form)[FeedBackViewModel::class.java]
+        vm.uploadSinglePicture("shot.png", "aGVsbG8=")
+        await { vm.picId.value?.takeIf { it.isNotEmpty() } }
+        val submit = ArrayList<View>().also { form.window.decorView.findViewsWithText(it, "提交", View.FIND_VIEWS_WITH_TEXT) }.first { it is Button }
+        submit.performClick()
+        assertEquals("内容不能为空", edit(R.id.include_issue).error)
+        edit(R.id.include_issue).setText("报表打不开")
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (form.supportFragmentManager.fragments.last() as DialogFragment).requireView().findViewById<View>(R.id.btn_save).performClick()
+        val intent = await { shadowOf(form).nextStartedActivity }
+        assertEquals(FeedBackOrderActivity::class.java.name, intent.component!!.className)
         val list = Robolectric.buildActivity(FeedBackOrderActivity::class.java, intent).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         await { rows.adapter?.itemCount?.takeIf { it > 0 } }
