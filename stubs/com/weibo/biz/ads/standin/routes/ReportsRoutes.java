@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in of the ad platform's server (see AdServer): effect reports (the paths of
- * the asset WBAdMoreReports.json) and the report table of v2/report/detail, both summing the
+ * Part of the stand-in of the ad platform's server (see AdServer): effect and audience reports
+ * (the paths of the asset WBAdMoreReports.json) and the report table of v2/report/detail, both summing the
  * creatives' daily figures; report columns, report
  * settings and column templates (ft_home/api/HomeApiKt, ReportTemplateRespository) and feedback
  * tickets (FeedBackRespository): the ticket form's config, picture upload, save, list and detail.
@@ -75,6 +75,38 @@ public class ReportsRoutes implements AdServer.Routes {
             out.addProperty("page_size", size);
             out.addProperty("pages", Math.max(1, (rows.size() + size - 1) / size));
             out.addProperty("total_num", rows.size());
+            return out;
+        });
+        // Audience reports: one row per label of the dimension (seed "audience"), each the label's
+        // share of the account's figures summed from start_date to end_date.
+        server.route("v2/report/audience/{dimension}", req -> {
+            String dimension = req.pathVar("dimension");
+            LocalDate today = LocalDate.now();
+            String start = req.str("start_date", today.toString()), end = req.str("end_date", start);
+            int from = (int) ChronoUnit.DAYS.between(LocalDate.parse(end), today);
+            int to = (int) ChronoUnit.DAYS.between(LocalDate.parse(start), today);
+            String labelKey = "province".equals(dimension) ? "location_label" : "city".equals(dimension) ? "location2_label" : dimension + "_label";
+            JsonArray list = new JsonArray();
+            JsonArray labels = store.object("audience").getAsJsonArray(dimension);
+            for (JsonElement e : labels == null ? new JsonArray() : labels) {
+                JsonObject row = new JsonObject();
+                row.addProperty(labelKey, Store.s(e.getAsJsonObject(), "label"));
+                for (JsonElement f : req.list("fields")) {
+                    if (store.row("fields", "key", f.getAsString()) != null) {
+                        double sum = store.sum(store.creatives(req.accountUid()), f.getAsString(), from, to);
+                        double share = "ctr".equals(f.getAsString()) ? 1 : Store.d(e.getAsJsonObject(), "share");
+                        row.addProperty(f.getAsString(), store.format(f.getAsString(), sum * share));
+                    }
+                }
+                list.add(row);
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            out.add("sum", new JsonObject());
+            out.addProperty("page", 1);
+            out.addProperty("page_size", Math.max(1, list.size()));
+            out.addProperty("pages", 1);
+            out.addProperty("total_num", list.size());
             return out;
         });
         // The account's figures per day (granularity 1, the last 7 days) or in total: one row of
