@@ -17,7 +17,9 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutMineItemBinding
 import com.weibo.biz.ads.ft_home.model.agent.AgentData
 import com.weibo.biz.ads.ft_home.model.mine.MineData
 import com.weibo.biz.ads.ft_home.ui.AbsHomeFragment
+import com.weibo.biz.ads.ft_home.common.SchemeHomeConstant
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSplitActivity
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
 import com.weibo.biz.ads.ft_home.viewmodel.MineViewModel
@@ -128,7 +130,7 @@ class MineFragment : AbsHomeFragment() {
         val user = LoginImpl.getInstance().currentSelectedUser
         // Read in onResume so that switching the selected user elsewhere is reflected when this
         // screen comes back.
-        mBinding.ivEdit.visibility = if (user.canEdit) View.VISIBLE else View.GONE
+        mBinding.ivEdit.visibility = if (user.isAdvertiser) View.VISIBLE else View.GONE
         mBinding.user = user
     }
 
@@ -178,6 +180,12 @@ class MineFragment : AbsHomeFragment() {
         //通知推送
         if ("weiboad://notification/setting" == data.link) {
             MinePushActivity.open(requireContext())
+            return
+        }
+
+        //实验室
+        if (SchemeHomeConstant.wb_scheme_laboratory == data.link) {
+            LaboratoryActivity.open(requireContext())
             return
         }
 
