@@ -10,7 +10,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 
+import com.weibo.biz.ads.ftlogin.LoginActivity
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
 
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,8 @@ import java.time.Duration
 /**
  * Starts the app from its launcher intent (through AdsApplication) on a first run and prints each
  * screen it reaches, with the texts shown: splash, privacy dialog (accepted), guide (walked to its
- * last page), login. `mvn -B test -Dtest=AppTour`
+ * last page), login (protocol ticked, signed in as the stand-in server's advertiser), home.
+ * `mvn -B test -Dtest=AppTour`
  */
 @RunWith(RobolectricTestRunner::class)
 class AppTour {
@@ -34,19 +38,29 @@ class AppTour {
         AppPrefsUtils.putBoolean("isShowGuide", true)
         AppPrefsUtils.putBoolean("isShowPrivacy", true)
         val app = RuntimeEnvironment.getApplication()
+        val server = AdServer.start()
+        StandInApp.pointAppAt(server)
+        StandInApp.signInAs(server, "1001")
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var steps = 0
         while (steps++ < 6) {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            val activity = Robolectric.buildActivity(cls, intent).setup().visible().get()
             idle(3)
+            // the stand-in server answers on its own threads
+            repeat(20) { Thread.sleep(50); idle(1) }
             print(activity.javaClass.name, activity.window.decorView)
+            if (activity is LoginActivity) {
+                activity.findViewById<View>(R.id.checkbox).performClick()
+                activity.findViewById<View>(R.id.btn_sign_in).performClick()
+                idle(1)
+            }
             val dialog = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
                 ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.isVisible }
             if (dialog != null) {
                 print(activity.javaClass.name + " / " + dialog.javaClass.simpleName, dialog.requireView())
-                dialog.requireView().findViewById<View>(R.id.btn_save).performClick()
+                dialog.requireView().findViewById<View>(R.id.btn_save)?.performClick()
             } else if (activity is GuideActivity) {
                 val pager = activity.findViewById<ViewPager>(R.id.view_pager)
                 pager.currentItem = pager.adapter!!.count - 1
@@ -55,9 +69,10 @@ class AppTour {
                 print(activity.javaClass.name + " (last page)", last)
                 findText(last, app.getString(R.string.guide_start))!!.performClick()
             }
-            idle(1)
+            repeat(20) { Thread.sleep(50); idle(1) }
             intent = shadowOf(activity).nextStartedActivity ?: break
         }
+        server.stop()
     }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.SPUtils
+import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
+import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity
 import com.weibo.biz.ads.ftlogin.manager.UserManager
+import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.libcommon.manager.AppPrefsConstant
@@ -84,5 +87,44 @@ class LoginActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("LoginNotAccountDialog") as DialogFragment
         assertNotNull(dialog.dialog)
         assertEquals("1003", CommonRequestParams.getUid())
+    }
+
+    private fun nextStarted(): Intent {
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun advertiserSignInSavesUserAndOpensHome() {
+        StandInApp.signInAs(server, "1001")
+        val activity = open().get()
+        signIn(activity)
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("3", UserManager.getInstance().queryUser("1001").agentType)
+        assertEquals("1001", UserManager.getInstance().currentLoginUser.uid)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun agentSignInOpensAgentHome() {
+        StandInApp.signInAs(server, "2001")
+        signIn(open().get())
+        assertEquals(AgentActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("1", CommonRequestParams.getUserType())
+        assertEquals("星河代理", UserManager.getInstance().queryUser("2001").name)
+    }
+
+    @Test
+    fun restartRestoresTheSavedUser() {
+        StandInApp.signInAs(server, "2001")
+        signIn(open().get())
+        nextStarted()
+        UserManager.getInstance().currentLoginUser = null
+        LoginImpl.getInstance().login(app, true)
+        val login = nextStarted()
+        assertTrue(login.getBooleanExtra("isFirst", false))
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup()
+        assertEquals(AgentActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("2001", UserManager.getInstance().currentLoginUser.uid)
     }
 }

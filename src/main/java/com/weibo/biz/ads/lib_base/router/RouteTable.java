@@ -3,6 +3,7 @@ package com.weibo.biz.ads.lib_base.router;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$home;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$create;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$log;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
@@ -23,6 +24,7 @@ public final class RouteTable {
         add("webview", new ARouter$$Group$$webview());
         add("log", new ARouter$$Group$$log());
         add("login", new ARouter$$Group$$login());
+        add("home", new ARouter$$Group$$home());
         add("create", new ARouter$$Group$$create());
     }
 

@@ -1,0 +1,149 @@
+package com.weibo.biz.ads.ft_home
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.target.ViewTarget
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
+import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
+import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
+import com.weibo.biz.ads.ft_home.ui.mine.MineFragment
+import com.weibo.biz.ads.ft_home.ui.promote.PromoteFragment
+import com.weibo.biz.ads.ftlogin.LoginActivity
+import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
+import com.weibo.biz.ads.standin.AdServer
+import com.weibo.biz.ads.standin.StandInApp
+import java.security.Permission
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The advertiser's home screen after sign-in: figures from the stand-in, time range, tabs, update check, exit. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var server: AdServer
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = AdServer.start()
+        StandInApp.pointAppAt(server)
+        StandInApp.signInAs(server, "1001")
+        // AppManager.exitApp ends the process: record the request instead of ending the test JVM
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit($status)")
+        })
+    }
+
+    @After
+    fun tearDown() {
+        System.setSecurityManager(null)
+        server.stop()
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer")
+    }
+
+    /** Signs in on the login screen and opens the screen it routes to. */
+    private fun home(): HomeActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup().get()
+        login.findViewById<View>(com.weibo.biz.ads.R.id.checkbox).performClick()
+        login.findViewById<View>(com.weibo.biz.ads.R.id.btn_sign_in).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        login.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().single()
+            .requireView().findViewById<View>(com.weibo.biz.ads.libcommon.R.id.btn_save).performClick()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    private fun laidOut(v: View): View = v.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun card(home: HomeActivity, position: Int): View {
+        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view)) as RecyclerView
+        return (list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    private fun shown(home: HomeActivity): Fragment = home.supportFragmentManager.fragments.single { it.isVisible }
+
+    /** The server's sum of a field over the account's creatives, days ago from..to, as the app shows it. */
+    private fun sum(field: String, from: Int, to: Int) =
+        server.store().format(field, server.store().sum(server.store().creatives("1001"), field, from, to))
+
+    /** The newest version the server offers (the app is 1.0; none is below the lowest supported). */
+    private fun version(latest: String) = server.store().`object`("app_version").apply {
+        addProperty("latest", latest)
+        addProperty("min_supported", "1.0")
+    }
+
+    @Test
+    fun dashboardShowsTheAccountsFiguresAndSwitchesRangeAndTabs() {
+        version("1.0")
+        val home = home()
+        idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
+        assertEquals(listOf("账户余额(元)", "12850.00", "今日消耗(元)", sum("cost", 0, 0), "日预算(元)", "3000.00"), texts(card(home, 0)))
+        assertTrue(texts(card(home, 1)).containsAll(listOf("今日", sum("cost", 0, 0), sum("pv", 0, 0))))
+
+        card(home, 1).findViewById<View>(R.id.btn_time).performClick()
+        val times = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        (laidOut(times) as RecyclerView).getChildAt(1).performClick()
+        idleUntil { texts(card(home, 1)).containsAll(listOf("昨日", sum("cost", 1, 1), sum("pv", 1, 1))) }
+        assertTrue(home.supportFragmentManager.fragments.none { it is UpdateDialog })
+
+        val tabs = home.findViewById<BottomNavigationView>(R.id.navigation)
+        tabs.selectedItemId = R.id.nav_bar_promote
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(home) is PromoteFragment)
+        tabs.selectedItemId = R.id.nav_bar_mine
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(home) is MineFragment)
+        tabs.selectedItemId = R.id.nav_bar_home
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(home) is HomeFragment)
+
+        home.onBackPressed()
+        assertEquals("再点一次退出程序", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text)
+        assertTrue(!home.isFinishing)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun updateDialogShowsWhenTheServerHasANewerVersion() {
+        version("1.1")
+        val home = home()
+        idleUntil { home.supportFragmentManager.fragments.any { it is UpdateDialog } }
+    }
+}
