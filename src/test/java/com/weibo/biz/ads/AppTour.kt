@@ -1,6 +1,7 @@
 package com.weibo.biz.ads
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -69,8 +70,9 @@ class AppTour {
                 print(activity.javaClass.name + " (last page)", last)
                 findText(last, app.getString(R.string.guide_start))!!.performClick()
             }
-            repeat(20) { Thread.sleep(50); idle(1) }
-            intent = shadowOf(activity).nextStartedActivity ?: break
+            var next: Intent? = null
+            repeat(40) { if (next == null) { Thread.sleep(50); idle(1); next = shadowOf(activity).nextStartedActivity } }
+            intent = next ?: break
         }
         server.stop()
     }
