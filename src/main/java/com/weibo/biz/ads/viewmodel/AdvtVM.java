@@ -17,8 +17,8 @@ import android.view.View;
 
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.InfoCenterActivity;
-import com.weibo.biz.ads.ft_home.ui.home.activity.AccountManagerActivity;
 import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity;
+import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity;
 import com.weibo.biz.ads.lib_webview.WebViewActivity;
 import com.weibo.biz.ads.model.AdvList;
 import com.weibo.biz.ads.model.AdvMenu;
@@ -208,7 +208,7 @@ public class AdvtVM extends WizardViewModel implements ResultListener {
     }
 
     public void pickAdv(Activity activity) {
-        Intent intent = new Intent(getApplication(), AccountManagerActivity.class);
+        Intent intent = new Intent(getApplication(), AgentActivity.class);
         // The result comes back to the caller's onActivityResult under request code 123.
         activity.startActivityForResult(intent, 123);
     }
