@@ -13,12 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weibo.biz.ads.ft_log.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ftlogin.DataBinderMapperImpl());
     addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
-    addMapper(new com.weibo.biz.ads.ft_home.HomeBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_home.ReportsBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_home.AccountBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_home.PromoteBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_home.MineBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_home.AgentBindingMapper());
-    addMapper(new com.weibo.biz.ads.ft_create_ad.DataBinderMapperImpl());
+    addMapper(new com.weibo.biz.ads.ft_home.DataBinderMapperImpl());
   }
 }

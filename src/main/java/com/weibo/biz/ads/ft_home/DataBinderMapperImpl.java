@@ -100,6 +100,7 @@ import com.weibo.biz.ads.ft_home.databinding.LayoutReportBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportBottomPickviewBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerInnerItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportColumnsDrawerItemBindingImpl;
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportDetailBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportDetailDrawerBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportItemBindingImpl;
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportMoreBindingImpl;
@@ -345,17 +346,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSTATISTICSTIME = 106;
 
+  private static final int LAYOUT_LAYOUTSTATISTICSTIMEITEM = 107;
+
   /**
    * Highest internal id; the third switch method covers up to here. Going past 150 would need a
    * fourth method and a case 3 in getDataBinder.
    */
-  private static final int LAYOUT_LAYOUTSTATISTICSTIMEITEM = 107;
+  private static final int LAYOUT_LAYOUTREPORTDETAIL = 108;
 
   /**
-   * The capacity of 107 equals the number of layouts registered below, so the array does not need
+   * The capacity of 108 equals the number of layouts registered below, so the array does not need
    * to grow while the static block runs.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
   static {
     // Runs once when the class loads; each resource id is mapped to the LAYOUT_ constant of the
@@ -467,6 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_statistics_item, LAYOUT_LAYOUTSTATISTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_statistics_time, LAYOUT_LAYOUTSTATISTICSTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_statistics_time_item, LAYOUT_LAYOUTSTATISTICSTIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_report_detail, LAYOUT_LAYOUTREPORTDETAIL);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1138,8 +1142,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_statistics_time_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTREPORTDETAIL: {
+        if ("layout/layout_report_detail_0".equals(tag)) {
+          return new LayoutReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_report_detail is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 101 to 107.
+    // Reached only for an id outside 101 to 108.
     return null;
   }
 
@@ -1172,9 +1182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Spreads the 107 internal ids over three methods, 50 ids each, which keeps each switch
+      // Spreads the 108 internal ids over three methods, 50 ids each, which keeps each switch
       // small. The minus one makes ids 1 to 50 go to method 0, 51 to 100 to method 1 and 101 to
-      // 107 to method 2; for example id 50 gives 49 / 50 = 0 and id 51 gives 50 / 50 = 1. A
+      // 108 to method 2; for example id 50 gives 49 / 50 = 0 and id 51 gives 50 / 50 = 1. A
       // constant must sit in the method that matches this formula, or its case is never reached
       // and null comes back.
       int switchVar = (internalId - 1) / 50;
@@ -1334,11 +1344,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     /**
-     * Capacity 107 is the number of entries put below. Keys are full tag strings such as
+     * Capacity 108 is the number of entries put below. Keys are full tag strings such as
      * "layout/activity_home_0", the same strings the switch methods compare against; a string that
      * differs in either place breaks one of the two directions of lookup.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
 
     static {
       // Resource ids are referenced with the full package name of this module's R class, so a
@@ -1450,6 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_statistics_item_0", com.weibo.biz.ads.ft_home.R.layout.layout_statistics_item);
       sKeys.put("layout/layout_statistics_time_0", com.weibo.biz.ads.ft_home.R.layout.layout_statistics_time);
       sKeys.put("layout/layout_statistics_time_item_0", com.weibo.biz.ads.ft_home.R.layout.layout_statistics_time_item);
+      sKeys.put("layout/layout_report_detail_0", com.weibo.biz.ads.ft_home.R.layout.layout_report_detail);
     }
 
     /**
