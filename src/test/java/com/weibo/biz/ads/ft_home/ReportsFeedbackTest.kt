@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
+import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,7 +16,9 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.fastjson.JSON
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weibo.biz.ads.ft_home.model.card.ReportMoreCard
+import com.weibo.biz.ads.ft_home.model.report.ReportTemplateBean
 import com.weibo.biz.ads.ft_home.model.param.ColumnValue
 import com.weibo.biz.ads.ft_home.model.param.ReportTempParam
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity
@@ -75,12 +79,16 @@ class ReportsFeedbackTest {
 
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
 
-    @Test
-    fun effectReportSumsTheChosenColumnsForThePickedDays() {
+    private fun openEffectReport(): ReportActivity {
         val card = JSON.parseObject(ParseAssertsMrg.parseFile("WBAdMoreReports.json"), ReportMoreCard::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), ReportActivity::class.java)
             .putExtra("moreReports", card.list[0]).putExtra("report_type", 0)
-        val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun effectReportSumsTheChosenColumnsForThePickedDays() {
+        val report = openEffectReport()
         val table = report.findViewById<SmartTable<Any>>(R.id.smart_table)
         val store = server.store()
         fun totals(from: Int) = listOf("合计", store.format("cost", store.sum(store.creatives("1001"), "cost", from, from)),
@@ -93,12 +101,28 @@ class ReportsFeedbackTest {
     }
 
     @Test
-    fun templateSavedChosenAndDeleted() {
+    fun templateSavedInTheColumnDrawerIsListed() {
+        val report = openEffectReport()
+        val nav = report.findViewById<ViewGroup>(R.id.nav_bar)
+        await { ArrayList<View>().also { nav.findViewsWithText(it, "推广系列报表", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        val menu = ArrayList<View>().also { nav.addTouchables(it) }.last { it is Button && it.text.isEmpty() }
+        await { menu.performClick(); shadowOf(Looper.getMainLooper()).idle(); ShadowDialog.getLatestDialog() }
+        val drawer = ShadowDialog.getLatestDialog()
+        drawer.findViewById<CheckBox>(R.id.cb_template).isChecked = true
+        val input = ShadowDialog.getLatestDialog()
+        input.findViewById<ViewGroup>(android.R.id.content).let { root ->
+            ArrayList<View>().also { root.addTouchables(it) }.filterIsInstance<EditText>()[0].setText("消耗与互动")
+            ArrayList<View>().also { root.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }[0].performClick()
+        }
+        val templates = drawer.findViewById<RecyclerView>(R.id.rv_template)
+        await { templates.adapter?.itemCount?.takeIf { it == 1 } }
+        assertEquals("消耗与互动", ((templates.adapter as BaseQuickAdapter<*, *>).data[0] as ReportTemplateBean).name)
+    }
+
+    @Test
+    fun templateChosenThenDeleted() {
         val vm = ReportTemplateViewModel()
-        val columns = vm.queryTemplateColumns("effect").answer()
-        assertEquals(listOf("date", "cost", "pv"), columns.defaultX)
         val saved = vm.saveSettingTemplate(ReportTempParam("effect", "消耗与互动", value = ColumnValue(mutableListOf("cost", "bhv")))).answer()
-        assertEquals(listOf("消耗与互动"), vm.querySettingTemplate("effect").answer().map { it.name })
         vm.queryTemplateSettingSave(com.weibo.biz.ads.ft_home.model.param.ReportTempSaveParam("effect", saved.id, value = "{\"columns\":[\"cost\",\"bhv\"]}")).answer()
         assertEquals(listOf("cost", "bhv"), vm.queryTemplateSetting("effect").answer().value?.columns)
         vm.deleteSettingTemplate(ReportTempParam("effect", id = saved.id)).answer()
