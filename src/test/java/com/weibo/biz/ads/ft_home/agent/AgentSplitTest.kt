@@ -18,6 +18,7 @@ import com.bumptech.glide.request.target.ViewTarget
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +97,9 @@ class AgentSplitTest {
     }
 
     @Test
-    fun amountsOutOfRangeOrAboveTheBalanceAreRefused() {
+    fun emptyOutOfRangeOrAboveTheBalanceAmountsAreRefused() {
+        val empty = Robolectric.buildActivity(AgentSplitActivity::class.java).setup().get()
+        assertFalse(empty.findViewById<View>(R.id.btn_split).isEnabled)
         split("2000000")
         // ToastUtils shows its text in its own view
         assertEquals("转账金额需在1000至1000000元之间", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
