@@ -1,6 +1,5 @@
 package com.weibo.biz.ads.ft_home.agent
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
