@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
-  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(71);
+  private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(86);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adaptive_push, 1);
@@ -165,6 +165,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAG_LOOKUP.put("layout/card_head_0", R.layout.card_head);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_mine, 71);
     TAG_LOOKUP.put("layout/fragment_adv_mine_0", R.layout.fragment_adv_mine);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advt, 72);
+    TAG_LOOKUP.put("layout/activity_advt_0", R.layout.activity_advt);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kodo, 73);
+    TAG_LOOKUP.put("layout/activity_kodo_0", R.layout.activity_kodo);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ex_adv_detail, 74);
+    TAG_LOOKUP.put("layout/activity_ex_adv_detail_0", R.layout.activity_ex_adv_detail);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content, 75);
+    TAG_LOOKUP.put("layout/content_0", R.layout.content);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_advt, 76);
+    TAG_LOOKUP.put("layout/content_advt_0", R.layout.content_advt);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_detail, 77);
+    TAG_LOOKUP.put("layout/fragment_adv_detail_0", R.layout.fragment_adv_detail);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_plan, 78);
+    TAG_LOOKUP.put("layout/fragment_adv_plan_0", R.layout.fragment_adv_plan);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adv_series, 79);
+    TAG_LOOKUP.put("layout/fragment_adv_series_0", R.layout.fragment_adv_series);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_card, 80);
+    TAG_LOOKUP.put("layout/fragment_host_card_0", R.layout.fragment_host_card);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inner_plan, 81);
+    TAG_LOOKUP.put("layout/fragment_inner_plan_0", R.layout.fragment_inner_plan);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adv_menu, 82);
+    TAG_LOOKUP.put("layout/layout_adv_menu_0", R.layout.layout_adv_menu);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_customer_nav, 83);
+    TAG_LOOKUP.put("layout/layout_customer_nav_0", R.layout.layout_customer_nav);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_plan, 84);
+    TAG_LOOKUP.put("layout/layout_detail_plan_0", R.layout.layout_detail_plan);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seri_detail_fragment, 85);
+    TAG_LOOKUP.put("layout/seri_detail_fragment_0", R.layout.seri_detail_fragment);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.side_layout, 86);
+    TAG_LOOKUP.put("layout/side_layout_0", R.layout.side_layout);
   }
 
   @Override
@@ -391,6 +421,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 71:
         if ("layout/fragment_adv_mine_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentMineBindingImpl(bindingComponent, view);
         throw new IllegalArgumentException("The tag for fragment_adv_mine is invalid. Received: " + tag);
+      case 72:
+        if ("layout/activity_advt_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityAdvtBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_advt is invalid. Received: " + tag);
+      case 73:
+        if ("layout/activity_kodo_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityKodoBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_kodo is invalid. Received: " + tag);
+      case 74:
+        if ("layout/activity_ex_adv_detail_0".equals(tag)) return new com.weibo.biz.ads.databinding.ActivityExAdvDetailBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for activity_ex_adv_detail is invalid. Received: " + tag);
+      case 75:
+        if ("layout/content_0".equals(tag)) return new com.weibo.biz.ads.databinding.ContentBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for content is invalid. Received: " + tag);
+      case 76:
+        if ("layout/content_advt_0".equals(tag)) return new com.weibo.biz.ads.databinding.ContentAdvtBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for content_advt is invalid. Received: " + tag);
+      case 77:
+        if ("layout/fragment_adv_detail_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentAdvDetailBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_adv_detail is invalid. Received: " + tag);
+      case 78:
+        if ("layout/fragment_adv_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentAdvPlanBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_adv_plan is invalid. Received: " + tag);
+      case 79:
+        if ("layout/fragment_adv_series_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentAdvSeriesBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_adv_series is invalid. Received: " + tag);
+      case 80:
+        if ("layout/fragment_host_card_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentHostCardBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_host_card is invalid. Received: " + tag);
+      case 81:
+        if ("layout/fragment_inner_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.FragmentInnerPlanBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for fragment_inner_plan is invalid. Received: " + tag);
+      case 82:
+        if ("layout/layout_adv_menu_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutAdvMenuBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for layout_adv_menu is invalid. Received: " + tag);
+      case 83:
+        if ("layout/layout_customer_nav_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutCustomerNavBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for layout_customer_nav is invalid. Received: " + tag);
+      case 84:
+        if ("layout/layout_detail_plan_0".equals(tag)) return new com.weibo.biz.ads.databinding.LayoutDetailPlanBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for layout_detail_plan is invalid. Received: " + tag);
+      case 85:
+        if ("layout/seri_detail_fragment_0".equals(tag)) return new com.weibo.biz.ads.databinding.SeriDetailFragmentBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for seri_detail_fragment is invalid. Received: " + tag);
+      case 86:
+        if ("layout/side_layout_0".equals(tag)) return new com.weibo.biz.ads.databinding.SideLayoutBindingImpl(bindingComponent, view);
+        throw new IllegalArgumentException("The tag for side_layout is invalid. Received: " + tag);
     }
     return null;
   }
