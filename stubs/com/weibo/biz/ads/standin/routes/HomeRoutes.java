@@ -239,7 +239,7 @@ public class HomeRoutes implements AdServer.Routes {
                 JsonObject item = new JsonObject();
                 item.addProperty("title", Store.s(e.getAsJsonObject(), "title") + level[1]);
                 item.addProperty("effective_status", status);
-                item.addProperty("scheme", "weiboad://home/statistics/" + level[0] + "?effective_status=" + status);
+                item.addProperty("scheme", "weiboad://home/statistics/" + level[0]);
                 item.addProperty("num", num);
                 list.add(item);
             }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.request.target.ViewTarget
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
@@ -33,6 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The advertiser's home screen after sign-in: figures from the stand-in, time range, tabs, update check, exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +141,18 @@ class HomeTest {
         assertTrue(!home.isFinishing)
         home.onBackPressed()
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun adStatisticsCardOpensTheCreativeTabOfPromotions() {
+        version("1.0")
+        val home = home()
+        idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
+        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view)) as RecyclerView
+        list.findViewById<View>(R.id.lyt_limit).performClick()
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", ClassParameter.from(Intent::class.java, shadowOf(app).nextStartedActivity))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, (shown(home) as PromoteFragment).requireView().findViewById<ViewPager2>(R.id.view_pager2).currentItem)
     }
 
     @Test
