@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
 import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
+import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineFragment
 import com.weibo.biz.ads.ft_home.ui.promote.PromoteFragment
 import com.weibo.biz.ads.ftlogin.LoginActivity
@@ -153,6 +154,22 @@ class HomeTest {
         ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", ClassParameter.from(Intent::class.java, shadowOf(app).nextStartedActivity))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, (shown(home) as PromoteFragment).requireView().findViewById<ViewPager2>(R.id.view_pager2).currentItem)
+    }
+
+    @Test
+    fun mineTabListsTheServersRowsAndOpensTheLinkedScreen() {
+        version("1.0")
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_bar_mine
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shown(home).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (list.adapter?.itemCount ?: 0) >= 5 }
+        laidOut(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        assertEquals(listOf("账户ID", "1001", "账户名称", "晨光咖啡", "通知推送", "实验室", "意见反馈"), rows.flatten().filter { it.isNotEmpty() })
+        list.getChildAt(rows.indexOfFirst { "实验室" in it }).performClick()
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LaboratoryActivity::class.java.name })
     }
 
     @Test
