@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.request.target.ViewTarget
 import com.weibo.biz.ads.ft_create_ad.db.SimilarRecordDaoManager
 import com.weibo.biz.ads.ft_create_ad.ui.location.ProvinceCityActivity
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
@@ -24,6 +23,7 @@ import com.weibo.biz.ads.lib_base.ft_create_ad.service.impl.CreateAdImpl
 import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libcommon.view.EditTextCount
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import com.weibo.biz.ads.standin.Store
@@ -65,8 +65,7 @@ class CreateAdTest {
     @After
     fun tearDown() {
         server.stop()
-        // Glide keeps "a request was made" in a static: the next test's AdsApplication sets its tag id again
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+        resetGlideTagFlag()
     }
 
     private fun idle(until: () -> Boolean) {

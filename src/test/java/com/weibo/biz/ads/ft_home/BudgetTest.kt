@@ -10,13 +10,13 @@ import androidx.appcompat.app.AppCompatActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetTimerTaskActivity
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.libcommon.view.HeaderBar
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import com.weibo.biz.ads.standin.Store
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,15 +46,6 @@ class BudgetTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
 
     private fun account(key: String) = Store.d(server.store().account("1001"), key)
 

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.request.target.ViewTarget
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
@@ -18,11 +17,12 @@ import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineFragment
 import com.weibo.biz.ads.ft_home.ui.promote.PromoteFragment
 import com.weibo.biz.ads.ftlogin.LoginActivity
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import java.security.Permission
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,16 +60,7 @@ class HomeTest {
     fun tearDown() {
         System.setSecurityManager(null)
         server.stop()
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
+        resetGlideTagFlag()
     }
 
     /** Signs in on the login screen and opens the screen it routes to. */

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageDetailActivity
 import com.weibo.biz.ads.ft_home.ui.home.message.MessagePushActivity
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
-import com.bumptech.glide.request.target.ViewTarget
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,17 +45,7 @@ class MessageActivityTest {
     @After
     fun tearDown() {
         server.stop()
-        // Glide keeps "a request was made" in a static: the next test's AdsApplication sets its tag id again
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
+        resetGlideTagFlag()
     }
 
     private fun list(activity: Activity): RecyclerView = activity.findViewById(R.id.recycler_view)

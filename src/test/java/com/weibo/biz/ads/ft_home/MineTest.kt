@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.request.target.ViewTarget
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ServiceConfigActivity
@@ -14,15 +13,16 @@ import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineEditActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineEditNameActivity
 import com.weibo.biz.ads.ftlogin.LoginActivity
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.ft_home.ui.mine.MinePushActivity
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_database.entity.LoginUser
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import com.weibo.biz.ads.standin.Store
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,16 +55,7 @@ class MineTest {
     @After
     fun tearDown() {
         server.stop()
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+        resetGlideTagFlag()
     }
 
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView
@@ -99,13 +90,13 @@ class MineTest {
     @Test
     fun nicknameEmptyRefusedThenSavedAndKept() {
         val activity = Robolectric.buildActivity(MineEditNameActivity::class.java).setup().get()
-        await { activity.findViewById<TextView>(R.id.txt_use_count_tips).text.contains("已修改昵称0次") }
+        idleUntil { activity.findViewById<TextView>(R.id.txt_use_count_tips).text.contains("已修改昵称0次") }
         val submit = activity.findViewById<View>(R.id.btn_submit)
         submit.performClick()
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         activity.findViewById<TextView>(R.id.edit_name).text = "晨光咖啡馆"
         submit.performClick()
-        await { activity.isFinishing }
+        idleUntil { activity.isFinishing }
         assertEquals("晨光咖啡馆", Store.s(account(), "name"))
         assertEquals("晨光咖啡馆", LoginImpl.getInstance().currentSelectedUser.name)
         val profile = Robolectric.buildActivity(MineEditActivity::class.java).setup().get()
@@ -116,15 +107,15 @@ class MineTest {
     fun pushSwitchAndQuietHoursStoredOnServer() {
         val activity = Robolectric.buildActivity(MinePushActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        await { texts(laidOut(list)).contains("账户余额不足") }
+        idleUntil { texts(laidOut(list)).contains("账户余额不足") }
         recycler(list.getChildAt(0))!!.getChildAt(0).findViewById<View>(R.id.toggle_btn).performClick()
         activity.findViewById<View>(R.id.toggle_btn).performClick()
-        await { server.store().row("user_configs", "account", "1001") != null }
+        idleUntil { server.store().row("user_configs", "account", "1001") != null }
         assertFalse(server.store().row("user_configs", "account", "1001")!!.getAsJsonObject("push_block")["enabled"].asBoolean)
-        await { server.store().row("push_settings", "account", "1001") != null }
+        idleUntil { server.store().row("push_settings", "account", "1001") != null }
         val again = Robolectric.buildActivity(MinePushActivity::class.java).setup().get()
         val first = again.findViewById<RecyclerView>(R.id.recycler_view)
-        await { (first.adapter?.itemCount ?: 0) > 0 }
+        idleUntil { (first.adapter?.itemCount ?: 0) > 0 }
         laidOut(first)
         val toggle = recycler(first.getChildAt(0))!!.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.toggle_btn)
         assertFalse(toggle.isChecked)
@@ -149,11 +140,11 @@ class MineTest {
     fun laboratoryListsServerFeaturesAndOpensCreateAd() {
         val activity: Activity = Robolectric.buildActivity(LaboratoryActivity::class.java).setup().get()
         val list = recycler(activity.window.decorView)!!
-        await { (list.adapter?.itemCount ?: 0) == 2 }
+        idleUntil { (list.adapter?.itemCount ?: 0) == 2 }
         laidOut(list)
         assertEquals(listOf("创建广告系列", "智能出价"), (0 until 2).map { texts(list.getChildAt(it)).first { t -> t.isNotEmpty() } })
         list.getChildAt(1).performClick()
-        await { ShadowToast.getLatestToast() != null }
+        idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals("功能暂未开通", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
         list.getChildAt(0).performClick()
         assertEquals(SeriesSetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

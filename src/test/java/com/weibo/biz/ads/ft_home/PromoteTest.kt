@@ -21,11 +21,11 @@ import com.weibo.biz.ads.ft_home.ui.promote.fragment.AbsPromoteFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.CreativeFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.PlanFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.SeriesFragment
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libcommon.view.HeaderBar
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,15 +52,6 @@ class PromoteTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
 
     // ToastUtils shows its text in its own view
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -10,12 +10,12 @@ import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSplitRecordActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSplitSuccessActivity
 import com.weibo.biz.ads.ft_home.ui.home.dialog.AgentSplitPopupView
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import com.weibo.biz.ads.standin.Store
-import com.bumptech.glide.request.target.ViewTarget
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,16 +46,7 @@ class AgentSplitTest {
     @After
     fun tearDown() {
         server.stop()
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
+        resetGlideTagFlag()
     }
 
     private fun find(v: View): AgentSplitPopupView? = when (v) {

@@ -7,20 +7,20 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.request.target.ViewTarget
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentEmployeeActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentSearchActivity
 import com.weibo.biz.ads.ft_home.db.AgentRecordDaoManager
+import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_database.entity.LoginUser
 import com.weibo.biz.ads.libcommon.common.CommonRequestParams
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,16 +52,7 @@ class AgentTest {
     @After
     fun tearDown() {
         server.stop()
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
+        resetGlideTagFlag()
     }
 
     private fun texts(v: View): List<String> = when (v) {
