@@ -24,8 +24,10 @@ import java.util.Locale;
 
 public class PromoteRoutes implements AdServer.Routes {
 
-    /** The figures a list row shows. */
+    /** The columns a user's setting selects until one is saved. */
     private static final String[] COLUMNS = {"cost", "pv", "click"};
+    /** The figures a list row shows: two in its list, three in its sublist. */
+    private static final String[][] ROW = {{"cost", "pv"}, {"click", "bhv", "ctr"}};
 
     public static final double MIN_BID = 0.1;
     public static final double MAX_BID = 999.99;
@@ -68,8 +70,10 @@ public class PromoteRoutes implements AdServer.Routes {
                     row.addProperty("bid_amount".equals(key) ? "bid" : "ocpx_bid", bid);
                 }
             }
-            if (req.has("daily_budget")) {
-                double budget = req.number("daily_budget");
+            // a series budget comes as lifetime_budget
+            String budgetKey = req.has("lifetime_budget") ? "lifetime_budget" : "daily_budget";
+            if (req.has(budgetKey)) {
+                double budget = req.number(budgetKey);
                 boolean series = "campaigns".equals(type);
                 double min = series ? MIN_SERIES_BUDGET : MIN_PLAN_BUDGET;
                 if (budget != 0 && (budget < min || budget > MAX_BUDGET)) {
@@ -92,7 +96,15 @@ public class PromoteRoutes implements AdServer.Routes {
             String id = Store.s(row, "id");
             String kind = "ad".equals(type) ? "plan" : type;
             items.add(item("名称", Store.s(row, "name"), "rename://promote/" + kind + "?promote_id=" + id));
-            items.add(item("状态", on(row) ? "投放中" : "已暂停", ""));
+            JsonObject status = item("状态", on(row) ? "投放中" : "已暂停", "");
+            status.addProperty("content_color", on(row) ? 1 : 2);
+            status.addProperty("switch_useable", 1);
+            status.addProperty("switch_on", on(row) ? 1 : 0);
+            // the switch's path: v2/{type}/update with configured_status
+            JsonObject action = new JsonObject();
+            action.addProperty("url", "v2/" + type + "/update");
+            status.add("action", action);
+            items.add(status);
             if (row.has("budget")) {
                 String path = "campaigns".equals(type) ? "serialdailybudget" : "dailybudget";
                 items.add(item("日预算", money(Store.d(row, "budget")), "weiboad://promote/" + path + "?promote_id=" + id));
@@ -118,6 +130,7 @@ public class PromoteRoutes implements AdServer.Routes {
             out.addProperty("billing_type", 1);
             out.addProperty("bid_amount", Store.d(row, "bid"));
             out.addProperty("ocpx_bid_amount", Store.d(row, "ocpx_bid"));
+            out.addProperty("daily_budget", Store.d(row, "budget"));
             out.addProperty("lifetime_budget", Store.d(row, "budget"));
             out.addProperty("is_ocpx", row.has("ocpx_bid") ? 1 : 0);
             return out;
@@ -321,14 +334,16 @@ public class PromoteRoutes implements AdServer.Routes {
             bean.addProperty("content_color", on(row) ? 1 : 2);
             bean.addProperty("configured_status", on(row) ? 1 : 0);
             bean.addProperty("switch_useable", 1);
-            JsonArray figures = new JsonArray();
-            for (String field : COLUMNS) {
-                JsonObject f = new JsonObject();
-                f.addProperty("title", Store.s(store.field(field), "title"));
-                f.addProperty("data", store.format(field, store.sum(creatives, field, days[0], days[1])));
-                figures.add(f);
+            for (int part = 0; part < ROW.length; part++) {
+                JsonArray figures = new JsonArray();
+                for (String field : ROW[part]) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("title", Store.s(store.field(field), "title"));
+                    f.addProperty("data", store.format(field, store.sum(creatives, field, days[0], days[1])));
+                    figures.add(f);
+                }
+                bean.add(part == 0 ? "list" : "sublist", figures);
             }
-            bean.add("list", figures);
             out.add(bean);
         }
         return out;

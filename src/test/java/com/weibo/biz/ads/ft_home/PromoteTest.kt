@@ -2,6 +2,9 @@ package com.weibo.biz.ads.ft_home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,6 +14,9 @@ import com.weibo.biz.ads.ft_home.ui.promote.activity.BudgetDailyEditActivity
 import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteDetailActivity
 import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteInfoPreviewActivity
 import com.weibo.biz.ads.ft_home.ui.promote.activity.PromoteSearchActivity
+import com.weibo.biz.ads.ft_home.ui.promote.PromoteFragment
+import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.model.card.PromoteDetailBean
@@ -22,18 +28,22 @@ import com.weibo.biz.ads.ft_home.ui.promote.fragment.CreativeFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.PlanFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.SeriesFragment
 import com.weibo.biz.ads.idleUntil
+import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libcommon.view.HeaderBar
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Promotion lists, filters and edits against the stand-in server. */
@@ -51,7 +61,10 @@ class PromoteTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        resetGlideTagFlag()
+    }
 
     // ToastUtils shows its text in its own view
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
@@ -59,6 +72,12 @@ class PromoteTest {
     private fun rows(rv: RecyclerView): RecyclerView {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
         return rv
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun names(f: AbsPromoteFragment) = f.getMAdapter()!!.data.map { it.cname }
@@ -79,20 +98,37 @@ class PromoteTest {
         idleUntil { plans.getMAdapter()!!.itemCount == 3 && series.getMAdapter()!!.itemCount == 2 }
         idleUntil { creatives.getMAdapter()!!.itemCount == 4 }
         assertEquals(listOf("新品-北京-女性", "新品-上海-白领", "门店-周边3公里"), names(plans))
+        val rv = rows(plans.requireView().findViewById(R.id.recycler_view))
+        assertEquals(listOf("消耗(元)：179.25", "曝光量：21137", "点击量：720", "互动量：846", "点击率(%)：3.41"),
+            texts(rv.getChildAt(0)).filter { "：" in it })
 
         plans.queryDataByConfig(2, PromoteListParams().apply { configured_status = listOf("0") })
         idleUntil { names(plans) == listOf("门店-周边3公里") }
 
         plans.queryDataByConfig(2, PromoteListParams().apply { configured_status = listOf("1") })
         idleUntil { plans.getMAdapter()!!.itemCount == 2 }
-        val rv = plans.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-        rv.getChildAt(0).findViewById<android.view.View>(R.id.toggle_btn).performClick()
+        rows(rv).getChildAt(0).findViewById<android.view.View>(R.id.toggle_btn).performClick()
         idleUntil { shadowOf(Looper.getMainLooper()).isIdle }
         // the confirm dialog: its save button
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.btn_save).performClick()
         idleUntil { plan("201")!!.get("configured_status").asInt == 0 && names(plans) == listOf("新品-上海-白领") }
+    }
+
+    @Test
+    fun timePopupPicksTheRange() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_bar_promote
+        shadowOf(Looper.getMainLooper()).idle()
+        val promote = home.supportFragmentManager.fragments.filterIsInstance<PromoteFragment>().single()
+        val time = promote.requireView().findViewById<TextView>(R.id.txt_time)
+        idleUntil { time.text == "今日" }
+        promote.requireView().findViewById<View>(R.id.fyt_time).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view) != null }
+        val popup = rows(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view))
+        (0 until popup.childCount).map { popup.getChildAt(it) }.first { texts(it) == listOf("近7日") }.performClick()
+        val plans = promote.childFragmentManager.fragments.filterIsInstance<PlanFragment>().single()
+        idleUntil { time.text == "近7日" && plans.getMAdapter()!!.data.firstOrNull()?.list?.get(0)?.data == "1562.58" }
     }
 
     @Test
@@ -112,6 +148,19 @@ class PromoteTest {
         money.setText("2.5")
         bid.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
         idleUntil { plan("201")!!.get("bid").asDouble == 2.5 }
+
+        // a series budget is sent as lifetime_budget
+        val seriesRow = PromoteDetailBean.ListBean().apply { title = "日预算"; scheme = "weiboad://promote/serialdailybudget?promote_id=101" }
+        val series = Robolectric.buildActivity(BudgetDailyEditActivity::class.java,
+            Intent().putExtra("detailBean", seriesRow).putExtra("promoteType", 1)).setup().get()
+        val budget = series.findViewById<EditText>(R.id.edt_money)
+        idleUntil { budget.text.toString() == "0.0" }
+        budget.setText("100")
+        series.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
+        idleUntil { toast() == "系列预算可输入范围为150-9999999.99元" }
+        budget.setText("500")
+        series.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
+        idleUntil { server.store().row("campaigns", "id", "101")!!.get("budget")?.asDouble == 500.0 }
     }
 
     @Test
@@ -142,6 +191,12 @@ class PromoteTest {
             card.getChildAt(items.indexOfFirst { it.title == title }).performClick()
             assertEquals(screen.name, shadowOf(detail).nextStartedActivity.component!!.className)
         }
+        val status = card.getChildAt(items.indexOfFirst { it.title == "状态" }).findViewById<CompoundButton>(R.id.toggle_btn)
+        assertTrue(status.visibility == View.VISIBLE && status.isChecked)
+        status.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save).performClick()
+        idleUntil { plan("201")!!.get("configured_status").asInt == 0 }
     }
 
     @Test
@@ -157,6 +212,8 @@ class PromoteTest {
         val budgetRow = PromoteDetailBean.ListBean().apply { title = "日预算"; scheme = "weiboad://promote/dailybudget?promote_id=201" }
         val budget = Robolectric.buildActivity(BudgetDailyEditActivity::class.java,
             Intent().putExtra("detailBean", budgetRow).putExtra("promoteType", 2)).setup().get()
+        idleUntil { budget.findViewById<EditText>(R.id.edt_money).text.toString() == "800.0" }
+        assertFalse(budget.findViewById<CompoundButton>(R.id.toggle_btn).isChecked)
         budget.findViewById<EditText>(R.id.edt_money).setText("10")
         budget.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
         idleUntil { toast() == "日预算可输入范围为50-9999999.99元/天" }
