@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in of the ad platform's server (see AdServer): points the app at it, the
- * way its server switcher does, through the prefs base_url and base_url_v2 that HttpConfig reads,
+ * way its server switcher does, through the prefs base_url and base_url_v2 that HttpConfig reads
+ * and feedback_config_url that FeedBackRespository reads (its config path is absolute, so the root),
  * and joins it to the sign-in stand-in (WBAPIFactory).
  */
 package com.weibo.biz.ads.standin;
@@ -36,5 +37,6 @@ public final class StandInApp {
     public static void pointAppAt(AdServer server) {
         AppPrefsUtils.putString(AppPrefsConstant.KEY_SP_BASE_URL, server.baseUrl());
         AppPrefsUtils.putString(AppPrefsConstant.KEY_SP_BASE_URL_V2, server.baseUrlV2());
+        AppPrefsUtils.putString("feedback_config_url", server.baseUrlV2());
     }
 }

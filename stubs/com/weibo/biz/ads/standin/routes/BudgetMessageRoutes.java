@@ -56,8 +56,10 @@ public class BudgetMessageRoutes implements AdServer.Routes {
             JsonArray out = new JsonArray();
             for (JsonElement e : config.getAsJsonArray("types")) {
                 JsonObject type = e.getAsJsonObject().deepCopy();
-                // a type's line under its title: its newest message, if any
-                List<JsonObject> rows = messages(store, req.accountUid(), Store.s(type, "type_id"));
+                // a type's line under its title: its newest message (the push history's: its
+                // newest push), if any
+                List<JsonObject> rows = "weiboad://notification/message".equals(Store.s(type, "link"))
+                        ? pushes(store, req.accountUid()) : messages(store, req.accountUid(), Store.s(type, "type_id"));
                 type.addProperty("content", rows.isEmpty() ? "" : Store.s(rows.get(0), "title"));
                 out.add(type);
             }
@@ -77,9 +79,7 @@ public class BudgetMessageRoutes implements AdServer.Routes {
             return out;
         });
         server.route("v2/message/push", req -> {
-            List<JsonObject> rows = store.rows("pushes", "account", req.accountUid());
-            rows.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "ctime")).reversed());
-            return page(rows, Math.max(1, req.integer("page", 1)), Math.max(1, req.integer("page_size", 20)));
+            return page(pushes(store, req.accountUid()), Math.max(1, req.integer("page", 1)), Math.max(1, req.integer("page_size", 20)));
         });
     }
 
@@ -102,6 +102,13 @@ public class BudgetMessageRoutes implements AdServer.Routes {
         }
         out.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "mtime")).reversed());
         return out;
+    }
+
+    /** The account's push history, newest first. */
+    private static List<JsonObject> pushes(Store store, String account) {
+        List<JsonObject> rows = store.rows("pushes", "account", account);
+        rows.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "ctime")).reversed());
+        return rows;
     }
 
     private static JsonArray page(List<JsonObject> rows, int page, int size) {

@@ -144,7 +144,7 @@ public class ReportsRoutes implements AdServer.Routes {
         });
         server.route("v2/report/setting", req -> {
             JsonObject setting = setting(store, req, req.str("key", ""));
-            return setting == null ? null : setting.get("data");
+            return setting == null ? levelDefault(store, req.str("key", "")) : setting.get("data");
         });
         server.route("v2/report/setting_save", req -> {
             String key = req.str("key", "");
@@ -264,6 +264,27 @@ public class ReportsRoutes implements AdServer.Routes {
         for (JsonObject s : store.rows("report_settings", "account", req.accountUid())) {
             if (key.equals(Store.s(s, "key"))) {
                 return s;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The setting of a report level (campaign, ad, creative) that has none saved: the columns'
+     * default with the level's name column, which tells its rows apart; null for other keys.
+     */
+    private static JsonObject levelDefault(Store store, String level) {
+        JsonObject columns = store.object("report_columns");
+        for (JsonElement group : columns.getAsJsonArray("columns")) {
+            for (JsonElement c : group.getAsJsonObject().getAsJsonArray("columns")) {
+                if ((level + "_name").equals(Store.s(c.getAsJsonObject(), "id"))) {
+                    JsonObject value = new JsonObject();
+                    value.add("columns", columns.getAsJsonArray("default").deepCopy());
+                    value.getAsJsonArray("columns").add(level + "_name");
+                    JsonObject data = new JsonObject();
+                    data.add("value", value);
+                    return data;
+                }
             }
         }
         return null;

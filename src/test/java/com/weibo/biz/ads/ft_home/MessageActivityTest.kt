@@ -71,6 +71,7 @@ class MessageActivityTest {
         val rows = rows(types)
         assertEquals("审核消息 创意审核驳回", rows[0])
         assertEquals("财务消息 余额不足提醒", rows[1])
+        assertEquals("推送记录 投放日报", rows[2])
 
         list(types).getChildAt(1).performClick()
         val intent = shadowOf(types).nextStartedActivity

@@ -16,15 +16,14 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.fastjson.JSON
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weibo.biz.ads.ft_home.model.card.ReportMoreCard
-import com.weibo.biz.ads.ft_home.model.report.ReportTemplateBean
 import com.weibo.biz.ads.ft_home.model.param.ColumnValue
 import com.weibo.biz.ads.ft_home.model.param.ReportTempParam
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.FeedBackOrderDetailActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ReportActivity
+import com.weibo.biz.ads.ft_home.ui.home.dialog.ReportMorePopupView
 import com.bin.david.form.core.SmartTable
 import com.weibo.biz.ads.libcommon.utils.ParseAssertsMrg
 import com.weibo.biz.ads.ft_home.viewmodel.FeedBackViewModel
@@ -32,6 +31,7 @@ import com.weibo.biz.ads.ft_home.viewmodel.ReportTemplateViewModel
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
+import com.weibo.biz.ads.standin.Store
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +51,6 @@ class ReportsFeedbackTest {
     fun setUp() {
         server = AdServer.start()
         StandInApp.pointAppAt(server)
-        AppPrefsUtils.putString("feedback_config_url", server.baseUrlV2())
         AppPrefsUtils.putString("accesstoken", "OAuth2 " + server.issueToken("1001"))
         AppPrefsUtils.putString("customer_id", "1001")
         AppPrefsUtils.putString("weibo_uid", "1001")
@@ -77,6 +76,13 @@ class ReportsFeedbackTest {
         else -> emptyList()
     }
 
+    /** A list's row, the list laid out at full length: the popup and the drawer show only a part of it. */
+    private fun row(list: RecyclerView, position: Int): View = await {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)
+    }.itemView
+
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
 
     private fun openEffectReport(): ReportActivity {
@@ -91,7 +97,7 @@ class ReportsFeedbackTest {
         val report = openEffectReport()
         val table = report.findViewById<SmartTable<Any>>(R.id.smart_table)
         val store = server.store()
-        fun totals(from: Int) = listOf("合计", store.format("cost", store.sum(store.creatives("1001"), "cost", from, from)),
+        fun totals(from: Int) = listOf("合计", "-", store.format("cost", store.sum(store.creatives("1001"), "cost", from, from)),
             store.format("pv", store.sum(store.creatives("1001"), "pv", from, from)))
         fun shown() = (table.tableData?.t?.firstOrNull() as Map<*, *>?)?.values?.toList()
         await { shown()?.takeIf { it == totals(0) } }
@@ -101,22 +107,57 @@ class ReportsFeedbackTest {
     }
 
     @Test
-    fun templateSavedInTheColumnDrawerIsListed() {
+    fun eachLevelPickedInTheDropDownNamesItsRows() {
         val report = openEffectReport()
+        val table = report.findViewById<SmartTable<Any>>(R.id.smart_table)
+        val store = server.store()
+        fun names(column: String) = table.tableData?.t?.drop(1)?.map { (it as Map<*, *>)[column] }
+        await { names("广告系列")?.takeIf { it == store.campaigns("1001").map { c -> Store.s(c, "name") } } }
         val nav = report.findViewById<ViewGroup>(R.id.nav_bar)
-        await { ArrayList<View>().also { nav.findViewsWithText(it, "推广系列报表", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        val dropDown = ArrayList<View>().also { nav.findViewsWithText(it, "推广系列报表", View.FIND_VIEWS_WITH_TEXT) }[0]
+        for ((position, column, rows) in listOf(Triple(1, "广告计划", store.plans("1001")), Triple(2, "广告创意", store.creatives("1001")))) {
+            dropDown.performClick()
+            val decor = report.window.decorView as ViewGroup
+            val levels = (0 until decor.childCount).map(decor::getChildAt).filterIsInstance<ReportMorePopupView>().last()
+                .findViewById<RecyclerView>(R.id.recycler_view)
+            row(levels, position).performClick()
+            await { names(column)?.takeIf { it == rows.map { r -> Store.s(r, "name") } } }
+        }
+    }
+
+    @Test
+    fun columnAddedAndTemplateSavedThenChosenThroughTheDrawersRows() {
+        val report = openEffectReport()
+        val table = report.findViewById<SmartTable<Any>>(R.id.smart_table)
+        fun titles() = table.tableData?.columns?.map { it.columnName }
+        await { titles()?.takeIf { "广告系列" in it } }
+        val nav = report.findViewById<ViewGroup>(R.id.nav_bar)
         val menu = ArrayList<View>().also { nav.addTouchables(it) }.last { it is Button && it.text.isEmpty() }
-        await { menu.performClick(); shadowOf(Looper.getMainLooper()).idle(); ShadowDialog.getLatestDialog() }
+        menu.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val drawer = ShadowDialog.getLatestDialog()
         drawer.findViewById<CheckBox>(R.id.cb_template).isChecked = true
         val input = ShadowDialog.getLatestDialog()
         input.findViewById<ViewGroup>(android.R.id.content).let { root ->
-            ArrayList<View>().also { root.addTouchables(it) }.filterIsInstance<EditText>()[0].setText("消耗与互动")
+            ArrayList<View>().also { root.addTouchables(it) }.filterIsInstance<EditText>()[0].setText("消耗与曝光")
             ArrayList<View>().also { root.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }[0].performClick()
         }
         val templates = drawer.findViewById<RecyclerView>(R.id.rv_template)
-        await { templates.adapter?.itemCount?.takeIf { it == 1 } }
-        assertEquals("消耗与互动", ((templates.adapter as BaseQuickAdapter<*, *>).data[0] as ReportTemplateBean).name)
+        val saved = row(templates, 0)
+        assertEquals("消耗与曝光", saved.findViewById<TextView>(R.id.txt_template_name).text.toString())
+        // the effect group's third column, 互动数, added through the group rows
+        val group = row(drawer.findViewById(R.id.recycler_view), 1)
+        row(group.findViewById(R.id.recycler_view), 2).performClick()
+        drawer.findViewById<View>(R.id.btn_confirm).performClick()
+        await { titles()?.takeIf { "互动数" in it } }
+        // a drawer lists the templates fetched before it opens (refetched after each choice)
+        val next = await {
+            menu.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_template).takeIf { it.adapter!!.itemCount == 1 }
+        }
+        row(next, 0).performClick()
+        await { titles()?.takeIf { it == listOf("日期", "广告系列", "消耗", "曝光量") } }
     }
 
     @Test
@@ -137,6 +178,8 @@ class ReportsFeedbackTest {
             val options = form.findViewById<View>(list).findViewById<RecyclerView>(R.id.recycler_view)
             await { options.findViewHolderForAdapterPosition(0) }.itemView.performClick()
         }
+        assertEquals(listOf("*公司名称", "登录账号", "*联系人", "*联系邮箱"),
+            listOf(R.id.include_company, R.id.include_account, R.id.include_name, R.id.include_email).map { texts(form.findViewById(it))[0] })
         edit(R.id.include_company).setText("晨光咖啡")
         edit(R.id.include_name).setText("王晨")
         edit(R.id.include_phone).setText("13800000000")
