@@ -219,33 +219,50 @@ public class HomeRoutes implements AdServer.Routes {
         return card;
     }
 
-    /** How many plans and creatives are in each effective status. */
+    /** The effective_status of a creative that failed review (the seed's own statuses are 1 and 2). */
+    private static final String REFUSED = "3";
+
+    /**
+     * The three items that AdStatisticsViewBinder reads by index: plans in delivery (0), creatives
+     * that failed review (1), plans in delivery whose spend today reached their daily budget (2).
+     * The scheme and effective_status open the promotions tab on that level with that status; the
+     * store keeps no status of its own for a plan held by its budget, so that item takes the one
+     * such a plan has (in delivery).
+     */
     private static JsonObject adStatistics(Store store, Request req) {
         JsonObject card = new JsonObject();
         card.addProperty("card_type", CARD_AD_STATISTICS);
         card.addProperty("title", "广告概况");
-        JsonArray list = new JsonArray();
-        String[][] levels = {{"plan", "计划"}, {"creative", "创意"}};
-        for (String[] level : levels) {
-            List<JsonObject> rows = "plan".equals(level[0]) ? store.plans(req.accountUid()) : store.creatives(req.accountUid());
-            for (JsonElement e : store.table("effective_statuses")) {
-                String status = Store.s(e.getAsJsonObject(), "effective_status");
-                int num = 0;
-                for (JsonObject row : rows) {
-                    if (status.equals(Store.s(row, "effective_status"))) {
-                        num++;
-                    }
+        int put = 0, refused = 0, limited = 0;
+        for (JsonObject plan : store.plans(req.accountUid())) {
+            if ("1".equals(Store.s(plan, "effective_status"))) {
+                put++;
+                double budget = Store.d(plan, "budget");
+                if (budget > 0 && store.sum(store.creativesOf("ad", plan), "cost", 0, 0) >= budget) {
+                    limited++;
                 }
-                JsonObject item = new JsonObject();
-                item.addProperty("title", Store.s(e.getAsJsonObject(), "title") + level[1]);
-                item.addProperty("effective_status", status);
-                item.addProperty("scheme", "weiboad://home/statistics/" + level[0]);
-                item.addProperty("num", num);
-                list.add(item);
             }
         }
+        for (JsonObject creative : store.creatives(req.accountUid())) {
+            if (REFUSED.equals(Store.s(creative, "effective_status"))) {
+                refused++;
+            }
+        }
+        JsonArray list = new JsonArray();
+        list.add(adItem(Store.s(store.row("effective_statuses", "effective_status", "1"), "title"), "plan", "1", put));
+        list.add(adItem("审核未通过", "creative", REFUSED, refused));
+        list.add(adItem("达到日预算", "plan", "1", limited));
         card.add("list", list);
         return card;
+    }
+
+    private static JsonObject adItem(String title, String level, String status, int num) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("effective_status", status);
+        item.addProperty("scheme", "weiboad://home/statistics/" + level);
+        item.addProperty("num", num);
+        return item;
     }
 
     /** force_update: 0 up to date, 1 a newer version, 2 below the lowest supported version. */

@@ -3,6 +3,7 @@ package com.weibo.biz.ads.lib_recycler
 import android.view.View
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 
 /**
  * Snaps a horizontal grid page by page, a page being [setColumn] columns: a fling or drag ends
@@ -19,6 +20,13 @@ class PagerGridSnapHelper(private val gravity: Int) : LinearSnapHelper() {
 
     fun setSnapEnabled(enabled: Boolean) {
         snapEnabled = enabled
+    }
+
+    /** A list bound again in place still holds the previous helper: that one lets go of it first. */
+    override fun attachToRecyclerView(recyclerView: RecyclerView?) {
+        val previous = recyclerView?.onFlingListener
+        if (previous is SnapHelper && previous !== this) previous.attachToRecyclerView(null)
+        super.attachToRecyclerView(recyclerView)
     }
 
     private fun columnWidth(lm: RecyclerView.LayoutManager): Int = lm.getChildAt(0)?.width ?: 0

@@ -118,6 +118,9 @@ class CreateAdTest {
         activity.click("博文推广")
         val name = activity.findViewById<EditTextCount>(R.id.edt_name)
         idle { name.text.startsWith("博文推广_") }
+        // 选择已有 lists the account's seeded series of that objective
+        activity.click("选择已有")
+        idle { activity.text("春季新品推广") != null }
 
         EditTextCount.setEditTextContent(name, "")
         activity.findViewById<View>(R.id.btn_create_plan).performClick()

@@ -1,12 +1,15 @@
 package com.weibo.biz.ads.ft_home
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetDailyLimitActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.BudgetTimerTaskActivity
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The account budget screens against the stand-in server: the daily cap and the next-day budget. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +59,28 @@ class BudgetTest {
     /** Saves through the header's right text; a saved budget leads to the home screen. */
     private fun save(a: AppCompatActivity) = a.findViewById<HeaderBar>(R.id.header_bar).rightView.performClick()
 
-    private fun homeOpened() = generateSequence { shadowOf(app).nextStartedActivity }
-        .any { it.component?.className == HomeActivity::class.java.name }
+    private fun homeStarted() = generateSequence { shadowOf(app).nextStartedActivity }
+        .firstOrNull { it.component?.className == HomeActivity::class.java.name }
+
+    private fun homeOpened() = homeStarted() != null
+
+    /** The texts of the home's first card (balance, today's cost, daily budget), laid out. */
+    private fun homeHeader(home: HomeActivity): List<String> {
+        val list = home.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        fun texts(v: View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(list.findViewHolderForAdapterPosition(0)?.itemView)
+    }
 
     @Test
-    fun dailyCapBelowMinimumRefusedValidOneStored() {
+    fun dailyCapBelowMinimumRefusedValidOneStoredAndShownOnTheHome() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        idleUntil { "3000.00" in homeHeader(home) }
         val limit = Robolectric.buildActivity(BudgetDailyLimitActivity::class.java).setup().get()
         idleUntil { money(limit).text.toString() == "3000.0" }
         money(limit).setText("10")
@@ -70,7 +92,11 @@ class BudgetTest {
 
         money(limit).setText("300")
         save(limit)
-        idleUntil { account("spend_cap") == 300.0 && homeOpened() }
+        var started: Intent? = null
+        idleUntil { account("spend_cap") == 300.0 && homeStarted().also { started = it } != null }
+        // the home is open: the intent reaches its onNewIntent (singleTask), which reloads the cards
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", ClassParameter.from(Intent::class.java, started))
+        idleUntil { "300.00" in homeHeader(home) }
         val again = Robolectric.buildActivity(BudgetDailyLimitActivity::class.java).setup().get()
         idleUntil { money(again).text.toString() == "300.0" }
     }

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
 import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
@@ -104,12 +106,20 @@ class HomeTest {
     }
 
     @Test
-    fun dashboardShowsTheAccountsFiguresAndSwitchesRangeAndTabs() {
+    fun dashboardShowsTheAccountsFiguresRefreshesAndSwitchesRangeAndTabs() {
         version("1.0")
         val home = home()
         idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
         assertEquals(listOf("账户余额(元)", "12850.00", "今日消耗(元)", sum("cost", 0, 0), "日预算(元)", "3000.00"), texts(card(home, 0)))
         assertTrue(texts(card(home, 1)).containsAll(listOf("今日", sum("cost", 0, 0), sum("pv", 0, 0))))
+
+        // a pull to refresh shows the server's new figures (the statistics card is bound again in place)
+        server.store().row("creatives", "id", "301")!!.getAsJsonArray("figures")
+            .map { it.asJsonObject }.single { it["day"].asInt == 0 }.addProperty("cost", 999.5)
+        val refresh = home.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        idleUntil { refresh.state == RefreshState.None }
+        refresh.autoRefresh()
+        idleUntil { sum("cost", 0, 0) in texts(card(home, 0)) && sum("cost", 0, 0) in texts(card(home, 1)) }
 
         card(home, 1).findViewById<View>(R.id.btn_time).performClick()
         val times = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
@@ -136,12 +146,18 @@ class HomeTest {
     }
 
     @Test
-    fun adStatisticsCardOpensTheCreativeTabOfPromotions() {
+    fun adStatisticsCardCountsTheStoresRowsAndItsCreativeItemOpensTheCreativeTab() {
         version("1.0")
+        server.store().row("creatives", "id", "302")!!.addProperty("effective_status", "3")
+        server.store().row("plans", "id", "202")!!.addProperty("budget", 100)
         val home = home()
         idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
         val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view)) as RecyclerView
-        list.findViewById<View>(R.id.lyt_limit).performClick()
+        // in delivery: plans 201 and 202; failed review: creative 302; daily budget reached today: plan 202
+        val counts = list.findViewById<View>(R.id.lyt_put).parent as View
+        idleUntil { texts(counts).first().isNotEmpty() }
+        assertEquals(listOf("广告概况", "投放中", "2", "审核未通过", "1", "达到日预算", "1"), texts(counts).take(7))
+        counts.findViewById<View>(R.id.lyt_fail).performClick()
         ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", ClassParameter.from(Intent::class.java, shadowOf(app).nextStartedActivity))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, (shown(home) as PromoteFragment).requireView().findViewById<ViewPager2>(R.id.view_pager2).currentItem)
