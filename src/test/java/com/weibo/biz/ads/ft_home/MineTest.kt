@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
+import com.weibo.biz.ads.ft_home.ui.home.activity.AboutWeiboAdActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.ServiceConfigActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity
@@ -134,6 +135,16 @@ class MineTest {
         confirm.requireView().findViewById<View>(com.weibo.biz.ads.libcommon.R.id.btn_save).performClick()
         assertTrue(push.isFinishing && settings.isFinishing)
         assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun settingsRowsShowTheirWordsAndTheAboutRowOpensAbout() {
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertTrue(texts(settings.window.decorView).containsAll(listOf("检查更新", "注销账户", "关于微博广告")))
+        fun row(v: View): View? = if (v.hasOnClickListeners() && texts(v).contains("关于微博广告")) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
+        row(settings.window.decorView)!!.performClick()
+        assertEquals(AboutWeiboAdActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     @Test
