@@ -219,7 +219,7 @@ public class HomeRoutes implements AdServer.Routes {
         return card;
     }
 
-    /** The effective_status of a creative that failed review (the seed's own statuses are 1 and 2). */
+    /** The effective_status of a creative that failed review. */
     private static final String REFUSED = "3";
 
     /**
@@ -250,7 +250,7 @@ public class HomeRoutes implements AdServer.Routes {
         }
         JsonArray list = new JsonArray();
         list.add(adItem(Store.s(store.row("effective_statuses", "effective_status", "1"), "title"), "plan", "1", put));
-        list.add(adItem("审核未通过", "creative", REFUSED, refused));
+        list.add(adItem(Store.s(store.row("effective_statuses", "effective_status", REFUSED), "title"), "creative", REFUSED, refused));
         list.add(adItem("达到日预算", "plan", "1", limited));
         card.add("list", list);
         return card;

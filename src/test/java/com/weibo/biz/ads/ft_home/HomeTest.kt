@@ -15,12 +15,14 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
 import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
+import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.LaboratoryActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineFragment
 import com.weibo.biz.ads.ft_home.ui.promote.PromoteFragment
 import com.weibo.biz.ads.ftlogin.LoginActivity
 import com.weibo.biz.ads.idleUntil
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
+import com.weibo.biz.ads.libcommon.view.HeaderBar
 import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
@@ -112,6 +114,11 @@ class HomeTest {
         idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
         assertEquals(listOf("账户余额(元)", "12850.00", "今日消耗(元)", sum("cost", 0, 0), "日预算(元)", "3000.00"), texts(card(home, 0)))
         assertTrue(texts(card(home, 1)).containsAll(listOf("今日", sum("cost", 0, 0), sum("pv", 0, 0))))
+        // the header's message icon shows and opens the messages
+        val message = home.findViewById<HeaderBar>(R.id.header_bar).rightImageView
+        assertEquals(View.VISIBLE, message.visibility)
+        message.performClick()
+        assertEquals(MessageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         // a pull to refresh shows the server's new figures (the statistics card is bound again in place)
         server.store().row("creatives", "id", "301")!!.getAsJsonArray("figures")

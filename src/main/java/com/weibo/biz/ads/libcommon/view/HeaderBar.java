@@ -76,10 +76,16 @@ public class HeaderBar extends RelativeLayout {
         lp.addRule(CENTER_IN_PARENT);
         addView(mCenterView, lp);
 
-        mRightImageView = new AppCompatImageView(context);
+        // shown while it has an image: from the rightImage attribute or set later in code
+        mRightImageView = new AppCompatImageView(context) {
+            @Override
+            public void setImageDrawable(Drawable drawable) {
+                super.setImageDrawable(drawable);
+                setVisibility(drawable != null ? View.VISIBLE : View.GONE);
+            }
+        };
         mRightImageView.setPadding(padding, padding, padding, padding);
         mRightImageView.setImageDrawable(rightImage);
-        mRightImageView.setVisibility(rightImage != null ? View.VISIBLE : View.GONE);
         lp = new LayoutParams(size, size);
         lp.addRule(ALIGN_PARENT_END);
         lp.addRule(CENTER_VERTICAL);
