@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -33,6 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import com.weibo.biz.ads.laidOut
+import com.weibo.biz.ads.texts
 
 /** The account budget screens against the stand-in server: the daily cap and the next-day budget. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,14 +67,7 @@ class BudgetTest {
 
     /** The texts of the home's first card (balance, today's cost, daily budget), laid out. */
     private fun homeHeader(home: HomeActivity): List<String> {
-        val list = home.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        fun texts(v: View?): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
+        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view))
         return texts(list.findViewHolderForAdapterPosition(0)?.itemView)
     }
 

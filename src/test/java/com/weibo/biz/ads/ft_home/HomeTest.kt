@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import com.weibo.biz.ads.texts
+import com.weibo.biz.ads.laidOut
 
 /** The advertiser's home screen after sign-in: figures from the stand-in, time range, tabs, update check, exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,19 +80,8 @@ class HomeTest {
         return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
     }
 
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun card(home: HomeActivity, position: Int): View {
-        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view)) as RecyclerView
+        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view))
         return (list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
@@ -130,7 +120,7 @@ class HomeTest {
 
         card(home, 1).findViewById<View>(R.id.btn_time).performClick()
         val times = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
-        (laidOut(times) as RecyclerView).getChildAt(1).performClick()
+        laidOut(times).getChildAt(1).performClick()
         idleUntil { texts(card(home, 1)).containsAll(listOf("昨日", sum("cost", 1, 1), sum("pv", 1, 1))) }
         assertTrue(home.supportFragmentManager.fragments.none { it is UpdateDialog })
 
@@ -159,7 +149,7 @@ class HomeTest {
         server.store().row("plans", "id", "202")!!.addProperty("budget", 100)
         val home = home()
         idleUntil { (home.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) >= 6 }
-        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view)) as RecyclerView
+        val list = laidOut(home.findViewById<RecyclerView>(R.id.recycler_view))
         // in delivery: plans 201 and 202; failed review: creative 302; daily budget reached today: plan 202
         val counts = list.findViewById<View>(R.id.lyt_put).parent as View
         idleUntil { texts(counts).first().isNotEmpty() }

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageDetailActivity
@@ -26,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.weibo.biz.ads.texts
+import com.weibo.biz.ads.laidOut
 
 /** The message center against the stand-in server: types, a type's messages, the push history. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,16 +51,8 @@ class MessageActivityTest {
 
     /** The texts of the list's rows, laid out. */
     private fun rows(activity: Activity): List<String> {
-        val rv = list(activity)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
+        val rv = laidOut(list(activity))
         return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString(" ") }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

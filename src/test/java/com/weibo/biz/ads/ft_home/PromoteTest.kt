@@ -3,7 +3,6 @@ package com.weibo.biz.ads.ft_home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -45,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.weibo.biz.ads.texts
 
 /** Promotion lists, filters and edits against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,12 +72,6 @@ class PromoteTest {
     private fun rows(rv: RecyclerView): RecyclerView {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
         return rv
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun names(f: AbsPromoteFragment) = f.getMAdapter()!!.data.map { it.cname }

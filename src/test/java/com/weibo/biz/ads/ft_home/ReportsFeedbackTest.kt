@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.weibo.biz.ads.texts
 
 /** Report templates and feedback tickets against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +70,6 @@ class ReportsFeedbackTest {
     }
 
     private fun <T> LiveData<T>.answer(): T = await { value }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** A list's row, the list laid out at full length: the popup and the drawer show only a part of it. */
     private fun row(list: RecyclerView, position: Int): View = await {

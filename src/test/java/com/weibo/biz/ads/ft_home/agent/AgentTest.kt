@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.weibo.biz.ads.texts
 
 /** Agent 2001 (customers 1001, 1002; employee 2002) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,12 +53,6 @@ class AgentTest {
     fun tearDown() {
         server.stop()
         resetGlideTagFlag()
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The list's rows, laid out, each with its texts. */
