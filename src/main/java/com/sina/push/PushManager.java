@@ -59,12 +59,12 @@ public class PushManager implements IPushMethod {
             if (commandCode == 608
                     || commandCode == 613) {
                 useBroadcast = true;
-                action = "com.sina.new.pushservice.adapter.action.1004";
+                action = "com.sina.new.pushservice.adapter.action." + appid;
             } else {
-                action = "sina.push.action.new.service.1004";
+                action = "sina.push.action.new.service." + appid;
             }
         } else {
-            action = "sina.push.action.service.1004";
+            action = "sina.push.action.service." + appid;
         }
         Intent intent = new Intent(action);
 

@@ -29,7 +29,8 @@ public class ProxyReceiver extends BroadcastReceiver {
 			// The availability check picks both the action string and the delivery path, so the
 			// two must stay in step.
 			boolean isSDK7 = NewServiceChecker.isNewServiceAvailable(context);
-			String action = isSDK7 ? "com.sina.new.pushservice.adapter.action.1004" : "sina.push.action.service.1004";
+			String appid = PreferenceUtil.getInstance(context).getAppid();
+			String action = isSDK7 ? "com.sina.new.pushservice.adapter.action." + appid : "sina.push.action.service." + appid;
 			Intent proxyChangedIntent = new Intent(action);
 			proxyChangedIntent.putExtra("key.command", 607);
 			proxyChangedIntent.putExtra("key.command.channel", 0);
