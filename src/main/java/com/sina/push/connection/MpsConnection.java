@@ -69,7 +69,7 @@ public class MpsConnection {
     private final Context context;
     private final PreferenceUtil prefs;
     private final HeartbeatPolicy heartbeatPolicy;
-    private final ExecutorService writer = Executors.newSingleThreadExecutor();
+    private volatile ExecutorService writer = Executors.newSingleThreadExecutor();
     private final Object wakeLock = new Object();
     private boolean wakeUp = false;
     private volatile int state = STATE_DISCONNECTED;
@@ -113,6 +113,7 @@ public class MpsConnection {
     }
 
     public void start() {
+        if (writer.isShutdown()) writer = Executors.newSingleThreadExecutor();
         stopped = false;
         Thread thread = new Thread(new Runnable() {
             @Override
