@@ -6,7 +6,10 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 
 /**
@@ -38,7 +41,13 @@ public class WesyncSocketManager {
         } else {
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(null, trustManagers, null);
-            socket = ssl.getSocketFactory().createSocket(plain, host, port, true);
+            SSLSocket sslSocket = (SSLSocket) ssl.getSocketFactory().createSocket(plain, host, port, true);
+            socket = sslSocket;
+            sslSocket.startHandshake();
+            if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSocket.getSession())) {
+                sslSocket.close();
+                throw new SSLPeerUnverifiedException("Hostname not verified: " + host);
+            }
         }
         return socket;
     }
