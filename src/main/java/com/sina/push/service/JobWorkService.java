@@ -31,8 +31,7 @@ public abstract class JobWorkService extends JobService {
 	            throw new IllegalArgumentException("work must not be null");
 	        }
 	        synchronized (queueLock) {
-	        	// Records the most recent id so onDestroy can cancel that job through
-	        	// JobScheduler.
+	        	// Records the most recent id; onDestroy cancels nothing while it is zero.
 	        	lastJobId = jobId;
 	            JobWorkQueue jobQueue = getJobQueue(context, component, true, jobId);
 	            jobQueue.ensureJobId(jobId);
@@ -70,9 +69,8 @@ public abstract class JobWorkService extends JobService {
 	        	
 	        	 JobWorkItem item = null;
 	        	 
-	        	 // Drains items until dequeueWork returns null or the task is cancelled. A dequeue
-	        	 // exception leaves the item from the previous pass in place, so that item is
-	        	 // handled again.
+	        	 // Drains items until dequeueWork returns null, dequeueWork throws or the task is
+	        	 // cancelled.
 	        	 while (!isCancelled()) {
 	        		 
 	        		 try {
@@ -82,6 +80,7 @@ public abstract class JobWorkService extends JobService {
 		                    }
 	        		 } catch (Exception e) {
 	        			 LogUtil.error("Exception in JobWorkService:doInBackground mParams.dequeueWork()", e);
+	        			 break;
 	        		 }
 
 	                    if (isCancelled()) {
@@ -164,10 +163,14 @@ public abstract class JobWorkService extends JobService {
             this.workTask.cancel(true);
         }
 		// Zero is treated as no job ever enqueued.
-		if (lastJobId!=0) {
+		if (lastJobId!=0 && !stoppedForReschedule) {
+			JobWorkQueue jobQueue;
+			synchronized (queueLock) {
+				jobQueue = jobQueues.get(new ComponentName(this, getClass()));
+			}
 			JobScheduler tm = (JobScheduler)getApplicationContext().getSystemService(JOB_SCHEDULER_SERVICE);
-            if (tm != null) {
-                 tm.cancel(lastJobId);
+            if (tm != null && jobQueue != null) {
+                 tm.cancel(jobQueue.jobId);
             }
 		}
 		
@@ -175,8 +178,11 @@ public abstract class JobWorkService extends JobService {
 	
 	private WorkDequeueTask workTask;
 
+	private boolean stoppedForReschedule;
+
 	@Override
     public boolean onStartJob(JobParameters params) {
+        stoppedForReschedule = false;
         workTask = new WorkDequeueTask(params);
         workTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         // True keeps the job running while the background task drains the work.
@@ -189,6 +195,7 @@ public abstract class JobWorkService extends JobService {
             workTask.cancel(true);
         }
         // True asks the scheduler to reschedule the stopped job.
+        stoppedForReschedule = true;
         return true;
     }
 	
