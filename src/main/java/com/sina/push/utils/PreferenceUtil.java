@@ -118,8 +118,8 @@ public final class PreferenceUtil
         config.setLang(CommonUtil.getLanguage(mContext));
         config.setMac(CommonUtil.getMacAddress(mContext));
         config.setSerial(CommonUtil.getDeviceSerial(mContext));
-        // This sets the cached can-push flag to 0.
-        config.setCanPushFlag(0);
+        // This marks the cached can-push flag as not loaded yet.
+        config.setCanPushFlag(-1);
 
         config.setChannelId(mPref.get("key.channnelid", ""));
         // The channel type must be derived after the channel id is loaded on the line above.
