@@ -89,8 +89,8 @@ class PhotoShopActivity : WizardActivity<PhotoShopVM>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // takePictureManager is lateinit and set only once the user picks camera or gallery; a
-        // result arriving before that throws.
-        takePictureManager.onActivityResult(requestCode,resultCode,data)
+        // result arriving before that is ignored.
+        if (::takePictureManager.isInitialized) takePictureManager.onActivityResult(requestCode,resultCode,data)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -178,8 +178,8 @@ class PhotoShopActivity : WizardActivity<PhotoShopVM>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Same lateinit rule as onActivityResult: a permission result before getImage or getTake
-        // throws.
-        takePictureManager.onRequestPermissionsResult(requestCode,permissions,grantResults)
+        // is ignored.
+        if (::takePictureManager.isInitialized) takePictureManager.onRequestPermissionsResult(requestCode,permissions,grantResults)
     }
 
     fun share() {
