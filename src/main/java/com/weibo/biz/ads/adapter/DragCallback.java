@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weibo.biz.ads.databinding.HolderDragBinding;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +28,7 @@ public class DragCallback extends RecyclerView.Adapter<DragCallback.Holder> {
             public boolean onMove(@NonNull RecyclerView rv, @NonNull RecyclerView.ViewHolder from, @NonNull RecyclerView.ViewHolder to) {
                 int a = from.getBindingAdapterPosition();
                 int b = to.getBindingAdapterPosition();
-                Collections.swap(items, a, b);
+                items.add(b, items.remove(a));
                 notifyItemMoved(a, b);
                 return true;
             }
