@@ -209,7 +209,7 @@ public class AdvCookiewWebview extends WebView {
             }
 
             // A cached sub for this domain and uid skips the cookie requests, and in that branch
-            // nothing is loaded by this method.
+            // the page is loaded directly.
             if (TextUtils.isEmpty(subuid)) {
                 // Two requests run in sequence: the shared parent domain first, then the page's
                 // own domain; each callback calls next to advance the chain.
@@ -218,9 +218,8 @@ public class AdvCookiewWebview extends WebView {
                 task.addCallback(new RequestTask.SuccessCallback<AdvCookie>() {
                     @Override
                     public void callback(AdvCookie cookie) {
-                        // cookie.toString runs before the null check, so a null response throws
-                        // here rather than reaching the toast branch.
-                        Log.i(AdvCookiewWebview.class.getSimpleName(), cookie.toString());
+                        // String.valueOf is used so a null response still reaches the toast branch.
+                        Log.i(AdvCookiewWebview.class.getSimpleName(), String.valueOf(cookie));
 
                         if (cookie != null && cookie.getRetcode() == 0) {
                             String sub = cookie.getData().getCookiesByDomain("portal.site.example").getSub();
@@ -237,7 +236,7 @@ public class AdvCookiewWebview extends WebView {
                 task.addCallback(new RequestTask.SuccessCallback<AdvCookie>() {
                     @Override
                     public void callback(AdvCookie cookie) {
-                        Log.i(AdvCookiewWebview.class.getSimpleName(), cookie.toString());
+                        Log.i(AdvCookiewWebview.class.getSimpleName(), String.valueOf(cookie));
 
                         if (cookie != null && cookie.getRetcode() == 0) {
                             String sub = cookie.getData().getCookiesByDomain(tmpDomain).getSub();
@@ -245,6 +244,8 @@ public class AdvCookiewWebview extends WebView {
                         } else {
                                 ToastUtil.show(getContext(), cookie != null && cookie.getMsg() != null ? cookie.getMsg() : "网络连接超时，请重试！");
                         }
+
+                        AdvCookiewWebview.super.loadUrl(url);
 
                         RequestTask.next(task);
                     }
@@ -259,6 +260,8 @@ public class AdvCookiewWebview extends WebView {
                 });
 
                 task.start();
+            } else {
+                AdvCookiewWebview.super.loadUrl(url);
             }
         } else {
             AdvCookiewWebview.super.loadUrl(url);
@@ -293,7 +296,7 @@ public class AdvCookiewWebview extends WebView {
         String domain = "" + url;
 
         String cookie = cookieManager.getCookie(domain);
-        if (cookie != null) {
+        if (cookie != null && isDebuggable()) {
             Log.d(AdvCookiewWebview.class.getSimpleName(), cookie);
         }
 
@@ -311,7 +314,13 @@ public class AdvCookiewWebview extends WebView {
         cookie = cookieManager.getCookie(domain);
         cookieManager.getCookie("portal.site.example");
 
-        Log.d(AdvCookiewWebview.class.getSimpleName(), cookie == null ? "null pointer" : cookie);
+        if (isDebuggable()) {
+            Log.d(AdvCookiewWebview.class.getSimpleName(), cookie == null ? "null pointer" : cookie);
+        }
+    }
+
+    private boolean isDebuggable() {
+        return 0 != (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
     }
 
     public void setUid(String uid) {
