@@ -10,9 +10,10 @@ import android.util.AttributeSet;
  */
 public class AdvTablayout extends TabLayout implements TabLayout.OnTabSelectedListener {
     public AdvTablayout(Context context) {
-        // Unlike the other constructors, this one does not chain and so never registers the
-        // listener: taps on a layout built in code are not forwarded.
+        // Unlike the other constructors, this one does not chain, so it registers the
+        // listener itself: taps on a layout built in code are forwarded too.
         super(context, null, 0);
+        registerTabListener();
     }
 
     public AdvTablayout(Context context, AttributeSet attrs) {
