@@ -325,10 +325,10 @@ public class AdvTableView extends FrameLayout {
         try{
                 ArrayList<String> completes = new ArrayList<>();
                 //获取广告表格的固定列
+                if (fixColumns != null)
                 for (AdvTable.DataBeanXXX.FieldBean fieldBean : fieldBeans) {
                     // A field is fixed when its content matches a fix_column entry; a null
-                    // fixColumns throws NPE, which the catch block absorbs and then returns an
-                    // empty list.
+                    // fixColumns means no field is fixed.
                     for (String columnStr : fixColumns) {
                         if (columnStr.equals(fieldBean.getContent())) {
                             completes.add(fieldBean.getIs_mult() != 0 ? (fieldBean.getData() == null ? "" :
