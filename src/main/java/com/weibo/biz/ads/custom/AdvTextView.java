@@ -30,6 +30,8 @@ public class AdvTextView extends AppCompatTextView {
         // the layout listener.
         if (value == null || value.equals("")){
             setVisibility(GONE);
+        } else {
+            setVisibility(VISIBLE);
         }
         try {
             AdvTextView textView = this;
