@@ -74,6 +74,9 @@ public class CascadingView extends LinearLayout {
                             // The chosen subtree is kept as a tag so the second list's handler can
                             // look up the next level without the view model.
                             secondList.setTag(child);
+                        } else {
+                            secondList.setVisibility(View.GONE);
+                            secondList.setTag(null);
                         }
                         // Runs for non-array children too, so the log covers every picked entry.
                         Logger.getLogger("modifyplan==>").info(child.toString());
