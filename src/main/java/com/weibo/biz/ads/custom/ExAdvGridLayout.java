@@ -73,9 +73,8 @@ public final class ExAdvGridLayout extends LinearLayout {
             if (linearLayout == null)
                 continue;
             linearLayout.addView(itemView, layoutParams);
-            // The row is added only on its second item, so with an odd count the last single item
-            // is never shown.
-            if (mode == 0) continue;
+            // The row is added on its second item, or on the last item when the count is odd.
+            if (mode == 0 && i != size - 1) continue;
             this.addView(linearLayout, new LinearLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
