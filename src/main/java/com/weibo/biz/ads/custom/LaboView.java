@@ -71,10 +71,10 @@ public class LaboView extends RecyclerView {
                     // The scheme is parsed on each click, not at bind time, so the handler always
                     // reads the item it was bound with.
                     String schemeUrl = item.getScheme();
-                    Uri uri = Uri.parse(schemeUrl);
+                    Uri uri = Uri.parse(schemeUrl == null ? "" : schemeUrl);
                     // Only URLs whose scheme is "weiboad" do anything; any other scheme leaves the
                     // click with no effect.
-                    if (uri.getScheme().equals("weiboad")) {
+                    if ("weiboad".equals(uri.getScheme())) {
                         String host = uri.getHost();
                         switch (host) {
                             case "symbol":
