@@ -69,7 +69,7 @@ public class PlanSettingModelLayout extends LinearLayout {
         LinearLayout linearLayout = null;
         // Pads to an even count. Example: 5 templates gives 5 % 2 = 1, so 1 null is added, making
         // 3 rows. The null is added to the caller's list itself.
-        int listCount = list.size();
+        int listCount = list == null ? 0 : list.size();
         int i1 = listCount % 2;
         if (i1 != 0) {
             for (int i = 0; i < 2 - i1; i++) {
