@@ -161,10 +161,12 @@ public class Card10010LinearLayoutAdv extends LinearLayout {
             tvRight.setText(card10010.getContent());
             List<Card10010.TitlesBean> titles = card10010.getTitles();
             adapter.setData(titles);
-            // currentSelection must be a valid index into the new titles, else get() throws out of
-            // the try-less method.
+            // A kept currentSelection outside the new titles falls back to position 0.
+            if (titles == null || currentSelection >= titles.size()) {
+                currentSelection = 0;
+            }
             spinner.setSelection(currentSelection);
-            Card10010.TitlesBean value = card10010.getTitles().get(currentSelection);
+            Card10010.TitlesBean value = (titles == null || titles.isEmpty()) ? null : titles.get(currentSelection);
             AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
             // reload the data of a selection that is kept from before
             if (listener != null) {
