@@ -182,8 +182,8 @@ public class Card10010LinearLayoutAdv extends LinearLayout {
     }
 
     public void markPosition(int postion) {
-        // the condition is never true, so mark is never called
-        if (mMarkPostion != mMarkPostion) {
+        // mark is called only when a callback is registered
+        if (mMarkPostion != null) {
             mMarkPostion.mark(postion);
         }
     }
