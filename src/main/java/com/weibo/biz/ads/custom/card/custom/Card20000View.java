@@ -45,7 +45,7 @@ public class Card20000View extends LinearLayout {
         int currentSelection = card.getData().getSelect_idx();
         for (int i = 0; i < card.getData().getData().size(); i++) {
             String title = card.getData().getData().get(i).getTitle();
-            tl.addTab(tl.newTab().setText(title));
+            tl.addTab(tl.newTab().setText(title), false);
         }
         // Cleared first so repeated setCard calls do not stack listeners.
         tl.clearOnTabSelectedListeners();
