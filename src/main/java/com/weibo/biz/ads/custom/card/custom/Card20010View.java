@@ -92,9 +92,9 @@ public class Card20010View extends LinearLayout{
                     }
                     layout.addView(item, layoutParams);
                     radios.add(item);
-                    // A row is attached only once it holds two items, so with an odd count the
-                    // last single-item row is never added, although that item is still in radios.
-                    if (layout.getChildCount() == 2) {
+                    // A row is attached once it holds two items, or once it holds the last item,
+                    // so with an odd count the last single-item row is added as well.
+                    if (layout.getChildCount() == 2 || i == radio.size() - 1) {
                         LayoutParams layoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                         layoutParams2.topMargin = DensityUtils.dp2px(10f);
                         addView(layout, layoutParams2);
