@@ -135,7 +135,7 @@ public class Card30100Linearlayout extends LinearLayout {
                         }
                     }, error -> {
                         error.toString();
-                        error.toString();
+                        roiSwitch.setChecked(!roiSwitch.isChecked());
                     }).onFinally();
                 });
                 // Value 1 shows the colored status label and hides the subtitle; any other
