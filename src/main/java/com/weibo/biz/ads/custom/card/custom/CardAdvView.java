@@ -184,14 +184,13 @@ public final class CardAdvView extends RecyclerView {
         }
 
         /**
-         * The new card is appended at the end, but the notice names position 1, so the two match
-         * only when the list held exactly one item before.
+         * The new card is appended at the end, and the notice names that last position.
          */
         public final void addData(@NotNull Card10010 card) {
             ArrayList<Object> list = this.data;
             if (list != null) {
                 list.add(card);
-                this.notifyItemInserted(1);
+                this.notifyItemInserted(list.size() - 1);
             }
 
         }
