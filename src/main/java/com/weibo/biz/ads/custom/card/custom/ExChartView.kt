@@ -41,7 +41,7 @@ class ExChartView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 val dataLine = list[line]
                 val date = arrayOfNulls<String>(dataLine.list.size)
                 // A line with no points is skipped but still uses up its index, so it still counts
-                // as line 0 for color, data and formatter.
+                // as line 0 for color.
                 if (dataLine.list.size != 0) {
                     for (i in date.indices) {
                         date[i] = dataLine.list[i].date
@@ -63,9 +63,8 @@ class ExChartView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     val set = LineDataSet(lineEntrys, name)
                     initLineDataSet(set, color, LineDataSet.Mode.CUBIC_BEZIER)
 
-                    // Line 0 creates the LineData and later lines append to it. If line 0 is
-                    // empty, no data exists yet and later sets are dropped by the null-safe calls.
-                    if (line == 0) {
+                    // The first non-empty line creates the LineData and later lines append to it.
+                    if (line == list.indexOfFirst { it.list.size != 0 }) {
                         val data = LineData(set)
                         lineChart?.data = data
                         lineChart?.invalidate()
@@ -80,7 +79,7 @@ class ExChartView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                     // The axis formatter is set only from the first non-empty line, so every later
                     // line is labelled with the first line's dates.
-                    if (line == 0) {
+                    if (line == list.indexOfFirst { it.list.size != 0 }) {
                         mXaxis.valueFormatter = object : IAxisValueFormatter {
                             override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                                 val index = value.toInt()
