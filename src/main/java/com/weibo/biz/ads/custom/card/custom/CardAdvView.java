@@ -177,6 +177,7 @@ public final class CardAdvView extends RecyclerView {
             try {
                 this.data.clear();
                 this.data.add(new HeadCard());
+                this.notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -195,6 +195,7 @@ public final class CardView extends RecyclerView {
             try{
                 data.clear();
                 data.add(new HeadCard());
+                notifyDataSetChanged();
             }catch (Exception e){
                 e.printStackTrace();
             }

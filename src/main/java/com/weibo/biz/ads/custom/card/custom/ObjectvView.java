@@ -187,6 +187,7 @@ public final class ObjectvView extends RecyclerView {
             try{
                 data.clear();
                 data.add(new HeadCard());
+                notifyDataSetChanged();
             }catch (Exception e){
                 e.printStackTrace();
             }
