@@ -337,9 +337,9 @@ public class RadioGirdLayout extends LinearLayout {
                     childLinearLayout.addView(childItem,childLinearLayoutParams);
                 }
 
-                // A row is added to the group only once it holds three items. A trailing row with
-                // 1 or 2 items is never attached. For example, with 7 items only 6 are shown.
-                if(childLinearLayout.getChildCount()==3){
+                // A row is added to the group once it holds three items, or after the last item is
+                // placed, so a trailing row with 1 or 2 items is attached too.
+                if(childLinearLayout.getChildCount()==3 || i == card.getList().size() - 1){
 
 
                     LinearLayout.LayoutParams anchorLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
