@@ -89,7 +89,7 @@ public class RadioLinearLayout  extends LinearLayout implements Checkable {
 
         TypedArray a = context.obtainStyledAttributes(  attrs, getInternalRS("styleable","CompoundButton"), viewId,defStyleRes);
         int chekcId =  getInternalR("styleable","CompoundButton_checked");
-        if (a.hasValue(chekcId)) {
+        if (chekcId < a.length() && a.hasValue(chekcId)) {
             setChecked(a.getBoolean(getInternalR("styleable","CompoundButton_checked"), false));
         }
     }
@@ -114,10 +114,10 @@ public class RadioLinearLayout  extends LinearLayout implements Checkable {
         switch (ev.getAction()) {
             case  MotionEvent.ACTION_DOWN:{
                 // The click is performed on ACTION_DOWN, so selection changes on press, not on
-                // release. super.onTouchEvent may then fire its own click on release, which toggle
-                // ignores once checked.
+                // release. The press is consumed here so super.onTouchEvent does not fire a second
+                // click on release.
                 performClick();
-                break;
+                return true;
             }
             default:{
 
