@@ -272,12 +272,12 @@ public class RecycleViewPlus extends FrameLayout implements SwipeRefreshLayout.O
   }
 
   /**
-   * The notified position equals getItemCount(), the index just past the last item.
+   * The notified position equals getItemCount() - 1, the index of the footer item.
    */
   public void finishLoadMore() {
     loadingMore = false;
     if (wrapperAdapter != null) {
-      wrapperAdapter.notifyItemRemoved(wrapperAdapter.getItemCount());
+      wrapperAdapter.notifyItemRemoved(wrapperAdapter.getItemCount() - 1);
     }
   }
 
@@ -402,13 +402,12 @@ public class RecycleViewPlus extends FrameLayout implements SwipeRefreshLayout.O
     }
 
     /**
-     * A move is passed on as a removal of itemCount items at fromPosition only; the destination is
-     * not notified.
+     * A move is passed on as a move from fromPosition to toPosition.
      */
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
       super.onItemRangeMoved(fromPosition, toPosition, itemCount);
-      wrapperAdapter.notifyItemRangeRemoved(fromPosition, itemCount);
+      wrapperAdapter.notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
