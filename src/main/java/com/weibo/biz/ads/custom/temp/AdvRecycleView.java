@@ -43,7 +43,7 @@ public class AdvRecycleView extends SwipeRecyclerView {
      * on unboxing.
      */
     public void setNoMoreData(Boolean noMore) {
-        if (noMore)loadMoreFinish(true,noMore);
+        if (noMore)loadMoreFinish(true,false);
     }
 
     public AdvRecycleView(Context context) {
