@@ -19,11 +19,11 @@ public class FragmentAdvBindingImpl extends FragmentAdvBinding {
     static {
         // The value is each view's slot in the bindings array that mapBindings fills; the
         // constructor below casts the slots by these numbers, so they must stay in step.
-        sViewsWithIds.put(R.id.flTabs, 2);
-        sViewsWithIds.put(R.id.rgFilter, 3);
-        sViewsWithIds.put(R.id.rbFilterPrice, 4);
-        sViewsWithIds.put(R.id.rbFilterCost, 5);
-        sViewsWithIds.put(R.id.rbFilterType, 6);
+        sViewsWithIds.put(R.id.flContent, 2);
+        sViewsWithIds.put(R.id.rgAdv, 3);
+        sViewsWithIds.put(R.id.rbSeries, 4);
+        sViewsWithIds.put(R.id.rbPlans, 5);
+        sViewsWithIds.put(R.id.rbDetail, 6);
     }
     // views
     @NonNull
