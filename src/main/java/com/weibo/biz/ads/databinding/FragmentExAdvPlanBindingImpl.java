@@ -42,8 +42,8 @@ public class FragmentExAdvPlanBindingImpl extends FragmentExAdvPlanBinding  {
         // cast picks its slot explicitly.
         super(bindingComponent, root, 0
             , (com.scwang.smart.refresh.footer.ClassicsFooter) bindings[5]
-            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.weibo.biz.ads.custom.AdvTablayout) bindings[1]
             );
