@@ -150,8 +150,8 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvValuesBeanDat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvTitlesBeanTitl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitlesBeanTitl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValuesBeanDat);
         }
     }
 }
