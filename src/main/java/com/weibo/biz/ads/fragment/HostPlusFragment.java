@@ -26,7 +26,7 @@ public class HostPlusFragment extends WizardFragment<HostPlusVM> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Runs on each onActivityCreated, so re-creating the view adds one more chart fragment.
+        // Runs on each onActivityCreated; a chart fragment already present is kept and not added again.
         addFragment();
     }
 
@@ -40,6 +40,9 @@ public class HostPlusFragment extends WizardFragment<HostPlusVM> {
         // The chart is added to the activity's manager with a tag and no container, not as a child
         // of this fragment.
         FragmentManager fm = getActivity().getSupportFragmentManager();
+        if (fm.findFragmentByTag("chartGraphFragment") != null) {
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         // 7 is the ad type code handed over as "advType"
         ChartGraphFragment f = ChartGraphFragment.newInstance(Boolean.TRUE, 7, "");
