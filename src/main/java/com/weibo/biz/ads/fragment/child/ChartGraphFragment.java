@@ -11,6 +11,7 @@ import com.weibo.biz.ads.wizard.WizardFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ public class ChartGraphFragment extends WizardFragment<ChartGraphVM> {
     public Boolean isHost;
     public AdvTypeHolder.AdvType type;
     public String id;
+    private Disposable refreshTimer;
 
     public ChartGraphFragment() {
     }
@@ -58,7 +60,7 @@ public class ChartGraphFragment extends WizardFragment<ChartGraphVM> {
             id = arguments.getString("id", "");
             if (isHost) {
                 // refresh the chart every 5 minutes on the main thread
-                Observable.interval(5L, 5L, TimeUnit.MINUTES)
+                refreshTimer = Observable.interval(5L, 5L, TimeUnit.MINUTES)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((Consumer<Long>)
                                 l -> {
@@ -80,5 +82,14 @@ public class ChartGraphFragment extends WizardFragment<ChartGraphVM> {
         if (null!=isHost) {
             wizardVM.setQueryParams(isHost, type, id);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+            refreshTimer = null;
+        }
+        super.onDestroy();
     }
 }
