@@ -31,8 +31,8 @@ import com.bigkoo.pickerview.view.TimePickerView
 object PickerViewUtils {
 
     /**
-     * Pickers are cached in this object; the cached view keeps the first Activity and listener it
-     * was built with.
+     * Pickers are held in this object; each call rebuilds the view with the Activity and listener
+     * it was given.
      */
     private var mTimePeriodOptions: OptionsPickerView<Any>? = null
     private var mEndTimePickerView: TimePickerView? = null
@@ -73,8 +73,9 @@ object PickerViewUtils {
         item: List<String>,
         onOptionsSelectListener: OnOptionsSelectListener
     ) {
-        // Built only once, so a later call's activity and listener are ignored; only the items are
-        // refreshed below.
+        // Rebuilt on every call so the latest activity and listener are used; the items are set
+        // below.
+        mTimePeriodOptions = null
         if (mTimePeriodOptions == null) {
             mTimePeriodOptions =
                 OptionsPickerBuilder(
@@ -128,8 +129,8 @@ object PickerViewUtils {
         onTimeSelectListener: OnTimeSelectListener,
         onStartDate: (Date) -> Unit
     ) {
-        // Built only once, so startTime, endTime and onStartDate from later calls are ignored
-        // while the cached picker exists.
+        // Rebuilt on every call so the latest activity, startTime, endTime and callbacks are used.
+        mStartTimePickerView = null
         if (mStartTimePickerView == null) {
             mStartTimePickerView =
                 TimePickerBuilder(
@@ -221,21 +222,10 @@ object PickerViewUtils {
                     btnFinish.text = "完成"
 
                     ivCancel.setOnClickListener { mEndTimePickerView?.dismiss() }
-                    // Going back reopens the start picker from now to five months ahead, but the
-                    // cached start picker keeps its original range and onStartDate callback, so
-                    // these arguments have no effect once it exists.
+                    // Going back reopens the start picker of this call, with its range and callbacks.
                     btnPrevious.setOnClickListener {
                         mEndTimePickerView?.dismiss()
-                        val currentTime = Calendar.getInstance()
-                        val endTimeBudgetPicker = Calendar.getInstance().apply {
-                            this.add(Calendar.MONTH, 5)
-                        }
-                        showStartTimeBudgetPicker(
-                            activity,
-                            currentTime,
-                            endTimeBudgetPicker,
-                            onTimeSelectListener
-                        ) {}
+                        mStartTimePickerView?.show()
                     }
                     btnFinish.setOnClickListener {
                         mEndTimePickerView?.returnData()
