@@ -44,8 +44,8 @@ public class PlanAgeBottomDialog extends AppCompatDialogFragment {
     private BackPressEditTextView mEtMaxAge;
     private OnPlanAgeListener mListener;
     /**
-     * Debounces typing: each text change cancels pending clamp messages and schedules a new one
-     * 500 ms later.
+     * Debounces typing: each text change cancels its own field's pending clamp message and
+     * schedules a new one 500 ms later.
      */
     private AgeHandler mHandler = new AgeHandler(this);
 
@@ -199,12 +199,12 @@ public class PlanAgeBottomDialog extends AppCompatDialogFragment {
         @Override
         public void afterTextChanged(Editable s) {
             String text = s.toString();
-            // Both message kinds are cleared, so an edit in either field restarts the delay for
-            // both.
-            if (mHandler.hasMessages(MSG_MIN)) {
+            // Only this field's message kind is cleared, so an edit restarts the delay for this
+            // field alone.
+            if (type == 0 && mHandler.hasMessages(MSG_MIN)) {
                 mHandler.removeMessages(MSG_MIN);
             }
-            if (mHandler.hasMessages(MSG_MAX)) {
+            if (type == 1 && mHandler.hasMessages(MSG_MAX)) {
                 mHandler.removeMessages(MSG_MAX);
             }
             if (!TextUtils.isEmpty(text)) {
