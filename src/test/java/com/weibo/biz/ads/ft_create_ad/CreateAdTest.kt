@@ -228,6 +228,22 @@ class CreateAdTest {
         assertNotNull(again.text("咖啡"))
     }
 
+    @Test
+    fun aSeriesCreatedFromTheNewTabAfterPickingAnExistingOneKeepsItsOwnName() {
+        val activity = Robolectric.buildActivity(SeriesSetActivity::class.java).setup().get()
+        activity.click("博文推广")
+        val name = activity.findViewById<EditTextCount>(R.id.edt_name)
+        idle { name.text.startsWith("博文推广_") }
+        EditTextCount.setEditTextContent(name, "秋季新品")
+        activity.click("选择已有")
+        activity.click("春季新品推广")
+        activity.click("新建")
+        activity.findViewById<View>(R.id.btn_create_plan).performClick()
+        idle { shadowOf(activity).peekNextStartedActivity() != null }
+        val row = server.store().row("campaigns", "name", "秋季新品")!!
+        assertEquals(Store.s(row, "id"), shadowOf(activity).nextStartedActivity.getStringExtra(SeriesSetPlanActivity.CAMPAIGN_ID))
+    }
+
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }

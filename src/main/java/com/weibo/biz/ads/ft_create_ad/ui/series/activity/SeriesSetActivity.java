@@ -50,8 +50,8 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
     private String campaignId;
     /**
      * 0 means the create button makes a new series. It becomes 1 once the choose fragment reports
-     * a picked campaign and never goes back to 0 here. After that, the button always opens the
-     * plan page with campaignId.
+     * a picked campaign and goes back to 0 when the objective changes. While it is 1 and the
+     * choose tab is shown, the button opens the plan page with campaignId.
      */
     private int jumpTag = 0;
 
@@ -102,7 +102,7 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
 
     private void setListener() {
         mBinding.btnCreatePlan.setOnClickListener(v -> {
-            if (jumpTag == 0) {
+            if (jumpTag == 0 || mViewPager2.getCurrentItem() == 0) {
                 // The plan page is not opened here. It opens when getSeriesCreateLiveData delivers
                 // the created series, using the objective and id the server returned.
                 mSeriesSetViewModel.querySeriesCreate(ParamsManager.getSeriesCreateParam(objective, name, budget));
@@ -120,6 +120,7 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
             // URL and the choose fragment gets the objective value, so both list data for the same
             // objective.
             objective = objectiveData.getValue();
+            jumpTag = 0;
             if (mNewCreateFragment != null) {
                 mNewCreateFragment.refreshParam(objectiveData.getAction().getUrl());
             }
@@ -195,10 +196,10 @@ public class SeriesSetActivity extends BaseActivity implements BaseSeriesSetFrag
 
     @Override
     public void onFragmentChooseInteraction(String id, String nameParam) {
-        name = nameParam;
         campaignId = id;
-        // Choosing a campaign also overwrites name. Because jumpTag is now 1, the create path is
-        // no longer taken from this page.
+        // name stays the one the create fragment reported, for a series created later from the
+        // new tab. Because jumpTag is now 1, the create path is not taken from the choose tab
+        // until the objective changes.
         jumpTag = 1;
     }
 
