@@ -281,8 +281,10 @@ class SeriesSetPlanActivity : BaseActivity(), BaseSeriesPlanFragment.OnFragmentI
             mBinding?.footerTitle = card.content
             // Footer results also arrive from onFragmentToBudget; only after the bottom bar has
             // been tapped does a result open the popup, and the title is updated in every case.
-            if(isFirstShowFooterDialog)
+            if(isFirstShowFooterDialog) {
+                isFirstShowFooterDialog = false
                 showFooterDialog(card)
+            }
         })
         return mViewModel!!
     }
