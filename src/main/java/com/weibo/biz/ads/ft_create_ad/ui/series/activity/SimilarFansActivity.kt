@@ -92,10 +92,9 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
             // select listener each time.
             initHeaderView(similarFansData.getPackageX())
             mSimilarList = similarFansData.getList()
-            // An empty result shows the empty view but keeps the adapter's old items, because
-            // setNewInstance is only called for a non-empty list.
+            // An empty result shows the empty view and also clears the adapter's old items.
+            mAdapter.setNewInstance(mSimilarList)
             if (mSimilarList.size > 0) {
-                mAdapter.setNewInstance(mSimilarList)
                 mBinding.emptyView.visibility = View.GONE
             } else {
                 mBinding.emptyView.visibility = View.VISIBLE
@@ -257,6 +256,7 @@ class SimilarFansActivity : AbsSimilarFansActivity() {
                     mSelectList.add(item)
                     mSelectPkgCount += 1
                 }
+                mSelectPkgCount = mSimilarPkgList.size
             }
 
             updateSelectData(mSelectList)
