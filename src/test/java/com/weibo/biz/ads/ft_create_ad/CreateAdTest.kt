@@ -244,6 +244,13 @@ class CreateAdTest {
         assertEquals(Store.s(row, "id"), shadowOf(activity).nextStartedActivity.getStringExtra(SeriesSetPlanActivity.CAMPAIGN_ID))
     }
 
+    @Test
+    fun theSeriesPageIsRebuiltWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(SeriesSetActivity::class.java).setup()
+        controller.recreate()
+        controller.get().click("博文推广")
+    }
+
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }

@@ -47,9 +47,9 @@ public class ChooseExistingFragment extends BaseSeriesSetFragment {
     public OnFragmentInteractionListener mListener;
 
     /**
-     * Private, so instances come only from newInstance.
+     * Public no-argument constructor so the fragment manager can recreate this fragment.
      */
-    private ChooseExistingFragment() {
+    public ChooseExistingFragment() {
     }
 
     public static ChooseExistingFragment newInstance() {
@@ -180,8 +180,7 @@ public class ChooseExistingFragment extends BaseSeriesSetFragment {
     }
 
     /**
-     * Stores the objective id in the arguments and queries immediately, using whatever page is
-     * current rather than resetting it to 1.
+     * Stores the objective id in the arguments, resets page to 1 and queries immediately.
      */
     public void refreshParam(String param) {
         Bundle bundle = new Bundle();
@@ -189,6 +188,7 @@ public class ChooseExistingFragment extends BaseSeriesSetFragment {
         setArguments(bundle);
         if (getArguments() != null) {
             mObjective = getArguments().getString("objectiveId");
+            page = 1;
             queryObjectiveCampaignsData();
         }
     }
