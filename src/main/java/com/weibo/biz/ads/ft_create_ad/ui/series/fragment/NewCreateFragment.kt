@@ -18,7 +18,7 @@ import com.weibo.biz.ads.ui.DialogUtils
 /**
  * 投放设置
  */
-class NewCreateFragment private constructor() : BaseSeriesSetFragment() {
+class NewCreateFragment : BaseSeriesSetFragment() {
 
     private var mBinding: FragmentNewCreateBinding? = null
     private var mSeriesSetViewModel: SeriesSetViewModel? = null
