@@ -62,11 +62,10 @@ class NavHelper<T>(
                 tab.fragment?.let { ft.show(it) }
             }
         }
-        // If commit throws, for example after state has been saved, the transaction is retried
-        // while allowing state loss. The tab switch is then not restored if the activity is
-        // recreated.
+        // If state has already been saved, the transaction is committed while allowing state
+        // loss. The tab switch is then not restored if the activity is recreated.
         try {
-            ft.commit()
+            if (mFragmentManager.isStateSaved) ft.commitAllowingStateLoss() else ft.commit()
         } catch (e: Exception) {
             ft.commitAllowingStateLoss()
         }
