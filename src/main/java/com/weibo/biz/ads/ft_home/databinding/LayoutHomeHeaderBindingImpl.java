@@ -213,9 +213,9 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding {
                 }
                 else {
                         // With a non-empty list, the bits that let the get(0), get(1) and get(2)
-                        // blocks run are set. A list of one or two items still reaches get(1) or
-                        // get(2), and a plain List throws IndexOutOfBoundsException for an index
-                        // past its size.
+                        // blocks run are set. A list of one or two items still reaches those
+                        // blocks, which skip any index past the list's size and leave its text
+                        // null.
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
@@ -231,7 +231,7 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding {
         if ((dirtyFlags & 0x2020L) != 0) {
 
                     // read headerBean.getList().get(1)
-                    if (headerBeanHeaderBeanList != null) {
+                    if (headerBeanHeaderBeanList != null && headerBeanHeaderBeanListSize > 1) {
                         headerBeanTitleBean1 = headerBeanHeaderBeanList.get(1);
                     }
 
@@ -254,7 +254,7 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding {
         if ((dirtyFlags & 0x8800L) != 0) {
 
                     // read headerBean.getList().get(2)
-                    if (headerBeanHeaderBeanList != null) {
+                    if (headerBeanHeaderBeanList != null && headerBeanHeaderBeanListSize > 2) {
                         headerBeanTitleBean2 = headerBeanHeaderBeanList.get(2);
                     }
 
