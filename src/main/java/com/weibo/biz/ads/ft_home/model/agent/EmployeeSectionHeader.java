@@ -32,9 +32,15 @@ public class EmployeeSectionHeader implements QMUISection.Model<EmployeeSectionH
 
     @Override
     public EmployeeSectionHeader cloneForDiff() {
-        // The clone is blank: no weiboid, page or bean is copied, so a diff against it cannot
-        // match on weiboid.
-        return new EmployeeSectionHeader();
+        // The clone copies weiboid, page, state and bean, so a diff against it can match on
+        // weiboid.
+        EmployeeSectionHeader header = new EmployeeSectionHeader();
+        header.weiboid = weiboid;
+        header.isUnfold = isUnfold;
+        header.isLoadMore = isLoadMore;
+        header.page = page;
+        header.agentBean = agentBean;
+        return header;
     }
 
     public AgentData.AgentBean getAgentBean() {

@@ -35,8 +35,11 @@ public class EmployeeSectionItem implements QMUISection.Model<EmployeeSectionIte
 
     @Override
     public EmployeeSectionItem cloneForDiff() {
-        // The clone is blank and copies no fields.
-        return new EmployeeSectionItem();
+        // The clone copies weiboid and bean, so a diff against it can match on weiboid.
+        EmployeeSectionItem item = new EmployeeSectionItem();
+        item.weiboid = weiboid;
+        item.agentBean = agentBean;
+        return item;
     }
 
     public String getWeiboid() {
