@@ -119,6 +119,9 @@ class PushActivity : BaseActivity() {
                 intent.data = a
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity")
+                if (intent.resolveActivity(packageManager) == null) {
+                    intent.component = null
+                }
                 startActivity(Intent.createChooser(intent, "请选择浏览器"))
                 finish()
             } else if (pushUserId == customerId) { //直接跳转
