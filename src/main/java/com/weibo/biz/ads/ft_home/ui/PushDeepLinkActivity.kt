@@ -44,6 +44,8 @@ class PushDeepLinkActivity : BaseActivity() {
             if (pushUserId.isNullOrEmpty()) {
                 this@PushDeepLinkActivity.showToast("非法用户，请重新登录")
                 LoginImpl.getInstance().login(this@PushDeepLinkActivity,false);
+                finish()
+                return
             }
             val loginUser = LoginImpl.getInstance().currentLoginUser
             if (loginUser.uid == pushUserId) {

@@ -47,6 +47,8 @@ class PushDeepLinkActivity: BaseActivity() {
             if (uid == null || uid.isEmpty()){
                 showToast("非法用户，请重新登录")
                 LoginImpl.getInstance().login(this, false)
+                finish()
+                return
             }
             val user = LoginImpl.getInstance().currentLoginUser
             if(user.getUid() == uid){
