@@ -156,6 +156,17 @@ class ReportsFeedbackTest {
     }
 
     @Test
+    fun drawerTappedBeforeTheColumnsArriveOpensOnceTheyHave() {
+        fun menu(a: Activity) = ArrayList<View>().also { a.findViewById<ViewGroup>(R.id.nav_bar).addTouchables(it) }.last { it is Button && it.text.isEmpty() }
+        // the server answers nothing while its store is held: the tap comes before the columns
+        val report = synchronized(server.store()) { openEffectReport().also { menu(it).performClick() } }
+        await { report.findViewById<SmartTable<Any>>(R.id.smart_table).tableData?.columns?.takeIf { it.isNotEmpty() } }
+        menu(report).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.cb_template) != null)
+    }
+
+    @Test
     fun templateChosenThenDeleted() {
         val vm = ReportTemplateViewModel()
         val saved = vm.saveSettingTemplate(ReportTempParam("effect", "消耗与互动", value = ColumnValue(mutableListOf("cost", "bhv")))).answer()

@@ -77,6 +77,7 @@ class TemplateLogic {
         if (activity.isDestroyed || activity.isFinishing) {
             return;
         }
+        val columnsBean = mReportTemplateColumnsBean ?: return
 
         // 设置抽离dialog
         XPopup.Builder(context)
@@ -85,7 +86,7 @@ class TemplateLogic {
                 .asCustom(
                     ReportDrawerPopupView(
                         context,
-                        mReportTemplateColumnsBean!!,
+                        columnsBean,
                         mReportTemplateBeanList?.toMutableList(),
                         mViewModel,
                         sKey
