@@ -49,6 +49,10 @@ class HomeActivity : AbsHomeAgentActivity(),
         // The binding must be set before initView, which reads the navigation menu through it.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         initView()
+        // 启动时若指定了非首页Tab，按新Intent的方式切换
+        if ((intent?.getBundleExtra("bundle")?.getInt("selectMenuId", 0) ?: 0) != 0) {
+            onNewIntent(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {
