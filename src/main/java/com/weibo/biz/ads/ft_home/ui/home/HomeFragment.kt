@@ -154,12 +154,13 @@ class HomeFragment : AbsHomeFragment() {
         // The chart goes in at index 2, so insertion needs at least two items. When the list holds
         // only the header, add(2, ...) throws IndexOutOfBoundsException, which the chart observer
         // catches and drops.
-        if (mItems.size > 2 && mItems[2] is StatisticsChartData) {
+        val replaced = mItems.size > 2 && mItems[2] is StatisticsChartData
+        if (replaced) {
             mItems[2] = statisticsChartData
         } else mItems.add(2, statisticsChartData)
 
         mAdapter.items = mItems
-        mAdapter.notifyItemChanged(2)
+        if (replaced) mAdapter.notifyItemChanged(2) else mAdapter.notifyItemInserted(2)
     }
 
     private fun handleHomeCard(it: MutableList<BaseCardData>) {
