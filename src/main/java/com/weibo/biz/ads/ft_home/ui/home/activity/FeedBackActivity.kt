@@ -465,6 +465,9 @@ class FeedBackActivity : BaseActivity() {
                         val indexOf = data.indexOf(item)
                         data.remove(item)
                         notifyItemRemoved(indexOf)
+                        // A deleted pending screenshot has its upload result dropped when it
+                        // arrives.
+                        if (item.status != 1) curcrenImagePosition = -1
                         // picId entries are removed by the same index as the image list. The
                         // bounds check skips removal when no id exists at that index, for example
                         // while an upload is still pending.
@@ -529,6 +532,11 @@ class FeedBackActivity : BaseActivity() {
         }
 
         mFeedBackViewModel.uploadStatus.observe(this) {
+            // The pending screenshot was deleted: the id its upload added is taken out again.
+            if (curcrenImagePosition < 0) {
+                if (it) mFeedBackViewModel.picId.value!!.let { ids -> ids.removeAt(ids.size - 1) }
+                return@observe
+            }
             try {
                 // The upload result always applies to the entry at curcrenImagePosition, the
                 // pending entry inserted by the latest upload. Exceptions such as an out-of-range
