@@ -42,6 +42,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.weibo.biz.ads.texts
+import com.weibo.biz.ads.idleUntil
+import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 /** Report templates and feedback tickets against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -212,5 +216,26 @@ class ReportsFeedbackTest {
         assertEquals(FeedBackOrderDetailActivity::class.java.name, next.component!!.className)
         val detail = Robolectric.buildActivity(FeedBackOrderDetailActivity::class.java, next).setup().get()
         await { if (shows(detail, "13800000000")) true else null }
+    }
+
+    @Test
+    fun anEmptyNextPageKeepsTheTicketsShown() {
+        repeat(20) { n ->
+            server.store().table("feedbacks").add(JsonObject().apply {
+                addProperty("id", n + 1); addProperty("account", "1001"); addProperty("status", 0); addProperty("issue", "工单$n")
+            })
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), FeedBackOrderActivity::class.java).putExtra("status", 0)
+        val list = Robolectric.buildActivity(FeedBackOrderActivity::class.java, intent).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        val refresh = list.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        idleUntil { rows.adapter?.itemCount == 20 && refresh.state == RefreshState.None }
+        // the first page is asked for more than once: all its answers are in before the next page
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        refresh.autoLoadMore()
+        val vm = ViewModelProvider(list)[FeedBackViewModel::class.java]
+        idleUntil { vm.feedBackOrder.value?.isEmpty() == true && refresh.state == RefreshState.None }
+        assertEquals(20, rows.adapter!!.itemCount)
     }
 }

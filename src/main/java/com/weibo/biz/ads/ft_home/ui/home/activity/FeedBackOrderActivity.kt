@@ -63,11 +63,11 @@ class FeedBackOrderActivity : BaseActivity() {
     }
 
     /**
-     * A reused instance takes the new status and title; page keeps its current value for the next
-     * request.
+     * A reused instance takes the new status and title; the next request starts again from page 1.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        page = 1
         status = intent?.extras?.getInt("status") ?: 0
         mBinding.headerTitle = intent?.extras?.getString("headerTitle") ?: ""
         requestFeedBackList()
@@ -76,8 +76,8 @@ class FeedBackOrderActivity : BaseActivity() {
     private fun handleRequestData() {
         mFeedBackViewModel.feedBackOrder.observe(this) {
             try {
-                // A null or empty result, on any page, shows the no-data state and leaves the
-                // adapter with an empty list.
+                // A null or empty first page shows the no-data state and leaves the adapter with
+                // an empty list; on a later page the rows already shown stay.
                 if (!it.isNullOrEmpty() && it.size > 0) {
                     mBinding.hasData = false
                     // The first page replaces the adapter's contents; later pages are added after
@@ -102,14 +102,14 @@ class FeedBackOrderActivity : BaseActivity() {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else {
-                    mBinding.hasData = true
                     if (page == 1) {
+                        mBinding.hasData = true
                         mBinding.refreshLayout.finishRefresh()
+                        mOrderAdapter?.setList(mutableListOf())
+                        mOrderAdapter?.setNewInstance(mutableListOf())
                     } else {
                         mBinding.refreshLayout.finishLoadMore()
                     }
-                    mOrderAdapter?.setList(mutableListOf())
-                    mOrderAdapter?.setNewInstance(mutableListOf())
                 }
 
             } catch (e: Exception) {
