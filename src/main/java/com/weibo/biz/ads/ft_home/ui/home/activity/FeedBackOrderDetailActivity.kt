@@ -79,9 +79,8 @@ class FeedBackOrderDetailActivity : BaseActivity() {
     }
 
     /**
-     * Title matching needs both the detail and the create info. It runs only when the detail
-     * arrives, so if the create response comes later, the OS and type titles stay unset until the
-     * next detail update.
+     * Title matching needs both the detail and the create info. It runs when either of them
+     * arrives, so the OS and type titles are set whichever response comes last.
      */
     private fun filterOrder(detail: FeedBackOrderDetail) {
         mFeedBackOrderCreate?.let {
@@ -136,9 +135,9 @@ class FeedBackOrderDetailActivity : BaseActivity() {
             Observer {
                 it?.let {
                     mBinding.setOrderCreate(it)
-                    // Cached only for filterOrder; the create info is not re-applied to an already
-                    // shown detail.
+                    // Cached for filterOrder; it is also applied to an already shown detail.
                     mFeedBackOrderCreate = it
+                    mFeedBackOrderDetail?.let { detail -> filterOrder(detail) }
                 }
             }
         )
