@@ -121,6 +121,7 @@ class ReportActivity : BaseActivity() {
             currentSelectTitle = ""
             isShowSort = false
             page = 1
+            isLoadMore = false
             queryReportMoreDatas()
         }
 
@@ -155,6 +156,7 @@ class ReportActivity : BaseActivity() {
                 // A new report resets paging and reloads the template. The table is only queried
                 // after requestTemplate supplies the new fields.
                 page = 1
+                isLoadMore = false
                 requestTemplate()
             }
             XPopup.Builder(this@ReportActivity)
@@ -175,6 +177,7 @@ class ReportActivity : BaseActivity() {
 
                 // New fields change the columns, so the query restarts from the first page.
                 page = 1
+                isLoadMore = false
                 queryReportMoreDatas()
             }
         }
@@ -427,6 +430,7 @@ class ReportActivity : BaseActivity() {
                         mParamsMore.order_type = currentOrderDirection
                         mParamsMore.order_field = column.key
                         page = 1
+                        isLoadMore = false
                         isShowSort = true
                         currentSelectTitle = columnInfo.column.columnName
                         queryReportMoreDatas()
@@ -532,6 +536,8 @@ class ReportActivity : BaseActivity() {
                 // requestTemplate. Before that, only the URL is stored, and the template callback
                 // runs the query later through queryReportMoreDatas.
                 if (mParamsMore.fields.isNotEmpty()) {
+                    page = 1
+                    isLoadMore = false
                     queryCrowdReport(selectHeader.url)
                 }
             }
