@@ -159,9 +159,13 @@ class AgentActivity : AbsAgentActivity() {
                         mAdapterAgent.addData(list!!)
                     }
                 } else {
-                    // An empty page clears all rows, including rows loaded by earlier pages.
-                    mBinding.emptyView.visibility = View.VISIBLE
-                    mAdapterAgent.setNewInstance(mutableListOf())
+                    // An empty first page clears all rows; an empty later page keeps the rows
+                    // loaded by earlier pages.
+                    if (page == 1) {
+                        mBinding.emptyView.visibility = View.VISIBLE
+                        mAdapterAgent.setNewInstance(mutableListOf())
+                        mBinding.refreshLayout.finishRefresh()
+                    }
                 }
                 val count = it.count
                 // Paging continues while the adapter holds fewer rows than the server's total
@@ -212,6 +216,7 @@ class AgentActivity : AbsAgentActivity() {
     }
 
     private fun queryAgentAccountByName(name: String?) {
+        page = 1
         val params = AgentParams()
         // A null or empty name leaves keyword unset, so the request carries no keyword.
         if (!name.isNullOrEmpty()) {
