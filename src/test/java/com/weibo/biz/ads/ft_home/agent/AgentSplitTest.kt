@@ -102,4 +102,10 @@ class AgentSplitTest {
         assertEquals(80000.0, balance("2001"), 0.001)
         assertEquals(12850.0, balance("1001"), 0.001)
     }
+
+    @Test
+    fun aLoneDecimalPointGetsTheRangeTip() {
+        split(".")
+        assertEquals("转账金额需在1000至1000000元之间", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+    }
 }

@@ -88,12 +88,12 @@ class AgentSplitActivity : BaseActivity() {
         mBinding.btnSplit.setOnClickListener {
             val s = mBinding.edtSplit.text.toString()
             if(s.isNotEmpty()){
-                // The BigDecimal constructor throws NumberFormatException on text that is not a
-                // plain decimal, so the field's input must be numeric.
-                val bigDecimal = BigDecimal(s)
+                // Text that is not a plain decimal parses to null and gets the same tip as an
+                // amount out of range.
+                val bigDecimal = s.toBigDecimalOrNull()
                 // Accepts only 1000 to 1000000 inclusive; compareTo is used so that values like
                 // "1000.00" count as equal to 1000, which equals() would reject over scale.
-                if(bigDecimal.compareTo(BigDecimal(1000)) == -1 || bigDecimal.compareTo(BigDecimal(1000000)) == 1){
+                if(bigDecimal == null || bigDecimal.compareTo(BigDecimal(1000)) == -1 || bigDecimal.compareTo(BigDecimal(1000000)) == 1){
                     ToastUtils.showShort(UiUtils.getString(R.string.split_money_tips))
                 }else{
                     mViewModel.getSplitOrder()
