@@ -79,6 +79,7 @@ abstract class AbsSplitRecordFragment : BaseFragment() {
                     mBinding.refreshLayout.finishRefresh(false)
                 } else {
                     mBinding.refreshLayout.finishLoadMore(false)
+                    page--
                 }
             }
             mAdapterRecord.notifyDataSetChanged()
@@ -129,8 +130,8 @@ abstract class AbsSplitRecordFragment : BaseFragment() {
 
             // 加载更多
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced even if the request later fails, so a failed load-more
-                // skips that page on the next attempt.
+                // The page is advanced before the request; a failed load-more steps it back so
+                // the next attempt asks for the same page again.
                 page++
                 querySplitRecord()
             }
