@@ -224,8 +224,9 @@ class ReportDrawerPopupView(
             }
 
             override fun onAnimationEnd(animation: Animation?) {
-                // Visibility changes only when the animation ends, so both panels stay on screen
-                // while it runs.
+                // The list is hidden and the picker shown only when the animation ends; a list
+                // being shown is made visible before the animation starts, as it cannot run on a
+                // gone view.
                 if (isShow) {
                     linearLayoutCompat?.visibility = View.VISIBLE
                 } else {
@@ -238,6 +239,9 @@ class ReportDrawerPopupView(
             override fun onAnimationRepeat(animation: Animation?) {
             }
         })
+        if (isShow) {
+            linearLayoutCompat?.visibility = View.VISIBLE
+        }
         mLytTemplateContainer?.startAnimation(translate)
 
     }
@@ -323,7 +327,7 @@ class ReportDrawerPopupView(
 
                 }
                 // 父级更新
-                notifyItemRangeChanged(0, item.columns.size)
+                notifyItemChanged(helper.bindingAdapterPosition)
 
 
             }
@@ -414,9 +418,11 @@ class ReportDrawerPopupView(
                             detail.selected = keys.contains(detail.id)
                         }
                     }
+                    if (columnsBean.columns.isNotEmpty()) {
+                        columnsBean.selected = columnsBean.columns.all { it.selected }
+                    }
                 }
-                // Group selected flags are not worked out again here, so a group icon can be out
-                // of step until a detail is toggled.
+                // Group selected flags are worked out again here from their details.
                 mColumnsAdapter?.notifyDataSetChanged()
 
                 handleTemplateAnim(mLytTemplateContainer, false)
