@@ -26,10 +26,12 @@ class StatisticsChartViewBinder(var viewModel: StatisticsViewModel) : BaseDataBi
     }
 
     inner class ClickProxy {
+        private val binding: LayoutStatisticsChartBinding? = mBinding
+
         fun handleChart() {
             // A missing binding counts as collapsed, so the first toggle expands.
-            mBinding?.isVisibleChart = !(mBinding?.isVisibleChart ?: false)
-            isCurrentState = mBinding?.isVisibleChart ?: false
+            binding?.isVisibleChart = !(binding?.isVisibleChart ?: false)
+            isCurrentState = binding?.isVisibleChart ?: false
             viewModel.expandChart.value = isCurrentState
         }
     }
