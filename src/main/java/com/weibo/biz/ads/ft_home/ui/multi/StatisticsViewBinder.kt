@@ -100,9 +100,9 @@ class StatisticsViewBinder @JvmOverloads constructor(
                 val newList = pair.first
                 val adapter = pair.second
                 canCallback = false
-                // The bound only checks the original list size; it assumes the arranged list is at
-                // least as long.
-                if (mSelectedPosition < list.size)
+                // The bound checks the original list size and the time titles; it assumes the arranged
+                // list is at least as long.
+                if (mSelectedPosition < list.size && mTimePosition < titles.size)
                 //第一次回调选项
                     onItemClick(newList[mSelectedPosition], titles[mTimePosition].content)
                 // Each rebuild adds one more observer for the same owner, and older observers keep
@@ -117,7 +117,8 @@ class StatisticsViewBinder @JvmOverloads constructor(
                                 // fires only on a real change of metric.
                                 if (adapter.selectedPosition == position) return
                                 mSelectedPosition = position
-                                this@StatisticsViewBinder.onItemClick(newList[position], item.titles[mTimePosition].content)
+                                if (mTimePosition < item.titles.size)
+                                    this@StatisticsViewBinder.onItemClick(newList[position], item.titles[mTimePosition].content)
                                 adapter.selectedPosition(mSelectedPosition)
                             }
 
