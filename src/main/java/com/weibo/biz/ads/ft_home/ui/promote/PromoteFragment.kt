@@ -166,10 +166,9 @@ class PromoteFragment : AbsHomeFragment() {
                 1 -> {
                     promoteType = 2
                     // The plan list is cleared first so an earlier status choice does not stay
-                    // checked, then mSelectCardList, the list last shown in the select popup, is
-                    // marked from the passed-in bean.
+                    // checked, then the plan list is marked from the passed-in bean.
                     resetAdStatisticsSelect(mSelectCardPlanList)
-                    doAdStatisticsSelect(mSelectCardList)
+                    doAdStatisticsSelect(mSelectCardPlanList)
                     iSSelectPlan = mSelect
                 }
                 2 -> {
@@ -180,6 +179,7 @@ class PromoteFragment : AbsHomeFragment() {
             queryDataByConfig(params)
         } else {
             mCurrentPage = 1
+            promoteType = 2
             mSelect = false
             iSSelectPlan = false
             doUnSelected()
