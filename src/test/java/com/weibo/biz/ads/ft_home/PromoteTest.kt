@@ -216,6 +216,21 @@ class PromoteTest {
     }
 
     @Test
+    fun cancellingTheUnlimitedBudgetKeepsTheAmount() {
+        val budgetRow = PromoteDetailBean.ListBean().apply { title = "日预算"; scheme = "weiboad://promote/dailybudget?promote_id=201" }
+        val budget = Robolectric.buildActivity(BudgetDailyEditActivity::class.java,
+            Intent().putExtra("detailBean", budgetRow).putExtra("promoteType", 2)).setup().get()
+        val money = budget.findViewById<EditText>(R.id.edt_money)
+        idleUntil { money.text.toString() == "800.0" }
+        val toggle = budget.findViewById<CompoundButton>(R.id.toggle_btn)
+        toggle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_close).performClick()
+        assertEquals("800.0", money.text.toString())
+        assertFalse(toggle.isChecked)
+    }
+
+    @Test
     fun infoPreviewShowsTargeting() {
         val preview = Robolectric.buildActivity(PromoteInfoPreviewActivity::class.java,
             Intent().putExtra("promoteId", "201").putExtra("detail_type", PromoteInfoPreviewActivity.TARGET)).setup().get()

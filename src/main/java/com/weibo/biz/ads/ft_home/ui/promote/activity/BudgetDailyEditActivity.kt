@@ -130,10 +130,9 @@ class BudgetDailyEditActivity : BaseActivity() {
             CommonTipsDialog().Builder().setTitle("是否将单日预算改为不限额")
                 .setListener(object : CommonTipsDialog.OnClickChangeListener {
                     override fun onCancelClick() {
-                        // Both dialog buttons leave the toggle checked; cancel also clears the
-                        // amount, which in turn keeps the toggle checked through the text watcher.
-                        mBinding.toggleBtn.isChecked = true
-                        mBinding.edtMoney.setText("")
+                        // Cancel keeps the entered amount and puts the toggle back to its state
+                        // before the tap.
+                        mBinding.toggleBtn.isChecked = !mBinding.toggleBtn.isChecked
                     }
 
                     override fun onSaveClick() {
