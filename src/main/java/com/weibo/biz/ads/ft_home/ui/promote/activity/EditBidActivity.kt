@@ -104,8 +104,8 @@ class EditBidActivity : BaseActivity() {
     }
 
     private fun queryPromotePrice() {
-        // The same type mapping as the budget screen: 1 "campaigns", 2 "ad", 3 "creative"; for 3,
-        // params.id stays null.
+        // The same type mapping as the budget screen: 1 "campaigns", 2 "ad", 3 "creative"; each
+        // sets params.id.
         val promoteType = intent.getIntExtra("promoteType", 0)
 
         when (promoteType) {
@@ -119,6 +119,7 @@ class EditBidActivity : BaseActivity() {
             }
             3 -> {
                 mPromoteType ="creative"
+                params.id = mPromoteId.toIntOrNull()
             }
         }
 
