@@ -105,15 +105,15 @@ abstract class AbsPromoteFragment : LazyFragment() {
                 mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mBinding?.emptyView?.visibility = View.VISIBLE
-            switchEmptyImage()
-            // An empty or null result clears the list on every page, so an empty page after loaded
-            // pages also drops the rows already shown.
-            mAdapter?.setList(ArrayList())
+            // An empty or null first page clears the list and shows the empty view; an empty page
+            // after loaded pages keeps the rows already shown and ends paging.
             if (page == 1) {
+                mBinding?.emptyView?.visibility = View.VISIBLE
+                switchEmptyImage()
+                mAdapter?.setList(ArrayList())
                 mBinding?.refreshLayout?.finishRefresh()
             } else {
-                mBinding?.refreshLayout?.finishLoadMore()
+                mBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
         }
 
