@@ -299,11 +299,13 @@ class PromoteDetailFragment : BaseFragment() {
         // two items.
         if (mItems.size > 2 && mItems[2] is StatisticsChartData) {
             mItems[2] = chartData
+            mAdapter.items = mItems
+            mAdapter.notifyItemChanged(2)
         } else {
             mItems.add(2, chartData)
+            mAdapter.items = mItems
+            mAdapter.notifyItemInserted(2)
         }
-        mAdapter.items = mItems
-        mAdapter.notifyItemChanged(2)
     }
 
     private fun statisticsViewBinder(): StatisticsViewBinder {
