@@ -123,6 +123,9 @@ class PushActivity : BaseActivity() {
                     intent.data = uri
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity")
+                    if (intent.resolveActivity(packageManager) == null) {
+                        intent.component = null
+                    }
                     this.startActivity(Intent.createChooser(intent, "请选择浏览器"))
                     finish()
                 }
