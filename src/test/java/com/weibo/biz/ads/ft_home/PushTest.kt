@@ -94,6 +94,14 @@ class PushTest {
     }
 
     @Test
+    fun deepLinkClosesWhenTheAccountLookupFails() {
+        server.stop()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("weiboad://campaign?uid=1001&customer_id=1002&campaign_id=103"))
+        val activity = Robolectric.buildActivity(PushDeepLinkActivity::class.java, link).setup().get()
+        idleUntil { activity.isFinishing }
+    }
+
+    @Test
     fun deepLinkWithoutUidAsksForSignIn() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("weiboad://campaign?campaign_id=101"))
         val activity = Robolectric.buildActivity(PushDeepLinkActivity::class.java, link).setup().get()

@@ -75,7 +75,9 @@ class PushActivity : BaseActivity() {
         mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
         return mViewModel.apply {
             advertiserLiveData.observe(this@PushActivity) {
-                if (it.count == 1) {
+                if (it == null) {
+                    finish()
+                } else if (it.count == 1) {
                     val data = it.list[0] as AgentData.AgentBean
                     val loginUser = LoginUser()
                     loginUser.id = data.weiboid

@@ -99,6 +99,7 @@ class PushDeepLinkActivity : BaseActivity() {
         mViewModel = ViewModelProvidersHelper.getInstance().of(this, AgentViewModel::class.java)
         return mViewModel.apply {
             advertiserLiveData.observe(this@PushDeepLinkActivity) {
+                if (it == null) finish()
                 it?.let {
                     if (it.count == 1) {
                         val data = it.list[0] as AgentData.AgentBean

@@ -70,7 +70,9 @@ class PushActivity : BaseActivity() {
     override fun initViewModel(): ViewModel {
         mViewModel = ViewModelProvidersHelper.instance.of(this, AgentViewModel::class.java)
         mViewModel.advertiserLiveData.observe(this, Observer {
-            if(it.count == 1){
+            if(it == null){
+                finish()
+            }else if(it.count == 1){
                 var bean = it.list.get(0) as AgentData.AgentBean
                 var user = LoginUser()
                 user.setUid(bean.weiboid)

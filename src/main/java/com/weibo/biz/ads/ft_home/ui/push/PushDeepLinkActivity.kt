@@ -95,6 +95,8 @@ class PushDeepLinkActivity: BaseActivity() {
                     }
                     finish()
                 }
+            } else {
+                finish()
             }
 
         })
