@@ -27,7 +27,18 @@ import com.permissionx.guolindev.PermissionX
 /**
  * describe：未开户弹窗
  */
-class LoginNotAccountDialog(private var mContext: Context) :AppCompatDialogFragment(){
+class LoginNotAccountDialog() :AppCompatDialogFragment(){
+
+    private lateinit var mContext: Context
+
+    constructor(mContext: Context) : this() {
+        this.mContext = mContext
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::mContext.isInitialized) mContext = context
+    }
 
     private var mBinding: LayoutLoginNotAccountDialogBinding?=null
     override fun onCreateView(
@@ -103,7 +114,7 @@ class LoginNotAccountDialog(private var mContext: Context) :AppCompatDialogFragm
 
     fun callPhone(phoneNum: String) {
         // ACTION_CALL dials at once, so it needs the CALL_PHONE permission requested above, and it
-        // uses the context passed in rather than the fragment's own.
+        // uses the context passed in, or the attached one after the fragment is recreated.
         val intent = Intent(Intent.ACTION_CALL)
         val data = Uri.parse("tel:$phoneNum")
         intent.data = data

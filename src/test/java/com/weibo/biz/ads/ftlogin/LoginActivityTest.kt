@@ -89,6 +89,17 @@ class LoginActivityTest {
         assertEquals("1003", CommonRequestParams.getUid())
     }
 
+    @Test
+    fun notAccountDialogIsRestoredWhenTheScreenIsRecreated() {
+        StandInApp.signInAs(server, "1003")
+        val controller = open()
+        signIn(controller.get())
+        idle { controller.get().supportFragmentManager.findFragmentByTag("LoginNotAccountDialog") != null }
+        controller.recreate()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("LoginNotAccountDialog") as DialogFragment
+        assertNotNull(dialog.dialog)
+    }
+
     private fun nextStarted(): Intent {
         idle { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
