@@ -86,9 +86,11 @@ public class ConfigDataVM extends WizardViewModel {
     @InjectedMethod(189)
     public void setUserData(final Activity hostActivity, final String adId) {
         if (settingData != null) {
-            // getValue() is null until loadPlanSettings has succeeded, and the next line
-            // dereferences it without a check.
+            // getValue() is null until loadPlanSettings has succeeded, and nothing is saved then.
             PlanSettingData value = settingData.getValue();
+            if (value == null) {
+                return;
+            }
             String s = value.getFields();
             // An empty field string means nothing is selected; the user is told to pick at least
             // one item and no request is sent.
