@@ -235,6 +235,8 @@ public class DetailExVM extends WizardViewModel implements AdvTypeHolder.Listene
                                     }, new ApiRequest.ResultCallback<Throwable>() {
                                         @Override
                                         public void call(final @NonNull Throwable e) {
+                                            ToastUtil.show(AdsApplication.getInstance(), "网络连接不稳定，请重新再试！");
+                                            Log.i(DetailExVM.class.getSimpleName(), e.toString());
                                         }
                                     })
                                     .onFinally();
