@@ -4,6 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -30,6 +31,8 @@ import com.weibo.biz.ads.wizard.Computed;
 import com.weibo.biz.ads.wizard.InjectedMethod;
 import com.weibo.biz.ads.wizard.WizardViewModel;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,6 +48,7 @@ public class ModifyPlanVM extends WizardViewModel {
     @Computed(217)
     public MutableLiveData<ModifyPlanPreAndSaved> planLiveData;
     public TargetPagerAdapter pagerAdapter;
+    private FragmentManager pagerManager;
     public ModifyPlanVM(@NonNull Application application) {
         super(application);
         loading = new MutableLiveData<>();
@@ -110,9 +114,9 @@ public class ModifyPlanVM extends WizardViewModel {
         String curValue = set.value;
         for (DataBean dataBean : pre) {
             View child = createOptionView(context, dataBean, container);
-            // Only an exact match checks a box, so a comma-joined multi-pick such as "a,b" marks
-            // none of its options here.
-            if (curValue.equals(dataBean.getValue())) {
+            // The saved value is split on commas, so a comma-joined multi-pick such as "a,b" marks
+            // each of its options here.
+            if (Arrays.asList(curValue.split(",")).contains(dataBean.getValue())) {
                 if (child instanceof RadioButton) {
                     ((RadioButton)child).setChecked(true);
                 } else if (child instanceof CheckBox) {
@@ -189,8 +193,8 @@ public class ModifyPlanVM extends WizardViewModel {
 
     /**
      * Multi choice: joins the new option onto the saved pick with commas, e.g. value "1" plus
-     * option "3" becomes "1,3" with labels joined the same way. Clicking again appends a
-     * duplicate, and an unchecked box is still appended.
+     * option "3" becomes "1,3" with labels joined the same way. An option already present is
+     * not added again, and an unchecked box is removed from the pick.
      */
     public final void appendOption(LinearLayout container, View child) {
         try {
@@ -200,8 +204,27 @@ public class ModifyPlanVM extends WizardViewModel {
                     planLiveData.getValue().getSavedValue()
                             .get(dataBeanX.getValue());
             LabelAndValue value = liveData.getValue();
-            String newValue = value.value+ "," + option.getValue();
-            String newLabel = value.label+ "," + option.getName();
+            List<String> values = new ArrayList<>();
+            List<String> labels = new ArrayList<>();
+            if (!TextUtils.isEmpty(value.value)) {
+                values.addAll(Arrays.asList(value.value.split(",")));
+            }
+            if (!TextUtils.isEmpty(value.label)) {
+                labels.addAll(Arrays.asList(value.label.split(",")));
+            }
+            boolean checked = !(child instanceof CheckBox) || ((CheckBox) child).isChecked();
+            int index = values.indexOf(option.getValue());
+            if (checked && index < 0) {
+                values.add(option.getValue());
+                labels.add(option.getName());
+            } else if (!checked && index >= 0) {
+                values.remove(index);
+                if (index < labels.size()) {
+                    labels.remove(index);
+                }
+            }
+            String newValue = TextUtils.join(",", values);
+            String newLabel = TextUtils.join(",", labels);
             // The old object is mutated too, so anyone holding it sees the joined text, and a
             // fresh object is posted so observers fire.
             value.value = newValue;
@@ -264,12 +287,13 @@ public class ModifyPlanVM extends WizardViewModel {
     }
 
     /**
-     * Built once and reused, so later calls ignore the activity passed in.
+     * Built once per fragment manager and reused while the activity passed in keeps the same one.
      */
     @Nullable
     public PagerAdapter getPagerAdapter(FragmentActivity fragmentActivity) {
-        if (pagerAdapter == null) {
-            FragmentManager manager = fragmentActivity.getSupportFragmentManager();
+        FragmentManager manager = fragmentActivity.getSupportFragmentManager();
+        if (pagerAdapter == null || pagerManager != manager) {
+            pagerManager = manager;
             pagerAdapter = new TargetPagerAdapter(manager);
         }
         return pagerAdapter;
