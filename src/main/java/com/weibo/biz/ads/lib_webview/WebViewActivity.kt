@@ -83,7 +83,7 @@ class WebViewActivity : AbsWebViewActivity() {
         try {
             if (requestCode == 1314 && resultCode == RESULT_OK) {
                 val uris: Array<Uri?> = arrayOfNulls(1)
-                this@WebViewActivity.intent?.data?.let {
+                data?.data?.let {
                     uris[0] = compressImage(it)
                 } ?: run {
                     uris[0] = compressImage(WebChromeClientImpl.imageUri!!)
@@ -94,6 +94,7 @@ class WebViewActivity : AbsWebViewActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            WebChromeClientImpl.update(null)
         }
     }
 
