@@ -79,6 +79,8 @@ class WebChromeClientImpl(
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     takePhoto()
+                } else {
+                    update(null)
                 }
             }
         return true
