@@ -31,7 +31,7 @@ class WebViewClientImpl(val activity: AppCompatActivity) : WebViewClient() {
         result = result.replace("https://", "")
         // 去除slash '/'
         if (result.contains("/")) {
-            val index = result.lastIndexOf('/')
+            val index = result.indexOf('/')
             result = result.substring(0, index)
         }
         return ".$result"
