@@ -17,6 +17,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.weibo.biz.ads.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -62,8 +63,7 @@ public class ChartView extends LineChart {
         List<ChartElement.DataBean.ListBean> listBeans;
         List<Entry> valsData = null;
         LineData lineData = new LineData();
-        // X labels are sized from the first series only; a later series longer than that overflows
-        // the array.
+        // X labels are sized from the first series and grown when a later series is longer.
         String[] mValues = null;
 
         for (int i = 0; i < seriesSize; i++){
@@ -75,6 +75,8 @@ public class ChartView extends LineChart {
             }
             if (mValues == null) {
                 mValues = new String[chartElement.getData().get(i).getList().size()];
+            } else if (mValues.length < dataBean.getList().size()) {
+                mValues = Arrays.copyOf(mValues, dataBean.getList().size());
             }            listBeans = dataBean.getList();
             valsData = new ArrayList<Entry>();
             String series = dataBean.getSeries();
