@@ -8,8 +8,8 @@ import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.ui.dialog.series.SeriesPriceDialog
 
 /**
- * Each dialog is created once and kept for the life of the process, so later calls reuse the same
- * instance.
+ * The age dialog is created once and kept for the life of the process, so later calls reuse the same
+ * instance. Price dialogs are rebuilt on each call.
  */
 object DialogUtils {
 
@@ -40,8 +40,8 @@ object DialogUtils {
      *  显示日预算金额选择
      */
     fun showDailyPriceDialog(manager: FragmentManager, onShowPrice: (String) -> Unit) {
-        // The lambda is captured only when the dialog is first built, so onShowPrice from later
-        // calls is never invoked.
+        // The dialog is rebuilt on each call, so the current onShowPrice receives the price.
+        mDailyPriceDialog = null
         if (mDailyPriceDialog == null) {
             mDailyPriceDialog = SeriesPriceDialog(UiUtils.getString(R.string.series_daily_budget_placeholder), UiUtils.getString(R.string.series_daily_budget_tips), 50) {
                 onShowPrice.invoke(it)
@@ -59,9 +59,9 @@ object DialogUtils {
         tips: String? = UiUtils.getString(R.string.series_set_price_tips),
         onShowPrice: (String) -> Unit
     ) {
+        mSetBidPriceDialog = null
         if (mSetBidPriceDialog == null) {
-            // Placeholder, tips, the numeric arguments and the callback are fixed at first
-            // creation, so values passed in later calls are ignored.
+            // Rebuilt on each call with that call's placeholder, tips and callback.
             mSetBidPriceDialog = SeriesPriceDialog(placeholder, tips, 5, 200, {
                 onShowPrice.invoke(it)
             })
@@ -78,8 +78,9 @@ object DialogUtils {
         tips: String? = UiUtils.getString(R.string.series_set_price_first_tips),
         onShowPrice: (String) -> Unit
     ) {
+        mSetPriceFirstDialog = null
         if (mSetPriceFirstDialog == null) {
-            // Built once, like the other price dialogs, so only the first call's placeholder, tips
+            // Rebuilt on each call, like the other price dialogs, so the current placeholder, tips
             // and callback apply.
             mSetPriceFirstDialog = SeriesPriceDialog(placeholder, tips, 15, 200, {
                 onShowPrice.invoke(it)
@@ -97,6 +98,7 @@ object DialogUtils {
         tips: String? = UiUtils.getString(R.string.series_set_price_two_tips),
         onShowPrice: (String) -> Unit
     ) {
+        mSetPriceTwoDialog = null
         if (mSetPriceTwoDialog == null) {
             // No numeric arguments are passed, so the constructor defaults apply.
             mSetPriceTwoDialog = SeriesPriceDialog(placeholder, tips) {
@@ -115,8 +117,8 @@ object DialogUtils {
         tips: String,
         onShowPrice: (String) -> Unit
     ) {
-        // The placeholder and tips are required here, but only the first call's values take
-        // effect.
+        // The placeholder and tips are required here, and each call's values take effect.
+        mSpecifyBudgetPriceDialog = null
         if (mSpecifyBudgetPriceDialog == null) {
             mSpecifyBudgetPriceDialog = SeriesPriceDialog(placeholder, tips, 150) {
                 onShowPrice.invoke(it)

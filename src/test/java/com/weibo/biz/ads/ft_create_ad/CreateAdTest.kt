@@ -27,6 +27,7 @@ import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.standin.AdServer
 import com.weibo.biz.ads.standin.StandInApp
 import com.weibo.biz.ads.standin.Store
+import com.weibo.biz.ads.ui.DialogUtils
 import com.weibo.biz.ads.ui.dialog.series.SeriesPriceDialog
 import com.weibo.biz.ads.ui.series.fragment.plan.DirectionalFragment
 import org.junit.After
@@ -249,6 +250,23 @@ class CreateAdTest {
         val controller = Robolectric.buildActivity(SeriesSetActivity::class.java).setup()
         controller.recreate()
         controller.get().click("博文推广")
+    }
+
+    @Test
+    fun aSecondScreenGetsThePriceTakenInItsDialog() {
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        DialogUtils.showDailyPriceDialog(first.get().supportFragmentManager) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        first.destroy()
+        val second = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var taken: String? = null
+        DialogUtils.showDailyPriceDialog(second.supportFragmentManager) { taken = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val price = second.supportFragmentManager.fragments.filterIsInstance<SeriesPriceDialog>().single()
+                .requireView().findViewById<TextView>(R.id.et_price)
+        price.text = "60"
+        price.onEditorAction(5)
+        assertEquals("60", taken)
     }
 
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
