@@ -29,6 +29,14 @@ object PickerViewUtils {
 
     private var mTimePeriodOptions : OptionsPickerView<Any>? = null
 
+    private var mStartTimeActivity: Activity? = null
+
+    private var mStartTimeListener: OnTimeSelectListener? = null
+
+    private var mTimePeriodActivity: Activity? = null
+
+    private var mTimePeriodListener: OnOptionsSelectListener? = null
+
     /**
      * The container is full width at the bottom with zero side margins, so the picker appears as a
      * bottom sheet.
@@ -63,10 +71,11 @@ object PickerViewUtils {
         onTimeSelectListener: OnTimeSelectListener,
         onStartDate: (Date) -> Unit
     ) {
-        // The start picker is built only once and cached for the life of this object, so the
-        // activity, range and callbacks from the first call stay in effect; startDate, endDate,
-        // onTimeSelectListener and onStartDate passed on later calls are ignored.
-        if (mStartTimePickerView == null) {
+        // The start picker is cached and rebuilt only when the activity or onTimeSelectListener
+        // changes, so otherwise the range and callbacks from the building call stay in effect.
+        if (mStartTimePickerView == null || mStartTimeActivity !== activity || mStartTimeListener !== onTimeSelectListener) {
+            mStartTimeActivity = activity
+            mStartTimeListener = onTimeSelectListener
             mStartTimePickerView = TimePickerBuilder(activity) { date, _ ->
                 onStartDate(date)
 
@@ -194,9 +203,11 @@ object PickerViewUtils {
         item : List<String>,
         onOptionsSelectListener : OnOptionsSelectListener
     ) {
-        // Like the start picker, the options picker is cached, so the activity and listener from
-        // the first call stay in use; only the items are refreshed below.
-        if(mTimePeriodOptions == null) {
+        // Like the start picker, the options picker is cached and rebuilt only when the activity
+        // or listener changes; otherwise only the items are refreshed below.
+        if(mTimePeriodOptions == null || mTimePeriodActivity !== activity || mTimePeriodListener !== onOptionsSelectListener) {
+            mTimePeriodActivity = activity
+            mTimePeriodListener = onOptionsSelectListener
             mTimePeriodOptions = OptionsPickerBuilder(activity,onOptionsSelectListener)
                 .setLayoutRes(R.layout.layout_pickview_time_period) { v->
                     //初始化关闭按钮
