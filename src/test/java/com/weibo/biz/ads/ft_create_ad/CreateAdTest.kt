@@ -269,6 +269,20 @@ class CreateAdTest {
         assertEquals("60", taken)
     }
 
+    @Test
+    fun aPriceOfALoneDecimalPointIsNotTaken() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var taken: String? = null
+        DialogUtils.showSetBidPriceDialog(activity.supportFragmentManager) { taken = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SeriesPriceDialog>().single()
+        val price = dialog.requireView().findViewById<TextView>(R.id.et_price)
+        price.text = "."
+        price.onEditorAction(5)
+        assertTrue(dialog.isAdded)
+        assertNull(taken)
+    }
+
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }

@@ -98,7 +98,7 @@ class SeriesPriceDialog @JvmOverloads constructor(
                 // An empty field leaves the tip colour as it was.
                 if (TextUtils.isEmpty(s.toString()))
                     return
-                val value = s.toString().toDouble()
+                val value = s.toString().toDoubleOrNull() ?: return
                 // Tip turns red outside [limitPrice, limitMaxPrice]; with limitPrice 10 and
                 // limitMaxPrice 100, 10 and 100 pass, 9.99 and 100.01 do not.
                 if (BigDecimal(value).compareTo(BigDecimal(limitPrice)) >= 0) {
@@ -128,7 +128,7 @@ class SeriesPriceDialog @JvmOverloads constructor(
             if (actionId == 5) {
                 val price = mEtPrice.text.toString()
                 if (!TextUtils.isEmpty(price)) {
-                    val value = price.toDouble()
+                    val value = price.toDoubleOrNull() ?: return@setOnEditorActionListener false
                     if (BigDecimal(value).compareTo(BigDecimal(limitPrice)) >= 0) {
                         if (limitMaxPrice == 0) {
                             // The raw text, not the parsed number, goes to the callback, so
