@@ -283,6 +283,25 @@ class CreateAdTest {
         assertNull(taken)
     }
 
+    @Test
+    fun backingOutOfTheRegionPickerKeepsTheRegionChosenBefore() {
+        val intent = Intent(app, SeriesSetPlanActivity::class.java)
+                .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
+        val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
+        activity.click("信息流")
+        activity.click("粉丝关注")
+        activity.findViewById<View>(R.id.btn_next_step).performClick()
+        activity.click("按省市")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                Intent().putExtra(ProvinceCityActivity.ACTIVITY_FOR_RESULT_LOCATION, "朝阳区"))
+        activity.click("按省市")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        val directional = (activity as FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<DirectionalFragment>().single()
+        assertEquals(listOf("朝阳区"), directional.mTargetingParam.geo_locations)
+    }
+
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }

@@ -45,6 +45,7 @@ class DirectionalFragment : BaseSeriesPlanFragment()  {
     private var campaignId: String? = null
     private var objective: String? = null
     private var mLocationTipsDialog: CommonTipsDialog? = null
+    private var mLocationTipsType: Int = ProvinceCityActivity.PROVINCE_TYPE
     val mTargetingParam = TargetingParam()
     private val mUserOs = ArrayList<String>()
 
@@ -116,8 +117,9 @@ class DirectionalFragment : BaseSeriesPlanFragment()  {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (data == null) return
         if (requestCode == ProvinceCityActivity.PROVINCE_TYPE) {
-            // A null result (for example, the picker was backed out of) leaves the list null
+            // A result without the location extra leaves the list null
             // rather than empty, and later size checks read these lists directly.
             mTargetingParam.geo_locations = doLocationResult(data)
             mTargetingParam.district = ArrayList()
@@ -387,6 +389,7 @@ class DirectionalFragment : BaseSeriesPlanFragment()  {
 
     private fun showLocationTipsDialog(locationType: Int) {
         // 地域/区县/商圈 切换弹窗
+        mLocationTipsType = locationType
         if (mLocationTipsDialog == null) {
             mLocationTipsDialog = CommonTipsDialog().Builder()
                 .setTitle("切换地域")
@@ -399,7 +402,7 @@ class DirectionalFragment : BaseSeriesPlanFragment()  {
                         // Clears the location picker's stored selection before opening it for the
                         // new type, matching the warning that chosen items will be cleared.
                         LocationUtils.clear()
-                        ProvinceCityActivity.open(this@DirectionalFragment, locationType)
+                        ProvinceCityActivity.open(this@DirectionalFragment, mLocationTipsType)
                     }
 
                     override fun onCancelClick() {}
