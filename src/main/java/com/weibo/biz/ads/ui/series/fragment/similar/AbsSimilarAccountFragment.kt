@@ -107,9 +107,9 @@ abstract class AbsSimilarAccountFragment : BaseFragment() {
 
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.iv_select) {
-                // The limit check runs even when the tap would uncheck an account, so at the limit
-                // no account can be deselected from here.
-                if (mActivity.mSelectList.size >= mActivity.getTotalCount()) {
+                // The limit check only runs when the tap would check an account, so at the limit
+                // accounts can still be deselected from here.
+                if (!mSimilarList[position].isChecked && mActivity.mSelectList.size >= mActivity.getTotalCount()) {
                     showToast("最多只能选择" + mActivity.getTotalCount() + "个")
                     return@setOnItemChildClickListener
                 }
