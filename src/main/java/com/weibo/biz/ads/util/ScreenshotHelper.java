@@ -17,7 +17,7 @@ public class ScreenshotHelper {
     /** The whole view, as laid out, scrolled parts included. */
     public Bitmap captureView(View view) {
         View content = view;
-        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && canScroll(view)) {
             content = ((ViewGroup) view).getChildAt(0);
         }
         int width = Math.max(content.getWidth(), 1);
@@ -25,6 +25,11 @@ public class ScreenshotHelper {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    private static boolean canScroll(View view) {
+        return view.canScrollVertically(1) || view.canScrollVertically(-1)
+                || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
     }
 
     /** The gallery uri of the saved image, or null when it could not be saved. */
