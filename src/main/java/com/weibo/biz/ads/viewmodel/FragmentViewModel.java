@@ -74,6 +74,7 @@ public abstract class FragmentViewModel extends AndroidViewModel implements AdvT
             loader.clearData();
         }
         if(params != null ){
+            pageRaised = false;
             params.clear();
             loadData(params.getParams());
         }
@@ -84,9 +85,12 @@ public abstract class FragmentViewModel extends AndroidViewModel implements AdvT
             // page is stored as a string, so a non-numeric value throws NumberFormatException; "1"
             // becomes "2".
             params.page = "" + (Integer.parseInt(params.page) + 1);
+            pageRaised = true;
             loadData(params.getParams());
         }
     }
+
+    private boolean pageRaised;
 
     public AdvTypeHolder loader;
 
@@ -124,6 +128,13 @@ public abstract class FragmentViewModel extends AndroidViewModel implements AdvT
     @Override
     public void onResult(int requestType, ReturnType returnType, ResultData resultData) {
         loading.setValue(false);
+        if(requestType == getPageSize()){
+            boolean raised = pageRaised;
+            pageRaised = false;
+            if(returnType != ReturnType.Success && raised && params != null){
+                params.page = "" + (Integer.parseInt(params.page) - 1);
+            }
+        }
         if(returnType != ReturnType.Success){
             return;
         }
