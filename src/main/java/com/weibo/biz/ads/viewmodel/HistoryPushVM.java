@@ -51,8 +51,8 @@ public class HistoryPushVM extends WizardViewModel {
 
     @InjectedMethod(65)
     public void loadMore() {
-        // The page number grows even if the request fails, so a failed page is skipped on the next
-        // call.
+        // The page number grows before the request; a failed request steps it back so the page is
+        // fetched again on the next call.
         page++;
         requestPage(page + "", "10");
     }
@@ -68,6 +68,9 @@ public class HistoryPushVM extends WizardViewModel {
             }
         }, (ApiRequest.Callback<Throwable>) throwable -> {
             loading.setValue(false);
+            if (page > 1 && pageNum.equals(page + "")) {
+                page--;
+            }
             ToastUtil.show(getApplication(), "网络异常，请重试！");
         });
         request.onFinally();
