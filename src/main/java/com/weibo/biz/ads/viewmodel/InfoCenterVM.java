@@ -33,6 +33,7 @@ public class InfoCenterVM extends AdvBaseVueModel {
     @Override
     public void onRequestFailed(int requestType, ResultData resultData) {
         super.onRequestFailed(requestType, resultData);
+        loading3.setValue(false);
         // A failed request shows the empty view.
         emptyVisibility.setValue(View.VISIBLE);
     }
@@ -48,6 +49,7 @@ public class InfoCenterVM extends AdvBaseVueModel {
                 if(infoListData == null || infoListData.getData() == null || infoListData.getData().isEmpty()) {
                     emptyVisibility.setValue(View.VISIBLE);
                 } else {
+                    emptyVisibility.setValue(View.GONE);
                     infoList.setValue(infoListData);
                 }
                 break;
