@@ -19,7 +19,7 @@ abstract class KotlinWizardActivity<T : KotlinWizardViewModel> : RecordAppCompat
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwards every result to the view model, which takes no null data.
-        wizardVM!!.onActivityResult(requestCode, resultCode, data!!)
+        wizardVM!!.onActivityResult(requestCode, resultCode, data ?: Intent())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
