@@ -41,7 +41,7 @@ public class ProxyIntent {
     }
 
     public ProxyIntent(Class<? extends Activity> aClass, boolean isForResult) {
-        this(aClass, false, null);
+        this(aClass, isForResult, null);
     }
 
     /**
