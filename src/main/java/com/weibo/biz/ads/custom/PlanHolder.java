@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Holder with no binding; the plain BaseViewHolder is enough here.
  */
-public class PlanView$PlanHolder extends BaseViewHolder {
-        public PlanView$PlanHolder(final View view) {
+public class PlanHolder extends BaseViewHolder {
+        public PlanHolder(final View view) {
             super(view);
         }
     }

@@ -10,15 +10,15 @@ import java.util.ArrayList;
  * Adapter for item_objective_pick rows; it starts empty and is filled through the base adapter's
  * data methods.
  */
-public class PickObjectView$PickObjectiveView extends BaseQuickAdapter<Card20020.DataBeanX.DataBean,
-            PickObjectView$PickObjectiveHolder> {
+public class PickObjectiveView extends BaseQuickAdapter<Card20020.DataBeanX.DataBean,
+            PickObjectiveHolder> {
 
-        public PickObjectView$PickObjectiveView() {
+        public PickObjectiveView() {
             super(R.layout.item_objective_pick, new ArrayList<Card20020.DataBeanX.DataBean>());
         }
 
         @Override
-        public void convert(final PickObjectView$PickObjectiveHolder helper, final Card20020.DataBeanX.DataBean item) {
+        public void convert(final PickObjectiveHolder helper, final Card20020.DataBeanX.DataBean item) {
             // The whole item is passed to the layout under one binding variable id, which must
             // match the layout.
             helper.binding.setVariable(137,item);

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Row holder that binds its view at construction, so convert can set variables on the binding.
  */
-public class PickObjectView$PickObjectiveHolder extends BaseViewHolder {
-        public PickObjectView$PickObjectiveHolder(final View view) {
+public class PickObjectiveHolder extends BaseViewHolder {
+        public PickObjectiveHolder(final View view) {
             super(view);
             binding = DataBindingUtil.bind(view);
         }

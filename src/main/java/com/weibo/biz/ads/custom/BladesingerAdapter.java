@@ -6,13 +6,13 @@ import com.weibo.biz.ads.model.AdvPlans;
 /**
  * Binds each plan bean into the holder's data binding.
  */
-public class BladesingerView$BladesingerAdapter extends BaseQuickAdapter<AdvPlans.DataBean, BladesingerView$PlanHolder> {
-    protected BladesingerView$BladesingerAdapter() {
+public class BladesingerAdapter extends BaseQuickAdapter<AdvPlans.DataBean, BladesingerPlanHolder> {
+    protected BladesingerAdapter() {
         super(0);
     }
 
     @Override
-    public void convert(BladesingerView$PlanHolder holder, AdvPlans.DataBean item) {
+    public void convert(BladesingerPlanHolder holder, AdvPlans.DataBean item) {
         // A null holder is skipped, so no binding is set.
         if (holder != null) {
             holder.binding.setVariable(191, item);

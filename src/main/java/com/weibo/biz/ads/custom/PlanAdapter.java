@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Adapter for item_plan rows. convert binds nothing, so rows show only the layout's static
  * content.
  */
-public class PlanView$PlanAdapter extends BaseQuickAdapter<AdvPlans.DataBean, PlanView$PlanHolder> {
+public class PlanAdapter extends BaseQuickAdapter<AdvPlans.DataBean, PlanHolder> {
 
-        public PlanView$PlanAdapter() {
+        public PlanAdapter() {
             super(R.layout.item_plan, new ArrayList<AdvPlans.DataBean>());
         }
 
         @Override
-        public void convert(final PlanView$PlanHolder helper, final AdvPlans.DataBean item) {
+        public void convert(final PlanHolder helper, final AdvPlans.DataBean item) {
         }
     }

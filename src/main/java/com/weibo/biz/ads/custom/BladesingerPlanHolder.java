@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Keeps the data binding bound to the item view so the adapter can set variables on it.
  */
-public class BladesingerView$PlanHolder extends BaseViewHolder {
+public class BladesingerPlanHolder extends BaseViewHolder {
     public ViewDataBinding binding;
 
-    public BladesingerView$PlanHolder(View view) {
+    public BladesingerPlanHolder(View view) {
         super(view);
         this.binding = DataBindingUtil.bind(view);
     }
