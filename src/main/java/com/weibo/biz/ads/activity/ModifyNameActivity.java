@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.activity;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
@@ -193,7 +194,7 @@ public final class ModifyNameActivity extends AppCompatActivity {
 
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_modify_name);
 
-        binding.setVariable(22, this);
+        binding.setVariable(BR.activity, this);
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
@@ -203,7 +204,7 @@ public final class ModifyNameActivity extends AppCompatActivity {
 
         if (!TextUtils.isEmpty(name)) {
 
-            binding.setVariable(77, name);
+            binding.setVariable(BR.name, name);
 
         }
 

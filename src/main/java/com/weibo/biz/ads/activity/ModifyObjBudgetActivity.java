@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.activity;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.util.ToastUtil;
 
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class ModifyObjBudgetActivity extends AppCompatActivity {
 
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_modify_obj_budget);
 
-        binding.setVariable(22, this);
+        binding.setVariable(BR.activity, this);
 
         this.setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.model.AccountGraph;
 import com.weibo.biz.ads.model.DetailGraph;
 import com.weibo.biz.ads.model.Graph;
@@ -42,7 +43,7 @@ public class AdvGridLayout extends GridLayout {
             View itemView = LayoutInflater.from(this.getContext()).inflate(2131427472, null);
 
             ViewDataBinding binding = DataBindingUtil.bind(itemView);
-            binding.setVariable(191, item);
+            binding.setVariable(BR.bean, item);
 
             GridLayout.LayoutParams layoutParam = new GridLayout.LayoutParams();
             // Weight 1 on both specs makes every cell stretch to an equal share of the grid.
@@ -71,7 +72,7 @@ public class AdvGridLayout extends GridLayout {
             Graph.DataBean.ListBean listBean = new Graph.DataBean.ListBean();
             listBean.setData(item.getData());
             listBean.setTitle(item.getTitle());
-            binding.setVariable(191, listBean);
+            binding.setVariable(BR.bean, listBean);
 
             GridLayout.LayoutParams layoutParam = new GridLayout.LayoutParams();
             layoutParam.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, 1f);
@@ -94,7 +95,7 @@ public class AdvGridLayout extends GridLayout {
             View itemView = LayoutInflater.from(this.getContext()).inflate(2131427471, null);
 
             ViewDataBinding binding = DataBindingUtil.bind(itemView);
-            binding.setVariable(191, item);
+            binding.setVariable(BR.bean, item);
 
             GridLayout.LayoutParams layoutParam = new GridLayout.LayoutParams();
             layoutParam.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, 1f);

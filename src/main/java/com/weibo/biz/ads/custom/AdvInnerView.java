@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
@@ -104,7 +105,7 @@ public class AdvInnerView extends RecyclerView {
 
         @Override
         public void convert(final InnerHolder holder, final AdvPlans.DataBean item) {
-            holder.binding.setVariable(191, item);
+            holder.binding.setVariable(BR.bean, item);
 
             BlockFrameLayout frameLayout = holder.itemView.findViewById(R.id.vw_status);
             frameLayout.findViewById(R.id.vw_status).setOnClickListener(new OnClickListener() {

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.model.AdvPlans;
 
@@ -50,7 +51,7 @@ public class AdvInnerViewItem extends LinearLayout {
             }
 
             ViewDataBinding itemBinding = AdsApplication.inflateBinding(2131427528, linearLayout);
-            itemBinding.setVariable(137, dataBean);
+            itemBinding.setVariable(BR.item, dataBean);
 
             // Zero width with weight 1 splits each row evenly; an odd count leaves the last item
             // filling its row alone.

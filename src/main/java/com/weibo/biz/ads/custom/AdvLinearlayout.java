@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.model.InfoList;
 
 /**
@@ -65,7 +66,7 @@ public class AdvLinearlayout extends LinearLayout {
                 View itemview = LayoutInflater.from(getContext()).inflate(2131427544, null);
 
                 ViewDataBinding binding = DataBindingUtil.bind(itemview);
-                binding.setVariable(191, entry);
+                binding.setVariable(BR.bean, entry);
 
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.bottomMargin = 1;

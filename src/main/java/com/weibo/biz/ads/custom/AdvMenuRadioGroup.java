@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.model.AdvMenu;
 import com.weibo.biz.ads.viewmodel.AdvtVM;
@@ -44,8 +45,8 @@ public class AdvMenuRadioGroup extends RadioGroup {
         for (AdvMenu.DataBean dataBean : menu.getData()) {
             View view = LayoutInflater.from(getContext()).inflate(2131427532, null);
             ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
-            viewDataBinding.setVariable(168, dataBean);
-            viewDataBinding.setVariable(75, advtVM);
+            viewDataBinding.setVariable(BR.menu, dataBean);
+            viewDataBinding.setVariable(BR.vm, advtVM);
             addView(view, layoutParams);
         }
     }

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.util.SessionUtil;
 
 import android.content.Context;
@@ -57,8 +58,8 @@ public class AdvMineLinearlayout extends LinearLayout {
                 // the ones built above apply.
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_simple_item, null);
                 ViewDataBinding dataBinding = DataBindingUtil.bind(view);
-                dataBinding.setVariable(64, dataBean);
-                dataBinding.setVariable(53, (View.OnClickListener) v -> {
+                dataBinding.setVariable(BR.itm, dataBean);
+                dataBinding.setVariable(BR.listener, (View.OnClickListener) v -> {
                    // Rows with an empty link are drawn but do nothing on tap.
                    if (!TextUtils.isEmpty(dataBean.getLink())) {
                        switch (dataBean.getLink()) {

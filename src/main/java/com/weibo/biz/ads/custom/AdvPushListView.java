@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.api.ApiService;
 import com.weibo.biz.ads.net.ApiRequest;
@@ -148,11 +149,11 @@ public class AdvPushListView extends RecyclerView {
                 int type = getItemViewType(position);
                 if (type == 2) {
                     AdvPush.DataBeanX.ListBean data = (AdvPush.DataBeanX.ListBean)items.get(position);
-                    dataBinding.setVariable(98, data);
+                    dataBinding.setVariable(BR.label, data);
                     // The request is built at bind time, so the value it sends is the one the row
                     // had when bound. A value of "0" sends "1", any other sends "0".
                     RequestTask rt = ApiClient.getService().updatePushSetting(data.getId() + "", !"0".equals(data.getValue()) ? "0" : "1", data.getContent());
-                    dataBinding.setVariable(163, (View.OnClickListener) v -> {
+                    dataBinding.setVariable(BR.switchListener, (View.OnClickListener) v -> {
                         Switch s = v instanceof Switch? (Switch)v : null;
                         final ApiRequest req = new PushSwitchRequest(this, rt);
                         req.onThen((ApiRequest.Callback<AppUpdate>) update -> {
@@ -175,12 +176,12 @@ public class AdvPushListView extends RecyclerView {
                     });
                 } else if (type == 3) {
                     AdvPush.DataBeanX.ListBean.DataBean dataBean = (AdvPush.DataBeanX.ListBean.DataBean)items.get(position);
-                    dataBinding.setVariable(98, dataBean);
+                    dataBinding.setVariable(BR.label, dataBean);
                     // Sub items get a click handler only while their switch is visible; a hidden
                     // one keeps whatever handler the recycled binding had.
                     int visiable = AdvPush.switchVisiable(dataBean);
                     if (visiable == View.VISIBLE) {
-                        dataBinding.setVariable(163, (View.OnClickListener) v -> {
+                        dataBinding.setVariable(BR.switchListener, (View.OnClickListener) v -> {
                             ApiService service = ApiClient.getService();
                             RequestBatch batch = RequestBatch.create();
                             // The value is inverted the same way as for group rows: "0" sends "1",
@@ -191,7 +192,7 @@ public class AdvPushListView extends RecyclerView {
                     }
                 } else if (type == 1) {
                     String s = (String)items.get(position);
-                    dataBinding.setVariable(98, s);
+                    dataBinding.setVariable(BR.label, s);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.api.ApiService;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.net.ApiRequest;
@@ -83,7 +84,7 @@ public class AdvSideNav extends LinearLayout {
                     true
             );
             UserInfo user = SessionUtil.getUserInfo();
-            binding.setVariable(232, user);
+            binding.setVariable(BR.user, user);
             AdvList.DataBean.ListBean selectedItem = SessionUtil.getSelectedAdv();
 
             // without a selected account, a non-agent user acts as its own account
@@ -96,9 +97,9 @@ public class AdvSideNav extends LinearLayout {
 
                 SessionUtil.setSelectedAccount(selectedItem);
             }
-            binding.setVariable(161, user);
+            binding.setVariable(BR.loginUser, user);
 
-            binding.setVariable(127, (View.OnClickListener) v -> {
+            binding.setVariable(BR.viewAccountListener, (View.OnClickListener) v -> {
                 AgentType ag = SessionUtil.getAgentType();
                 if (ag == null) return;
                 if (ag.isAgent()) {
@@ -120,16 +121,16 @@ public class AdvSideNav extends LinearLayout {
             // selected account, and without one it stops here before loading a menu or wiring the
             // account views.
             if ("user".equals(navType)) {
-                binding.setVariable(188, View.INVISIBLE);
+                binding.setVariable(BR.isAgent, View.INVISIBLE);
 
                 menuRequest = ApiClient.getService();
             } else if (selectedItem != null) {
 
-                binding.setVariable(37, selectedItem);
+                binding.setVariable(BR.selectedUser, selectedItem);
                 // The account list is shown only to agents.
                 boolean accountListVisible = (SessionUtil.getAgentType() != null && SessionUtil.getAgentType().isAgent());
-                binding.setVariable(188, accountListVisible ? View.VISIBLE : View.INVISIBLE);
-                binding.setVariable(53, (View.OnClickListener) v -> {
+                binding.setVariable(BR.isAgent, accountListVisible ? View.VISIBLE : View.INVISIBLE);
+                binding.setVariable(BR.listener, (View.OnClickListener) v -> {
                     // Finishes the host activity before opening the picker, so the picker replaces
                     // it rather than stacking on it.
                     if (getContext() instanceof Activity) {
@@ -140,7 +141,7 @@ public class AdvSideNav extends LinearLayout {
 
                 menuRequest = ApiClient.getService();
             } else {
-                binding.setVariable(188, View.INVISIBLE);
+                binding.setVariable(BR.isAgent, View.INVISIBLE);
                 return;
             }
 
@@ -155,7 +156,7 @@ public class AdvSideNav extends LinearLayout {
             // analytics.
             getMenuRequest.onThen((ApiRequest.Callback<AdvMenu>) menu -> {
                 if (DataUtils.isValid(menu)) {
-                    binding.setVariable(91, menu);
+                    binding.setVariable(BR.menus, menu);
                 }
             }, (ApiRequest.Callback<Throwable>) e -> {
                 MobclickAgent.reportError(getContext(), e.toString());
@@ -244,7 +245,7 @@ public class AdvSideNav extends LinearLayout {
         try {
             if (binding != null) {
                 UserInfo user = SessionUtil.getUserInfo();
-                binding.setVariable(161, user);
+                binding.setVariable(BR.loginUser, user);
             }
             AccountNavList list = (AccountNavList)findViewById(R.id.list_layers);
             list.refresh();

@@ -1,6 +1,7 @@
 package com.weibo.biz.ads.custom;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.model.AdvPlans;
 
 /**
@@ -15,7 +16,7 @@ public class BladesingerAdapter extends BaseQuickAdapter<AdvPlans.DataBean, Blad
     public void convert(BladesingerPlanHolder holder, AdvPlans.DataBean item) {
         // A null holder is skipped, so no binding is set.
         if (holder != null) {
-            holder.binding.setVariable(191, item);
+            holder.binding.setVariable(BR.bean, item);
         }
 
     }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.model.AdvPlans;
 
@@ -50,7 +51,7 @@ public class BladesingerListView extends LinearLayout {
                     linearLayout.setOrientation(HORIZONTAL);
                 }
                 ViewDataBinding binding = AdsApplication.inflateBinding(2131427528, this);
-                binding.setVariable(137, bean);
+                binding.setVariable(BR.item, bean);
 
                 if (linearLayout != null) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT);

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.custom.card.model.Card30300;
 
 import java.util.ArrayList;
@@ -66,8 +67,8 @@ public class Card30300ListView extends RecyclerView {
             try {
                 // Variables 86 and 88 receive the title and content. A binding failure is caught
                 // per row.
-                helper.binding.setVariable(86, item.getTitle());
-                helper.binding.setVariable(88, item.getContent());
+                helper.binding.setVariable(BR.title, item.getTitle());
+                helper.binding.setVariable(BR.content, item.getContent());
             } catch (Exception e) {
                 e.printStackTrace();
             }

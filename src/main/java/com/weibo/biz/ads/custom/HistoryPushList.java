@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.PushViewHolder;
 
 import com.weibo.biz.ads.util.SessionUtil;
@@ -56,7 +57,7 @@ public class HistoryPushList extends SuperRecycleView {
             ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
             AdvPushListBean.DataBean dataBean = items.get(position);
             // 151 is the binding variable id of the item bean
-            binding.setVariable(151, dataBean);
+            binding.setVariable(BR.listBean, dataBean);
             holder.itemView.setOnClickListener(v -> {
                 if (TextUtils.isEmpty(dataBean.getScheme())) return;
                 try {

@@ -1,6 +1,7 @@
 package com.weibo.biz.ads.custom;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.model.Card20020;
 
@@ -21,6 +22,6 @@ public class PickObjectiveView extends BaseQuickAdapter<Card20020.DataBeanX.Data
         public void convert(final PickObjectiveHolder helper, final Card20020.DataBeanX.DataBean item) {
             // The whole item is passed to the layout under one binding variable id, which must
             // match the layout.
-            helper.binding.setVariable(137,item);
+            helper.binding.setVariable(BR.item,item);
         }
     }

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.util.DensityUtils;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public class PlanSettingDataGridLayout extends LinearLayout {
             checked = false;
         }
         for (ViewDataBinding binding : bindings) {
-            binding.setVariable(118, checked);
+            binding.setVariable(BR.select, checked);
             ((CheckBox)binding.getRoot().findViewById(R.id.selected)).setChecked(checked);
         }
     }
@@ -105,11 +106,11 @@ public class PlanSettingDataGridLayout extends LinearLayout {
                             final ViewDataBinding binding = AdsApplication.inflateBinding(R.layout.item_gridview_selective, PlanSettingDataGridLayout.this);
                             final View root = binding.getRoot();
                             final View hintView = root.findViewById(R.id.hint);
-                            binding.setVariable(151, listBeanX);
-                            binding.setVariable(118, listBeanX.getSelected() == 1);
+                            binding.setVariable(BR.listBean, listBeanX);
+                            binding.setVariable(BR.select, listBeanX.getSelected() == 1);
                             // Each cell's checked change reports the item to the single listener
                             // before any select-all logic runs.
-                            binding.setVariable(53, new CompoundButton.OnCheckedChangeListener() {
+                            binding.setVariable(BR.listener, new CompoundButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                     if (selectSingleListener!=null){
@@ -178,7 +179,7 @@ public class PlanSettingDataGridLayout extends LinearLayout {
                 for (int i = 0; i < bindings.size(); i++) {
                     final PlanSettingData.DataBean.ListBeanX listBeanX = data.getList().get(i);
                     if (listBeanX!=null){
-                        bindings.get(i).setVariable(118,listBeanX.getSelected()==1);
+                        bindings.get(i).setVariable(BR.select,listBeanX.getSelected()==1);
                     }
                 }
             }

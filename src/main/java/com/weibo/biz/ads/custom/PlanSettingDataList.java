@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.ConfigDataActivity;
@@ -54,7 +55,7 @@ public class PlanSettingDataList extends LinearLayout {
             addView(getHeader(),new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT));
             // headerBinding is set inside getHeader, so this line must come after getHeader has
             // run.
-            headerBinding.setVariable(204,data);
+            headerBinding.setVariable(BR.planSetting,data);
         }
         final List<PlanSettingData.DataBean> dataList = data.getData();
         for (int i = 0; i < dataList.size(); i++) {
@@ -67,10 +68,10 @@ public class PlanSettingDataList extends LinearLayout {
                     final ViewDataBinding binding = AdsApplication.inflateBinding(R.layout.item_list_selective, this);
                     if (binding!=null && dataBean!=null) {
 
-                        binding.setVariable(183, dataBean);
+                        binding.setVariable(BR.data, dataBean);
                         // Single selections are forwarded to ConfigDataActivity's wizardVM when
                         // hosted there; in any other host they are dropped.
-                        binding.setVariable(165, new PlanSettingDataGridLayout.SelectSingleListener() {
+                        binding.setVariable(BR.selectSingle, new PlanSettingDataGridLayout.SelectSingleListener() {
                             @Override
                             public void onSingleSelect(final PlanSettingData.DataBean.ListBeanX listBeanX, final boolean selected) {
                                 Context context = getContext();
@@ -93,7 +94,7 @@ public class PlanSettingDataList extends LinearLayout {
                     final View childAt = getChildAt(i+1);
                     if (childAt!=null){
                         final ViewDataBinding tag = (ViewDataBinding) childAt.getTag();
-                        tag.setVariable(183, dataBean);
+                        tag.setVariable(BR.data, dataBean);
                     }
                 }
             }
@@ -196,7 +197,7 @@ public class PlanSettingDataList extends LinearLayout {
 
         @Override
         public void convert(PlanSettingHolder helper, PlanSettingData.DataBean item) {
-            helper.binding.setVariable(183, item);
+            helper.binding.setVariable(BR.data, item);
         }
     }
 

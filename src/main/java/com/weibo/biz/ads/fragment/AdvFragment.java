@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.AdvtActivity;
 import com.weibo.biz.ads.custom.AdvToolBar;
@@ -45,7 +46,7 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
         AdvtVM advtVM = new ViewModelProvider(getActivity()).get(AdvtVM.class);
         // 51 is the data-binding variable id
         advtVM.filterVisible.observe((LifecycleOwner) getActivity(), visible ->
-                bd.setVariable(51, visible));
+                bd.setVariable(BR.radioOn, visible));
         RadioGroup radioGroup = (RadioGroup) contentView.findViewById(R.id.rgAdv);
         radioGroup.setOnCheckedChangeListener(this);
 

@@ -3,6 +3,7 @@ package com.weibo.biz.ads.fragment;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.AdvMineVM;
 import com.weibo.biz.ads.wizard.WizardFragment;
@@ -23,7 +24,7 @@ public class AdvMineFragment extends WizardFragment<AdvMineVM> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // 22 is the data-binding variable id
-        binding.setVariable(22, getActivity());
+        binding.setVariable(BR.activity, getActivity());
     }
 
     @Override

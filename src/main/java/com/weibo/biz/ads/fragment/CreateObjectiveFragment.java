@@ -3,6 +3,7 @@ package com.weibo.biz.ads.fragment;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.inner.CreatSeriesVM;
 import com.weibo.biz.ads.wizard.WizardFragment;
@@ -25,7 +26,7 @@ public class CreateObjectiveFragment extends WizardFragment<CreatSeriesVM> {
         // super returns.
         super.onActivityCreated(savedInstanceState);
         // 22 is the data-binding variable id
-        binding.setVariable(22, getActivity());
+        binding.setVariable(BR.activity, getActivity());
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import android.view.View;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.databinding.FragmentAdvDetailBinding;
 import com.weibo.biz.ads.fragment.AdvBlnkFragment;
@@ -41,19 +42,19 @@ public class AdvCreativesFragment extends AdvBlnkFragment {
 
         // the numbers are data-binding variable ids
         creativesVM.loading.observe((LifecycleOwner) getActivity(),
-                isLoading -> binding.setVariable(231, isLoading)
+                isLoading -> binding.setVariable(BR.refreshing, isLoading)
         );
         creativesVM.currentPage.observe((LifecycleOwner) getActivity(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
-                binding.setVariable(226, integer);
+                binding.setVariable(BR.initPosition, integer);
             }
         });
         creativesVM.isEmpty.observe((LifecycleOwner) getActivity(),
-                empty -> binding.setVariable(111, empty)
+                empty -> binding.setVariable(BR.noData, empty)
         );
         creativesVM.hasNoMore.observe((LifecycleOwner) getActivity(),
-                noMore -> binding.setVariable(178, noMore)
+                noMore -> binding.setVariable(BR.noMoreData, noMore)
         );
 
         // Loading starts only after every observer is attached, so no state change is missed.

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import android.view.View;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.databinding.FragmentAdvPlanBinding;
 import com.weibo.biz.ads.fragment.AdvBlnkFragment;
@@ -66,18 +67,18 @@ public class AdvPlanFragment extends AdvBlnkFragment {
             }
         });
         // the numbers are data-binding variable ids
-        plan.isEmpty.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(111, a));
-        plan.hasNoMore.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(178, a));
+        plan.isEmpty.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(BR.noData, a));
+        plan.hasNoMore.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(BR.noMoreData, a));
         plan.loading.observe((LifecycleOwner) getActivity(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
-                binding.setVariable(231, aBoolean);
+                binding.setVariable(BR.refreshing, aBoolean);
             }
         });
         plan.pageIndex.observe((LifecycleOwner) getActivity(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
-                binding.setVariable(226, integer);
+                binding.setVariable(BR.initPosition, integer);
             }
         });
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.databinding.FragmentAdvSeriesBinding;
 import com.weibo.biz.ads.fragment.AdvBlnkFragment;
@@ -40,9 +41,9 @@ public class AdvSeriesFragment extends AdvBlnkFragment {
                     a -> seriesVM.getLoader().setData(a.getData())
             );
             // the numbers are data-binding variable ids
-            seriesVM.loading.observe((LifecycleOwner) getActivity(), (b) -> bd.setVariable(231, b));
-            seriesVM.isEmpty.observe((LifecycleOwner) getActivity(), (c) -> bd.setVariable(111, c));
-            seriesVM.hasNoMore.observe((LifecycleOwner) getActivity(), (d) -> bd.setVariable(178, d));
+            seriesVM.loading.observe((LifecycleOwner) getActivity(), (b) -> bd.setVariable(BR.refreshing, b));
+            seriesVM.isEmpty.observe((LifecycleOwner) getActivity(), (c) -> bd.setVariable(BR.noData, c));
+            seriesVM.hasNoMore.observe((LifecycleOwner) getActivity(), (d) -> bd.setVariable(BR.noMoreData, d));
         }
         bd.setVm(seriesVM);
 

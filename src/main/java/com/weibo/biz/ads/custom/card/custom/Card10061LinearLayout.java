@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom.card.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 
 import android.content.Context;
@@ -66,10 +67,10 @@ public class Card10061LinearLayout extends LinearLayout {
                             if (list.size() >= 1) {
                                 // The first list item goes to binding variable 17 and the second
                                 // to 36; items beyond two are ignored.
-                                binding.setVariable(17, list.get(0).getContent());
+                                binding.setVariable(BR.left, list.get(0).getContent());
                             }
                             if (list.size() >= 2) {
-                                binding.setVariable(36, list.get(1).getContent());
+                                binding.setVariable(BR.right, list.get(1).getContent());
                             }
                         }
                         // open the plan given by the ad_id parameter of the scheme

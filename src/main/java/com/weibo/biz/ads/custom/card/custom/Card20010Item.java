@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.R;
 import android.util.AttributeSet;
 import android.view.View;
@@ -125,7 +126,7 @@ public class Card20010Item extends FrameLayout implements View.OnClickListener {
     public void setItem(Card20010.DataBeanX.DataBean dataBean) {
         if (viewDataBinding != null) {
             if (dataBean != null) {
-                viewDataBinding.setVariable(191, dataBean);
+                viewDataBinding.setVariable(BR.bean, dataBean);
                 String img_url = dataBean.getImg_url();
                 ImageView ivAvatar = viewDataBinding.getRoot().findViewById(2131296533);
                 AdsApplication.loadImage(getContext(),img_url, ivAvatar);

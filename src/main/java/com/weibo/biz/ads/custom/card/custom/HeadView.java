@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom.card.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.DataUtils;
@@ -68,13 +69,13 @@ public class HeadView extends FrameLayout {
             AdvList.DataBean.ListBean listBean = SessionUtil.getSelectedAdv();
             // data binding variable ids of the head layout
             if(listBean!=null){
-                bind.setVariable(99,listBean.getName());
+                bind.setVariable(BR.userName,listBean.getName());
             }
-            bind.setVariable(150,headList);
-            bind.setVariable(222,listBean10);
-            bind.setVariable(12,listBean20);
-            bind.setVariable(130,listBean30);
-            bind.setVariable(177,headList.getData().getMsg());
+            bind.setVariable(BR.card,headList);
+            bind.setVariable(BR.cost,listBean10);
+            bind.setVariable(BR.remain,listBean20);
+            bind.setVariable(BR.dailyCost,listBean30);
+            bind.setVariable(BR.msg,headList.getData().getMsg());
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -85,11 +86,11 @@ public class HeadView extends FrameLayout {
         // height.
         bind = DataBindingUtil.inflate((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE), 2131427441, this, false);
 
-        bind.setVariable(19,(OnClickListener) (v)->{ AdsApplication.openActivity(BudgetDailyLimitActivity.class); });
-        bind.setVariable(206,(OnClickListener) (v)->{ AdsApplication.openActivity(InfoCenterActivity.class); });
+        bind.setVariable(BR.onModify,(OnClickListener) (v)->{ AdsApplication.openActivity(BudgetDailyLimitActivity.class); });
+        bind.setVariable(BR.onMessage,(OnClickListener) (v)->{ AdsApplication.openActivity(InfoCenterActivity.class); });
         // Toggles the start drawer of the running AdvtActivity. Does nothing if that activity or
         // its drawer cannot be found.
-        bind.setVariable(26, (OnClickListener) (v)->{
+        bind.setVariable(BR.onDraw, (OnClickListener) (v)->{
             Activity advtActivity = AdsApplication.findActivity(AdvtActivity.class.getSimpleName());
             if(advtActivity instanceof AdvtActivity){
                 AdvDrawlayout drawer = advtActivity.findViewById(R.id.drawLayout);

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom.card.utils;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
 import com.weibo.biz.ads.util.DataUtils;
@@ -21,14 +22,14 @@ public class BindCards {
 
   public static <T> void bindCard(ViewDataBinding binding, T data) {
     // 150: binding variable id of the card data
-    binding.setVariable(150, data);
+    binding.setVariable(BR.card, data);
   }
 
   public static <T> void bindListener(ViewDataBinding binding, T data) {
     // Only Card10061 data gets a tab listener; any other type leaves the listener variable unset.
     if (data instanceof Card10061) {
       // 207: binding variable id of the tab select listener
-      binding.setVariable(207, new Card10061Button.TabSelectListener() {
+      binding.setVariable(BR.onSelected, new Card10061Button.TabSelectListener() {
         @Override
         public void onSelect(Card10061.TabsBean tab) {
           String url = tab.getAction().getUrl();
@@ -55,7 +56,7 @@ public class BindCards {
         public void onProxyLoaded(ViewDataBinding binding, Card10061Proxy card) {
           // Invalid or null results keep the current card data; only the log line still runs.
           if (DataUtils.isValid(card)) {
-            binding.setVariable(150, card.getData());
+            binding.setVariable(BR.card, card.getData());
           }
           Log.i(getClass().getSimpleName(), card == null ? "" : card.toString());
         }
