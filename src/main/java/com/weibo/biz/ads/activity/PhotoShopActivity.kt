@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.activity
 
+import com.weibo.biz.ads.BR
 import com.weibo.biz.ads.util.ScreenshotHelper
 import com.weibo.biz.ads.util.TakePictureManager
 
@@ -133,7 +134,7 @@ class PhotoShopActivity : WizardActivity<PhotoShopVM>() {
             AdsApplication.imageLoader
                     .load(imgUrl)
                     .into(findViewById<ImageView>(R.id.iv_background))
-            binding.setVariable(22,this)
+            binding.setVariable(BR.activity,this)
             findViewById<RelativeLayout>(R.id.rl_bg).minimumHeight= getScreenHeight()
             findViewById<ImageView>(R.id.iv_background).minimumHeight=getScreenHeight()
             findViewById<ImageView>(R.id.iv_background).maxHeight=getScreenHeight()

@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.AdsApplication;
 import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.activity.ModifyPlanActivity;
@@ -64,8 +65,8 @@ public class LaboView extends RecyclerView {
         public void convert(final LaboHolder helper, final Labo.DataBean item) {
             // Binds the row title and a click handler through generated binding variable ids,
             // which must match the item_laborary layout.
-            helper.binding.setVariable(137, item.getTitle());
-            helper.binding.setVariable(53, new View.OnClickListener() {
+            helper.binding.setVariable(BR.item, item.getTitle());
+            helper.binding.setVariable(BR.listener, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The scheme is parsed on each click, not at bind time, so the handler always

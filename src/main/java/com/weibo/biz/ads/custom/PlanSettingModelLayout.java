@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.util.DensityUtils;
 
 import android.content.Context;
@@ -89,8 +90,8 @@ public class PlanSettingModelLayout extends LinearLayout {
                     view = textView;
                 }else {
                     final ViewDataBinding binding = AdsApplication.inflateBinding(R.layout.item_gridview_selective_mode, PlanSettingModelLayout.this);
-                    binding.setVariable(151, listBean);
-                    binding.setVariable(53, new CompoundButton.OnCheckedChangeListener() {
+                    binding.setVariable(BR.listBean, listBean);
+                    binding.setVariable(BR.listener, new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
                             // Reacts only to checking. Resetting to unchecked after the callback

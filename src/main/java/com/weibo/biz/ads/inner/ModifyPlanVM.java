@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.activity.CascadingMenuActivity;
 import com.weibo.biz.ads.fragment.ModifyTargetFragment;
 import com.weibo.biz.ads.model.ModifyPlan.DataBeanX;
@@ -267,7 +268,7 @@ public class ModifyPlanVM extends WizardViewModel {
                 (LayoutInflater) getApplication().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, layoutId, container, false);
-        binding.setVariable(88, dataBean.getName());
+        binding.setVariable(BR.content, dataBean.getName());
         View root = binding.getRoot();
         root.setTag(dataBean);
         return  root;

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom.temp;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.adapter.AdvListAdapter;
 import com.weibo.biz.ads.custom.HeaderClickListener;
@@ -90,7 +91,7 @@ public class AdvRecycleView extends SwipeRecyclerView {
         });
         binding = DataBindingUtil.bind(header);
         // the ids passed to setVariable are BR ids of the header layout's variables
-        binding.setVariable(180, tabSelectedListener);
+        binding.setVariable(BR.tabClickListener, tabSelectedListener);
         addHeaderView(header);
         useDefaultLoadMore();
         // The list starts with the load-more footer in its "has more" state and nothing loaded
@@ -128,10 +129,10 @@ public class AdvRecycleView extends SwipeRecyclerView {
     public void setDetail(AdvDetail detail) {
         // Guarded against a null binding, as bind can return null when the header layout has no
         // binding.
-        if(binding!=null)binding.setVariable(20, detail);
+        if(binding!=null)binding.setVariable(BR.detail, detail);
     }
     public void setOnDetailRadioCheck(Spell spell) {
-        if(binding!=null)binding.setVariable(89, spell);
+        if(binding!=null)binding.setVariable(BR.onDetailRadioCheck, spell);
     }
 
     public void setOnHeaderClickListener(HeaderClickListener listener) {
@@ -155,9 +156,9 @@ public class AdvRecycleView extends SwipeRecyclerView {
         Boolean isPlans = type.equals(AdvTypeHolder.AdvType.PLANS);
 
         if(binding!=null) {
-            binding.setVariable(38, isSeries);
+            binding.setVariable(BR.isSeries, isSeries);
             // The layout receives a visibility constant rather than a Boolean for the plans flag.
-            binding.setVariable(195, isPlans?View.VISIBLE:View.GONE);}
+            binding.setVariable(BR.visible, isPlans?View.VISIBLE:View.GONE);}
 
         adapter.type = type;
         this.currentType = type;

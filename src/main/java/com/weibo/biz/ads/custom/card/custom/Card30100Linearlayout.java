@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.custom.card.custom;
 
+import com.weibo.biz.ads.BR;
 import com.weibo.biz.ads.adapter.AdvTypeHolder;
 import com.weibo.biz.ads.net.ApiRequest;
 import com.weibo.biz.ads.api.ApiClient;
@@ -63,7 +64,7 @@ public class Card30100Linearlayout extends LinearLayout {
             for (final Card30100.ListBean listBean : card.getList()) {
                 ViewDataBinding binding = AdsApplication.inflateBinding(2131427439, this);
                 String title = listBean.getTitle();
-                binding.setVariable(86, title);
+                binding.setVariable(BR.title, title);
                 int idX = listBean.getIdX();
                 final String content = listBean.getContent();
                 final String scheme = listBean.getScheme();// 点击后跳转的目标页
@@ -176,7 +177,7 @@ public class Card30100Linearlayout extends LinearLayout {
                 } else {
                     subTitle.setVisibility(View.VISIBLE);
                     textView.setVisibility(View.GONE);
-                    binding.setVariable(88, content);
+                    binding.setVariable(BR.content, content);
                 }
                 binding.setVariable(81, TextUtils.isEmpty(scheme) ? View.GONE : View.VISIBLE);
                 if (!TextUtils.isEmpty(scheme)) {
