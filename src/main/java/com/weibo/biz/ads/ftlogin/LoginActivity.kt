@@ -20,6 +20,7 @@ import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.libcommon.common.CommonRequestParams
 import com.weibo.biz.ads.lib_base.viewmodel.ViewModelProvidersHelper
 import com.weibo.biz.ads.libcommon.ui.BaseActivity
+import com.weibo.biz.ads.libnetwork.config.HttpCode
 
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
@@ -95,7 +96,7 @@ class LoginActivity : BaseActivity() {
         // Error code 2003 is the "no account" case: it is logged as a registration event and the
         // open-account dialog is shown.
         mLoginViewModel?.mExceptionLiveData?.observe(this, Observer {
-            if (it.errorCode==2003){
+            if (it.errorCode==HttpCode.CODE_ACCOUNT_NO_OPEN){
                 //未开户
                 LoggerImpl.getInstance().uploadLogger(LoggerParams(LoggerType.REGISTER))
                 val loginNotAccountDialog = LoginNotAccountDialog(this)

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel;
 import com.weibo.biz.ads.libnetwork.callback.RequestCallback;
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback;
+import com.weibo.biz.ads.libnetwork.config.HttpCode;
 import com.weibo.biz.ads.libnetwork.ecception.BaseException;
 
 import io.reactivex.observers.DisposableObserver;
@@ -55,14 +56,14 @@ public class BaseObserver<T> extends DisposableObserver<T> {
             } else {
                 // Errors that are not a BaseException are wrapped with code -1 and their message,
                 // so onFail always receives a BaseException.
-                baseException = new BaseException(-1, msg);
+                baseException = new BaseException(HttpCode.CODE_UNKNOWN, msg);
             }
             // onFail runs before the toast check, so it is called even for the suppressed codes
             // and for empty messages.
             multiplyCallback.onFail(baseException);
 
             //错误码 2003、40012、40011 不在此处弹出提示
-            if (TextUtils.isEmpty(msg) || baseException.getErrorCode() == 2003 || baseException.getErrorCode() == 40012 || baseException.getErrorCode() == 40011) {
+            if (TextUtils.isEmpty(msg) || baseException.getErrorCode() == HttpCode.CODE_ACCOUNT_NO_OPEN || baseException.getErrorCode() == HttpCode.CODE_TOKEN_INVALID || baseException.getErrorCode() == HttpCode.CODE_TOKEN_INVALID_2) {
                 return;
             } else {
                 ToastUtils.showShort(msg);

@@ -2,6 +2,7 @@ package com.weibo.biz.ads.libnetwork;
 
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl;
 import com.weibo.biz.ads.lib_base.utils.UiUtils;
+import com.weibo.biz.ads.libnetwork.config.HttpCode;
 import com.weibo.biz.ads.libnetwork.ecception.AccountInvalidException;
 import com.weibo.biz.ads.libnetwork.ecception.ServerResultException;
 import com.weibo.biz.ads.libnetwork.module.BaseResp;
@@ -29,15 +30,15 @@ public class RxTransformer {
 
                         // Retcode -3 is checked first and 0 means success. Every other code
                         // becomes a ServerResultException.
-                        if (t.getRetcode() == -3) {
+                        if (t.getRetcode() == HttpCode.CODE_ACCOUNT_INVALID) {
                             // 账户不可用
                             throw new AccountInvalidException();
-                        } else if (t.getRetcode() == 0) {
+                        } else if (t.getRetcode() == HttpCode.CODE_SUCCESS) {
                             return createData(t.getData());
                         } else {
                             // For 40011 and 40012 the message is replaced and login is started
                             // before the exception is thrown.
-                            if (t.getRetcode() == 40012 || t.getRetcode() == 40011) {
+                            if (t.getRetcode() == HttpCode.CODE_TOKEN_INVALID || t.getRetcode() == HttpCode.CODE_TOKEN_INVALID_2) {
                                 t.setRetmsg("用户登录已过期，请重新登录");
                                 LoginImpl.getInstance().login(UiUtils.getContext(), false);
                             }

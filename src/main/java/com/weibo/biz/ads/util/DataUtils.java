@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.util;
 
+import com.weibo.biz.ads.libnetwork.config.HttpCode;
 import java.lang.reflect.Field;
 
 /**
@@ -13,7 +14,7 @@ public final class DataUtils {
 
     public static boolean isSuccess(Object response) {
         Integer retcode = retcode(response);
-        return retcode != null && retcode == 0;
+        return retcode != null && retcode == HttpCode.CODE_SUCCESS;
     }
 
     /** A success that carries data. */
@@ -23,7 +24,7 @@ public final class DataUtils {
 
     public static boolean isLoginExpired(Object response) {
         Integer retcode = retcode(response);
-        return retcode != null && (retcode == 40011 || retcode == 40012);
+        return retcode != null && (retcode == HttpCode.CODE_TOKEN_INVALID_2 || retcode == HttpCode.CODE_TOKEN_INVALID);
     }
 
     private static Integer retcode(Object response) {

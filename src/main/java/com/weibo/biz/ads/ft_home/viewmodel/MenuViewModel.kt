@@ -10,6 +10,7 @@ import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
 import com.weibo.biz.ads.lib_base.utils.UiUtils
 import com.weibo.biz.ads.lib_base.viewmodel.BaseViewModel
 import com.weibo.biz.ads.libnetwork.callback.RequestMultiplyCallback
+import com.weibo.biz.ads.libnetwork.config.HttpCode
 import com.weibo.biz.ads.libnetwork.ecception.BaseException
 
 /**
@@ -33,7 +34,7 @@ class MenuViewModel(application: Application) : BaseViewModel(application) {
         override fun onFail(e: BaseException) {
             // Error code 40012 triggers a fresh login prompt; the menu is still cleared below, so
             // the caller always gets a value.
-            if (e.errorCode == 40012) {
+            if (e.errorCode == HttpCode.CODE_TOKEN_INVALID) {
                 LoginImpl.getInstance().login(UiUtils.getContext(), false)
             }
             // On any failure, observers receive an empty list instead of a stale menu, which lets

@@ -1,5 +1,6 @@
 package com.weibo.biz.ads.libnetwork.module;
 
+import com.weibo.biz.ads.libnetwork.config.HttpCode;
 import androidx.annotation.NonNull;
 
 /**
@@ -43,7 +44,7 @@ public class BaseResp<T> {
 
     public boolean isSuccess() {
         // Only retcode 0 counts as success, matching HttpCode.CODE_SUCCESS.
-        return getRetcode() == 0;
+        return getRetcode() == HttpCode.CODE_SUCCESS;
     }
 
     @NonNull
