@@ -56,7 +56,6 @@ public class HistoryPushList extends SuperRecycleView {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
             AdvPushListBean.DataBean dataBean = items.get(position);
-            // 151 is the binding variable id of the item bean
             binding.setVariable(BR.listBean, dataBean);
             holder.itemView.setOnClickListener(v -> {
                 if (TextUtils.isEmpty(dataBean.getScheme())) return;

@@ -44,7 +44,6 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
         // The view model is scoped to the activity, so the child fragments and this fragment share
         // one AdvtVM instance.
         AdvtVM advtVM = new ViewModelProvider(getActivity()).get(AdvtVM.class);
-        // 51 is the data-binding variable id
         advtVM.filterVisible.observe((LifecycleOwner) getActivity(), visible ->
                 bd.setVariable(BR.radioOn, visible));
         RadioGroup radioGroup = (RadioGroup) contentView.findViewById(R.id.rgAdv);

@@ -23,7 +23,6 @@ public class AdvMineFragment extends WizardFragment<AdvMineVM> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // 22 is the data-binding variable id
         binding.setVariable(BR.activity, getActivity());
     }
 

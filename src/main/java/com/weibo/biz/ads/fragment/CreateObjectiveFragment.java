@@ -25,7 +25,6 @@ public class CreateObjectiveFragment extends WizardFragment<CreatSeriesVM> {
         // The binding is created in the base class, so the activity variable is set only after
         // super returns.
         super.onActivityCreated(savedInstanceState);
-        // 22 is the data-binding variable id
         binding.setVariable(BR.activity, getActivity());
     }
 

@@ -40,7 +40,6 @@ public class AdvCreativesFragment extends AdvBlnkFragment {
         // first values arrive.
         binding.setVm(creativesVM);
 
-        // the numbers are data-binding variable ids
         creativesVM.loading.observe((LifecycleOwner) getActivity(),
                 isLoading -> binding.setVariable(BR.refreshing, isLoading)
         );

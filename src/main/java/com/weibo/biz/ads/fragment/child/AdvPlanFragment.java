@@ -66,7 +66,6 @@ public class AdvPlanFragment extends AdvBlnkFragment {
                 plan.getLoader().setData(o.getData());
             }
         });
-        // the numbers are data-binding variable ids
         plan.isEmpty.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(BR.noData, a));
         plan.hasNoMore.observe((LifecycleOwner) getActivity(), a -> binding.setVariable(BR.noMoreData, a));
         plan.loading.observe((LifecycleOwner) getActivity(), new Observer<Boolean>() {

@@ -40,7 +40,6 @@ public class AdvSeriesFragment extends AdvBlnkFragment {
             seriesVM.plans.observe(lifecycleOwner,
                     a -> seriesVM.getLoader().setData(a.getData())
             );
-            // the numbers are data-binding variable ids
             seriesVM.loading.observe((LifecycleOwner) getActivity(), (b) -> bd.setVariable(BR.refreshing, b));
             seriesVM.isEmpty.observe((LifecycleOwner) getActivity(), (c) -> bd.setVariable(BR.noData, c));
             seriesVM.hasNoMore.observe((LifecycleOwner) getActivity(), (d) -> bd.setVariable(BR.noMoreData, d));

@@ -67,7 +67,6 @@ public class HeadView extends FrameLayout {
             HeadCard.DataBean.ListBean listBean20 = list.get(1);
             HeadCard.DataBean.ListBean listBean30 = list.get(2);
             AdvList.DataBean.ListBean listBean = SessionUtil.getSelectedAdv();
-            // data binding variable ids of the head layout
             if(listBean!=null){
                 bind.setVariable(BR.userName,listBean.getName());
             }

@@ -16,19 +16,17 @@ import com.weibo.biz.ads.net.RequestTask;
 
 /**
  * Static helpers that push card data and tab listeners into a data-binding layout through its
- * numeric variable ids.
+ * variable ids.
  */
 public class BindCards {
 
   public static <T> void bindCard(ViewDataBinding binding, T data) {
-    // 150: binding variable id of the card data
     binding.setVariable(BR.card, data);
   }
 
   public static <T> void bindListener(ViewDataBinding binding, T data) {
     // Only Card10061 data gets a tab listener; any other type leaves the listener variable unset.
     if (data instanceof Card10061) {
-      // 207: binding variable id of the tab select listener
       binding.setVariable(BR.onSelected, new Card10061Button.TabSelectListener() {
         @Override
         public void onSelect(Card10061.TabsBean tab) {
