@@ -44,7 +44,7 @@ public final class ModifyObjBudgetActivity extends AppCompatActivity {
             budget = "不限";
         }
 
-        ((BudgetUnlimited) findViewById(R.id.unlimted)).setListener((BudgetUnlimited.ClickListener) (new BudgetUnlimited.ClickListener() {
+        ((BudgetUnlimited) findViewById(R.id.unlimted)).setListener(new BudgetUnlimited.ClickListener() {
             @Override
             public final void onClick() {
                 BudgetCustom custom = findViewById(R.id.custom);
@@ -52,16 +52,16 @@ public final class ModifyObjBudgetActivity extends AppCompatActivity {
                 custom.setSelected(false);
 
             }
-        }));
+        });
 
-        ((BudgetCustom) findViewById(R.id.custom)).setListener((BudgetCustom.ClickListener) (new BudgetCustom.ClickListener() {
+        ((BudgetCustom) findViewById(R.id.custom)).setListener(new BudgetCustom.ClickListener() {
             @Override
             public final void onClick() {
                 BudgetUnlimited unlimted = findViewById(R.id.unlimted);
                 Intrinsics.checkExpressionValueIsNotNull(unlimted, "unlimted");
                 unlimted.setSelected(false);
             }
-        }));
+        });
 
 
         // Any budget other than "不限" is shown as custom text, even if it is not a number.

@@ -247,7 +247,7 @@ public class AdvSideNav extends LinearLayout {
                 UserInfo user = SessionUtil.getUserInfo();
                 binding.setVariable(BR.loginUser, user);
             }
-            AccountNavList list = (AccountNavList)findViewById(R.id.list_layers);
+            AccountNavList list = findViewById(R.id.list_layers);
             list.refresh();
         } catch(Exception e) {
             e.printStackTrace();

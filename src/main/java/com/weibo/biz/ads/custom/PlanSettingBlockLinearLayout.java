@@ -54,7 +54,7 @@ public class PlanSettingBlockLinearLayout extends LinearLayout {
         if (selected ==null){
             selected = false;
         }
-        CheckBox checkBox = (CheckBox) findViewById(R.id.selectAll);
+        CheckBox checkBox = findViewById(R.id.selectAll);
         if (checkBox!=null){
             checkBox.setChecked(selected);
         }
@@ -108,7 +108,7 @@ public class PlanSettingBlockLinearLayout extends LinearLayout {
         if (checked == null){
             checked = false;
         }
-        CheckBox checkBox = (CheckBox) findViewById(R.id.selectAll);
+        CheckBox checkBox = findViewById(R.id.selectAll);
         if (checkBox!=null){
             checkBox.setChecked(checked);
         }

@@ -126,7 +126,7 @@ public class PlanSettingDataGridLayout extends LinearLayout {
                                         // 反馈
                                         for (ViewDataBinding binding : bindings) {
                                             final View root = binding.getRoot();
-                                            final CheckBox checkBox = (CheckBox)root.findViewById(R.id.selected);
+                                            final CheckBox checkBox = root.findViewById(R.id.selected);
                                             if (!checkBox.isChecked()){
                                                 return;
                                             }

@@ -115,9 +115,9 @@ public class PlanSettingDataList extends LinearLayout {
      */
     private View getHeader(){
         headerBinding = AdsApplication.inflateBinding(R.layout.header_gridview_data, PlanSettingDataList.this);
-        final PlanSettingModelLayout planSettingModelLayout = (PlanSettingModelLayout) headerBinding.getRoot().findViewById(R.id.planSettingModelLayout);
-        final LinearLayout currentMode = (LinearLayout) headerBinding.getRoot().findViewById(R.id.currentMode);
-        final CheckBox selected = (CheckBox) currentMode.findViewById(R.id.selected);
+        final PlanSettingModelLayout planSettingModelLayout = headerBinding.getRoot().findViewById(R.id.planSettingModelLayout);
+        final LinearLayout currentMode = headerBinding.getRoot().findViewById(R.id.currentMode);
+        final CheckBox selected = currentMode.findViewById(R.id.selected);
         planSettingModelLayout.setOnCheck(new PlanSettingModelLayout.CheckListener() {
             @Override
             public void onCheck(final boolean checked, final PlanSettingData.TemplateBean.ListBean data) {

@@ -46,7 +46,7 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
         AdvtVM advtVM = new ViewModelProvider(getActivity()).get(AdvtVM.class);
         advtVM.filterVisible.observe((LifecycleOwner) getActivity(), visible ->
                 bd.setVariable(BR.radioOn, visible));
-        RadioGroup radioGroup = (RadioGroup) contentView.findViewById(R.id.rgAdv);
+        RadioGroup radioGroup = contentView.findViewById(R.id.rgAdv);
         radioGroup.setOnCheckedChangeListener(this);
 
         // List order fixes the index used by showFragment: 0 series, 1 plans, 2 creatives; the
@@ -65,8 +65,8 @@ public class AdvFragment extends AdvBlnkFragment implements RadioGroup.OnChecked
         // nothing here.
         if (context instanceof AdvtActivity){
             AdvtActivity activity = (AdvtActivity) context;
-            TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tl_title);
-            AdvToolBar advToolBar = (AdvToolBar) activity.findViewById(R.id.tbAdvt);
+            TabLayout tabLayout = activity.findViewById(R.id.tl_title);
+            AdvToolBar advToolBar = activity.findViewById(R.id.tbAdvt);
             if (null != tabLayout){
                 tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
