@@ -142,13 +142,7 @@ class CreateAdTest {
 
     @Test
     fun planWizardTakesRegionSimilarFansAndBudgetAndThePlanListShowsThePlan() {
-        val intent = Intent(app, SeriesSetPlanActivity::class.java)
-                .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
-        val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
-        // step 1: a scene, then one of its optimisation targets
-        activity.click("信息流")
-        activity.click("粉丝关注")
-        activity.findViewById<View>(R.id.btn_next_step).performClick()
+        val activity = planWizardAtItsRegionStep()
 
         // step 2: a region from ProvinceCityActivity
         activity.click("按省市")
@@ -285,12 +279,7 @@ class CreateAdTest {
 
     @Test
     fun backingOutOfTheRegionPickerKeepsTheRegionChosenBefore() {
-        val intent = Intent(app, SeriesSetPlanActivity::class.java)
-                .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
-        val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
-        activity.click("信息流")
-        activity.click("粉丝关注")
-        activity.findViewById<View>(R.id.btn_next_step).performClick()
+        val activity = planWizardAtItsRegionStep()
         activity.click("按省市")
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
@@ -305,4 +294,15 @@ class CreateAdTest {
     private fun priceDialog(activity: FragmentActivity): SeriesPriceDialog =
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<SeriesPriceDialog>().single { it.isAdded }
+
+    /** Opens the plan wizard of campaign 101 and takes step 1: a scene, then one of its optimisation targets. */
+    private fun planWizardAtItsRegionStep(): SeriesSetPlanActivity {
+        val intent = Intent(app, SeriesSetPlanActivity::class.java)
+                .putExtra(SeriesSetPlanActivity.CAMPAIGN_ID, "101").putExtra(SeriesSetPlanActivity.OBJECTIVE, "31")
+        val activity = Robolectric.buildActivity(SeriesSetPlanActivity::class.java, intent).setup().get()
+        activity.click("信息流")
+        activity.click("粉丝关注")
+        activity.findViewById<View>(R.id.btn_next_step).performClick()
+        return activity
+    }
 }
