@@ -2,12 +2,14 @@ package com.weibo.biz.ads.lib_webview
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sun.net.httpserver.HttpServer
 import com.weibo.biz.ads.lib_base.router.RouteTable
+import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_base.webview.WebViewImpl
 import com.weibo.biz.ads.lib_webview.event.Event
 import com.weibo.biz.ads.lib_webview.event.EventManager
@@ -85,6 +87,19 @@ class WebViewActivityTest {
         val bridge = shadowOf(webView).getJavascriptInterface("") as WebInterface
         assertEquals("http://127.0.0.1/", bridge.event("{\"action\":\"where\"}"))
         assertNull(bridge.event("{\"action\":\"unknown\"}"))
+    }
+
+    @Test
+    fun loginCookieGoesWithLinksToThePlatformsOwnHostsOnly() {
+        AppPrefsUtils.putString("cookie", "SUB=s1")
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = activity.getWebView()!!
+        val client = shadowOf(webView).webViewClient
+        client.shouldOverrideUrlLoading(webView, request("https://other.example/page"))
+        assertNull(CookieManager.getInstance().getCookie("https://other.example/page"))
+        client.shouldOverrideUrlLoading(webView, request("https://ad.weibo.com/page"))
+        assertEquals("SUB=s1", CookieManager.getInstance().getCookie("https://ad.weibo.com/page"))
     }
 
     private fun request(url: String) = object : WebResourceRequest {

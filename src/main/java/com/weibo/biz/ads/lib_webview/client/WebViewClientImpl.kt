@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_webview.route.WebRouter
+import com.weibo.biz.ads.model.Domain
 
 /*
 * WebView的事件分发类
@@ -52,7 +53,7 @@ class WebViewClientImpl(val activity: AppCompatActivity) : WebViewClient() {
     private fun setCookie(url: String) {
 
         val cookie = AppPrefsUtils.getString("cookie");
-        if (TextUtils.isEmpty(cookie)) return
+        if (TextUtils.isEmpty(cookie) || !Domain.isMatch(url)) return
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         cookieManager.setCookie(getDomain(url), cookie)
