@@ -2,6 +2,7 @@ package com.weibo.biz.ads.lib_webview
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import com.weibo.biz.ads.lib_base.router.RouteTable
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.lib_base.webview.WebViewImpl
+import com.weibo.biz.ads.lib_webview.chromeclient.WebChromeClientImpl
 import com.weibo.biz.ads.lib_webview.event.Event
 import com.weibo.biz.ads.lib_webview.event.EventManager
 import org.junit.After
@@ -100,6 +102,16 @@ class WebViewActivityTest {
         assertNull(CookieManager.getInstance().getCookie("https://other.example/page"))
         client.shouldOverrideUrlLoading(webView, request("https://ad.weibo.com/page"))
         assertEquals("SUB=s1", CookieManager.getInstance().getCookie("https://ad.weibo.com/page"))
+    }
+
+    @Test
+    fun cameraChooserHandsTheCameraAContentUri() {
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        (shadowOf(activity.getWebView()!!).webChromeClient as WebChromeClientImpl).takePhoto()
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        val capture = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+        assertEquals("content", capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
     }
 
     private fun request(url: String) = object : WebResourceRequest {

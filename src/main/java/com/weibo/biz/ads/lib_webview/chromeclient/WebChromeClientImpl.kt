@@ -15,6 +15,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.ProgressBar
 
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 
 import java.io.File
@@ -94,7 +95,7 @@ class WebChromeClientImpl(
             activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
             filename
         )
-        return Uri.fromFile(file)
+        return FileProvider.getUriForFile(activity, "com.weibo.biz.ads.fileprovider", file)
     }
 
     fun takePhoto() {
