@@ -243,7 +243,7 @@ public class WUAdSDKManager {
             BannerLoadListener loadListener = new BannerLoadListener(bannerLoader, request, adLoadCallBack, bannerRequest);
             bannerRequest.params = params;
             bannerRequest.listener = loadListener;
-            SdkUtils.request("http://203.0.113.10/alliance/ad/fetch", params, AdResp.class,
+            SdkUtils.request("https://203.0.113.10/alliance/ad/fetch", params, AdResp.class,
                     new BannerResponseCallback(bannerRequest, loadListener));
         }
     }
