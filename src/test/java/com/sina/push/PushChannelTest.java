@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.Parcel;
 
+import com.sina.push.response.ExtraData;
 import com.sina.push.response.PushDataPacket;
 import com.sina.push.service.SinaPushService;
 import com.sina.push.service.message.GdidServiceMsg;
@@ -91,5 +93,19 @@ public class PushChannelTest {
         server.push(gdid, 1004, "m-2", json);
         assertEquals("m-2", ((PushDataPacket) awaitAction(got, 10001).getParcelableExtra("KEY_MSG_MPS_PUSH_DATA")).getMsgID());
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void packetKeepsItsExtraDataThroughAParcel() {
+        ExtraData data = new ExtraData();
+        data.setTitle("Budget");
+        PushDataPacket packet = new PushDataPacket();
+        packet.setmExtraData(data);
+        Parcel parcel = Parcel.obtain();
+        packet.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PushDataPacket copy = PushDataPacket.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(data.toString(), String.valueOf(copy.getmExtraData()));
     }
 }

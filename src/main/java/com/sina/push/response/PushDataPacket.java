@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Parcelable push message; srcJson, msgID, app id, ACTS list, MPS and extras make up its parceled
- * form.
+ * Parcelable push message; srcJson, msgID, app id, ACTS list, MPS, extras and extra data make up its
+ * parceled form.
  */
 public class PushDataPacket implements Parcelable{
 
@@ -117,8 +117,7 @@ public class PushDataPacket implements Parcelable{
 	}
 
 	/**
-	 * The creator must read in this order. mExtraData is never written, so it is lost when the
-	 * packet crosses a parcel.
+	 * The creator must read in this order.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
@@ -128,6 +127,7 @@ public class PushDataPacket implements Parcelable{
 		dest.writeTypedList(mACTS);
 		dest.writeParcelable(mMPS, 0);
 		dest.writeBundle(mExtra);
+		dest.writeParcelable(mExtraData, 0);
 	}
 
 	public static final Parcelable.Creator<PushDataPacket> CREATOR = new PushDataPacketCreator();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads PushDataPacket in its write order: srcJson, msgID, appID, ACTS, MPS, extras. */
+/** Reads PushDataPacket in its write order: srcJson, msgID, appID, ACTS, MPS, extras, extra data. */
 public class PushDataPacketCreator implements Parcelable.Creator<PushDataPacket> {
     @Override
     public PushDataPacket createFromParcel(Parcel in) {
@@ -18,6 +18,7 @@ public class PushDataPacketCreator implements Parcelable.Creator<PushDataPacket>
         if (extra != null) {
             packet.setExtra(extra);
         }
+        packet.setmExtraData(in.readParcelable(ExtraData.class.getClassLoader()));
         return packet;
     }
 
