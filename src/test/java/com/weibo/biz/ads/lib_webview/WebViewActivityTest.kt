@@ -105,6 +105,17 @@ class WebViewActivityTest {
     }
 
     @Test
+    fun anOutsidePageDoesNotReplaceTheSavedLoginCookie() {
+        AppPrefsUtils.putString("cookie", "SUB=s1")
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = activity.getWebView()!!
+        CookieManager.getInstance().setCookie(".other.example", "visit=1")
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://other.example/page")
+        assertEquals("SUB=s1", AppPrefsUtils.getString("cookie"))
+    }
+
+    @Test
     fun cameraChooserHandsTheCameraAContentUri() {
         val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()

@@ -66,7 +66,7 @@ class WebViewClientImpl(val activity: AppCompatActivity) : WebViewClient() {
      */
     private fun syncCookie(url: String) {
         val cookieManager = CookieManager.getInstance()
-        if (cookieManager.hasCookies()) {
+        if (cookieManager.hasCookies() && Domain.isMatch(url)) {
             val cookie = cookieManager.getCookie(getDomain(url))
             if (cookie != null && cookie != "") {
                 AppPrefsUtils.putString("cookie", cookie)
