@@ -2,6 +2,7 @@ package com.weibo.biz.ads.custom;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.weibo.biz.ads.BR;
+import com.weibo.biz.ads.R;
 import com.weibo.biz.ads.model.AdvPlans;
 
 /**
@@ -9,7 +10,7 @@ import com.weibo.biz.ads.model.AdvPlans;
  */
 public class BladesingerAdapter extends BaseQuickAdapter<AdvPlans.DataBean, BladesingerPlanHolder> {
     protected BladesingerAdapter() {
-        super(0);
+        super(R.layout.holder_adv_plan);
     }
 
     @Override
