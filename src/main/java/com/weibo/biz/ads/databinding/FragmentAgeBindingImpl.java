@@ -55,8 +55,8 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements com.we
             , (android.widget.Button) bindings[7]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.NumberPicker) bindings[9]
             , (android.widget.NumberPicker) bindings[8]
+            , (android.widget.NumberPicker) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         // Clearing the tags removes the binding markers left by the layout, so the views look
