@@ -181,7 +181,7 @@ public class LayoutAccountManagerItemBindingImpl extends LayoutAccountManagerIte
         if ((dirtyFlags & 0x12L) != 0) {
                 if (user != null) {
                         userName = user.getName();
-                        userAccount = user.getAgentCompany();
+                        userAccount = user.getWeiboId();
                         userUid = user.getUid();
                 }
                 // A null user leaves userUid null, so Java string concatenation shows the prefix

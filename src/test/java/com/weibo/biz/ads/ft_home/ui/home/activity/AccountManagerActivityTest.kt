@@ -62,6 +62,13 @@ class AccountManagerActivityTest {
     }
 
     @Test
+    fun rowShowsTheAccountOfEachUser() {
+        signedIn(saved("1001", "3"))
+        val row = rows().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(com.weibo.biz.ads.R.id.swipe_content).getChildAt(0) as ViewGroup
+        assertEquals("1001", (row.getChildAt(0) as android.widget.TextView).text.toString())
+    }
+
+    @Test
     fun deletingTheLastAccountOpensSignIn() {
         signedIn(saved("1001", "3"))
         val list = rows()
