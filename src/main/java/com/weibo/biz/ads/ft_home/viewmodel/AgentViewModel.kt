@@ -69,10 +69,13 @@ class AgentViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Unlike the other list methods, this uses a callback, so it needs no lifecycle owner.
+     * [onReply] runs just before this request's data is posted, so a caller can tell which of its
+     * requests the data answers.
      */
-    fun getAdvertiserList(params: AgentParams) {
+    fun getAdvertiserList(params: AgentParams, onReply: () -> Unit = {}) {
         mDataSource.getAdvertiserList(params, object : RequestMultiplyCallback<AgentData> {
             override fun onSuccess(t: AgentData) {
+                onReply()
                 advertiserLiveData.value = t
             }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.weibo.biz.ads.ft_home.R
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.agent.AgentActivity
@@ -97,6 +98,24 @@ class AgentTest {
         // tapping the employee unfolds it and loads its advertisers
         row(list, "星河代理-小李")!!.performClick()
         idleUntil { underEmployee().any { it.contains("远山户外") } }
+    }
+
+    @Test
+    fun twoAgentsUnfoldedBeforeEitherAnswersEachGetTheirOwnAdvertisers() {
+        server.store().table("accounts").add(JsonParser.parseString(
+            """{"uid": "2003", "name": "星河代理-小王", "agent_type": "2", "agent_company": "星河广告有限公司", "customers": ["1001"]}"""))
+        val activity = Robolectric.buildActivity(AgentEmployeeActivity::class.java).setup().get()
+        val list = activity.findViewById<ViewGroup>(R.id.section_layout).let { s -> (0 until s.childCount).map { s.getChildAt(it) }.filterIsInstance<RecyclerView>().first() }
+        idleUntil { row(list, "晨光咖啡") != null && row(list, "星河代理-小王") != null }
+        // the server answers nothing while its store is held: both agents are unfolded first
+        synchronized(server.store()) {
+            row(list, "星河代理-小李")!!.performClick()
+            row(list, "星河代理-小王")!!.performClick()
+        }
+        val under = { agent: String -> rows(list).map { it.second }.dropWhile { !it.contains(agent) }.drop(1).takeWhile { !it.contains("星河代理-") }.filter { it.isNotBlank() } }
+        idleUntil { under("星河代理-小李").size + under("星河代理-小王").size == 2 }
+        assertEquals(listOf(true), under("星河代理-小李").map { it.contains("远山户外") })
+        assertEquals(listOf(true), under("星河代理-小王").map { it.contains("晨光咖啡") })
     }
 
     @Test

@@ -39,6 +39,7 @@ class AgentEmployeeActivity : AbsAgentActivity() {
     private var mAdapter: AgentEmployeeAdapter? = null //适配器
     private lateinit var mBinding: ActivityAgentEmployeeBinding //ViewBinding
     private var mSectionHeaderPos = 0 // 当前展开点击的头部
+    private var mReplySection: QMUISection<EmployeeSectionHeader, EmployeeSectionItem>? = null // 当前返回的广告主数据所属的section
     private var isFirstAdvertiser = true // 是否首次获取到代理商下广告主列表，即获取第一个代理商下的广告主列表
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -190,10 +191,9 @@ class AgentEmployeeActivity : AbsAgentActivity() {
      * 处理返回的广告主数据
      */
     private fun handleAdvertiserData(data: AgentData) {
-        // Advertiser results carry no section id, so they are applied to whichever section
-        // mSectionHeaderPos last recorded; a reply arriving after another header was clicked lands
-        // in the newer section.
-        val section = mAdapter?.getSection(mSectionHeaderPos)
+        // Advertiser results carry no section id, so they are applied to the section that sent
+        // the request they answer, even when another header was clicked meanwhile.
+        val section = mReplySection
         section?.run {
             if (this.header == null) return@run
             //判断是否做到加载完成
@@ -308,6 +308,7 @@ class AgentEmployeeActivity : AbsAgentActivity() {
         params.page = page
         params.page_size= 20
         params.agent_id= wbuid
-        mAgentViewModel?.getAdvertiserList(params)
+        val section = mAdapter?.getSection(mSectionHeaderPos)
+        mAgentViewModel?.getAdvertiserList(params) { mReplySection = section }
     }
 }
