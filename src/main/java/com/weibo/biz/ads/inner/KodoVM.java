@@ -163,6 +163,14 @@ public class KodoVM extends WizardViewModel {
                 batch.observe(this.plans);
             }
             break;
+            case CREATIVES: {
+                RequestTask<AdvPlans> creatives = ApiClient.getInstance().getCreativeList(listParams.toMap());
+                RequestBatch batch = RequestBatch.create();
+                batch.add(creatives);
+                batch.add(loading);
+                batch.observe(this.plans);
+            }
+            break;
             case SERIRES: {
                 RequestTask<AdvPlans> series = ApiClient.getInstance().getSeriesList(listParams.toMap());
                 RequestBatch batch = RequestBatch.create();

@@ -26,7 +26,9 @@ import com.weibo.biz.ads.ft_home.ui.promote.fragment.AbsPromoteFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.CreativeFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.PlanFragment
 import com.weibo.biz.ads.ft_home.ui.promote.fragment.SeriesFragment
+import com.weibo.biz.ads.adapter.AdvTypeHolder
 import com.weibo.biz.ads.idleUntil
+import com.weibo.biz.ads.inner.KodoVM
 import com.weibo.biz.ads.resetGlideTagFlag
 import com.weibo.biz.ads.lib_base.utils.AppPrefsUtils
 import com.weibo.biz.ads.libcommon.view.HeaderBar
@@ -41,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -239,5 +242,13 @@ class PromoteTest {
         val data = (rv.adapter as BaseQuickAdapter<PromoteDirectionBean.ListBean, *>).data
         assertEquals("北京", data.first { it.title == "地域" }.content)
         assertEquals("定向", preview.findViewById<HeaderBar>(R.id.header_bar).centerView.text.toString())
+    }
+
+    @Test
+    fun olderListScreenLoadsACreativesList() {
+        val vm = KodoVM(RuntimeEnvironment.getApplication())
+        vm.init(AdvTypeHolder.AdvType.CREATIVES, "301")
+        idleUntil { vm.plans.value != null }
+        assertEquals(0, vm.plans.value!!.retcode)
     }
 }
