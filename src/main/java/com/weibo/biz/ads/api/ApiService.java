@@ -20,6 +20,7 @@ import com.weibo.biz.ads.model.AdvSpend;
 import com.weibo.biz.ads.model.AdvTable;
 import com.weibo.biz.ads.model.AdvTabs;
 import com.weibo.biz.ads.model.AdvUpdate;
+import com.weibo.biz.ads.model.AppUpdate;
 import com.weibo.biz.ads.model.AppUpdateStatus;
 import com.weibo.biz.ads.model.ChartElement;
 import com.weibo.biz.ads.model.Common;
@@ -108,7 +109,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("v2/config/adapt/update")
-    RequestTask<JsonElement> updatePushSetting(@Field("id") String id, @Field("value") String value, @Field("content") String content);
+    RequestTask<AppUpdate> updatePushSetting(@Field("id") String id, @Field("value") String value, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("v2/message/push")

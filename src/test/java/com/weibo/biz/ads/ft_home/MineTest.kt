@@ -2,9 +2,13 @@ package com.weibo.biz.ads.ft_home
 
 import android.app.Activity
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.weibo.biz.ads.ft_create_ad.ui.series.activity.SeriesSetActivity
 import com.weibo.biz.ads.ft_home.ui.home.activity.AboutWeiboAdActivity
@@ -14,7 +18,9 @@ import com.weibo.biz.ads.ft_home.ui.home.activity.SettingActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineEditActivity
 import com.weibo.biz.ads.ft_home.ui.mine.MineEditNameActivity
 import com.weibo.biz.ads.ftlogin.LoginActivity
+import com.weibo.biz.ads.custom.AdvPushListView
 import com.weibo.biz.ads.idleUntil
+import com.weibo.biz.ads.model.AdvPush
 import com.weibo.biz.ads.libcommon.dialog.CommonTipsDialog
 import com.weibo.biz.ads.ft_home.ui.mine.MinePushActivity
 import com.weibo.biz.ads.lib_base.ft_login.service.impl.LoginImpl
@@ -33,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.weibo.biz.ads.laidOut
@@ -150,5 +157,28 @@ class MineTest {
         assertEquals("功能暂未开通", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
         list.getChildAt(0).performClick()
         assertEquals(SeriesSetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The older push list's row of group setting 1 (on), bound by the list itself; its switch. */
+    private fun olderPushGroupSwitch(onUpdate: (Any) -> Unit = {}): Switch {
+        val list = AdvPushListView(RuntimeEnvironment.getApplication())
+        list.setUpdateListener(onUpdate)
+        list.adapter.setItems(mutableListOf<Any>(AdvPush.DataBeanX.ListBean().apply { id = 1; content = "balance"; value = "1" }))
+        val row = LayoutInflater.from(list.context).inflate(com.weibo.biz.ads.R.layout.holder_push_label, list, false) as ViewGroup
+        list.adapter.onBindViewHolder(AdvPushListView.ItemViewHolder(row), 0)
+        DataBindingUtil.getBinding<ViewDataBinding>(row)!!.executePendingBindings()
+        return row.getChildAt(1) as Switch
+    }
+
+    private fun pushSetting(id: String) = server.store().row("push_settings", "account", "1001")?.getAsJsonObject("values")?.get(id)?.asString
+
+    @Test
+    fun olderPushGroupSwitchStaysAsSetOnceStored() {
+        var answer: Any? = null
+        val switch = olderPushGroupSwitch { answer = it }
+        switch.performClick()
+        idleUntil { answer != null }
+        assertEquals("0", pushSetting("1"))
+        assertFalse(switch.isChecked)
     }
 }
