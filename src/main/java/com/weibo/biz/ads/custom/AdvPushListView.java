@@ -150,11 +150,11 @@ public class AdvPushListView extends RecyclerView {
                 if (type == 2) {
                     AdvPush.DataBeanX.ListBean data = (AdvPush.DataBeanX.ListBean)items.get(position);
                     dataBinding.setVariable(BR.label, data);
-                    // The request is built at bind time, so the value it sends is the one the row
-                    // had when bound. A value of "0" sends "1", any other sends "0".
-                    RequestTask rt = ApiClient.getService().updatePushSetting(data.getId() + "", !"0".equals(data.getValue()) ? "0" : "1", data.getContent());
                     dataBinding.setVariable(BR.switchListener, (View.OnClickListener) v -> {
                         Switch s = v instanceof Switch? (Switch)v : null;
+                        // The request is built at each tap from the switch's state after it: on sends
+                        // "1", off sends "0". Without a switch, a value of "0" sends "1", any other "0".
+                        RequestTask rt = ApiClient.getService().updatePushSetting(data.getId() + "", (s != null ? s.isChecked() : "0".equals(data.getValue())) ? "1" : "0", data.getContent());
                         final ApiRequest req = new PushSwitchRequest(this, rt);
                         req.onThen((ApiRequest.Callback<AppUpdate>) update -> {
                             if (listener != null) {
@@ -184,9 +184,9 @@ public class AdvPushListView extends RecyclerView {
                         dataBinding.setVariable(BR.switchListener, (View.OnClickListener) v -> {
                             ApiService service = ApiClient.getService();
                             RequestBatch batch = RequestBatch.create();
-                            // The value is inverted the same way as for group rows: "0" sends "1",
-                            // otherwise "0".
-                            batch.add(service.updatePushSetting(dataBean.getId() + "", "0".equals(dataBean.getValue()) ? "1" : "0", dataBean.getContent()));
+                            // The value is taken the same way as for group rows: the switch's state
+                            // after the tap, or without a switch "0" sends "1", otherwise "0".
+                            batch.add(service.updatePushSetting(dataBean.getId() + "", (v instanceof Switch ? ((Switch) v).isChecked() : "0".equals(dataBean.getValue())) ? "1" : "0", dataBean.getContent()));
                             batch.execute();
                         });
                     }

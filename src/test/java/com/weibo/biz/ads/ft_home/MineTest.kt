@@ -181,4 +181,13 @@ class MineTest {
         assertEquals("0", pushSetting("1"))
         assertFalse(switch.isChecked)
     }
+
+    @Test
+    fun olderPushGroupSwitchSendsEachToggle() {
+        val switch = olderPushGroupSwitch()
+        switch.performClick()
+        idleUntil { pushSetting("1") == "0" }
+        switch.performClick()
+        idleUntil { pushSetting("1") == "1" }
+    }
 }
