@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds drag-and-drop helpers so they live as long as the view model rather than the view.
+ * Holds drag-and-drop helpers: the adapter lives as long as the view model, the layout manager is
+ * made anew for each view that asks for it.
  */
 public class DragVM extends AndroidViewModel {
     public DragCallback dragCallback;
@@ -30,10 +31,9 @@ public class DragVM extends AndroidViewModel {
     }
 
     public RecyclerView.LayoutManager getGridLayoutManager() {
-        if (gridLayoutManager == null) {
-            // Three columns per row, built once and reused.
-            gridLayoutManager = new GridLayoutManager(getApplication(), 3);
-        }
+        // Three columns per row, built anew for each call: a layout manager serves one list view only,
+        // and the view recreated after a configuration change needs its own.
+        gridLayoutManager = new GridLayoutManager(getApplication(), 3);
         return gridLayoutManager;
     }
 }
