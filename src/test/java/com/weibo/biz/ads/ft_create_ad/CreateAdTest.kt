@@ -264,6 +264,16 @@ class CreateAdTest {
     }
 
     @Test
+    fun aPriceDialogShownWhenItsActivityIsRecreatedClosesInsteadOfCrashing() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        DialogUtils.showDailyPriceDialog(controller.get().supportFragmentManager) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is SeriesPriceDialog })
+    }
+
+    @Test
     fun aPriceOfALoneDecimalPointIsNotTaken() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var taken: String? = null

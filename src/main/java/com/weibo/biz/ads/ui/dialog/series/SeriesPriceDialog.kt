@@ -30,6 +30,9 @@ class SeriesPriceDialog @JvmOverloads constructor(
     private var limitMaxPrice: Int = 0,
     private val onPromotePrice: (String) -> Unit
 ) : AppCompatDialogFragment() {
+    // For the system, which re-creates a shown dialog after a rotation or a process restore.
+    constructor() : this(onPromotePrice = {})
+
     private lateinit var mBinding: LayoutSeriesPriceDialogBinding
     private lateinit var mTxtPriceTips: AppCompatTextView
     private lateinit var mEtPrice: BackPressEditTextView
@@ -159,6 +162,9 @@ class SeriesPriceDialog @JvmOverloads constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its caller's limits and callback, so it closes; the price
+        // is asked for again from its screen.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onDestroy() {
