@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weibo.biz.ads.ft_home.databinding.LayoutPromoteAbsItemBinding
 import com.weibo.biz.ads.ft_home.model.promote.PromoteBean
 import com.weibo.biz.ads.ft_home.model.promote.PromoteDirectionBean
 import com.weibo.biz.ads.ft_home.ui.promote.activity.BudgetDailyEditActivity
@@ -110,6 +111,18 @@ class PromoteTest {
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.btn_save).performClick()
         idleUntil { plan("201")!!.get("configured_status").asInt == 0 && names(plans) == listOf("新品-上海-白领") }
+    }
+
+    @Test
+    fun rowWithFewerFiguresBindsThoseItHas() {
+        val binding = LayoutPromoteAbsItemBinding.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        binding.promote = PromoteBean().apply {
+            cname = "新品-北京-女性"
+            list = listOf(PromoteBean.ListBean().apply { title = "消耗(元)"; data = "179.25" })
+            sublist = listOf()
+        }
+        binding.executePendingBindings()
+        assertTrue("消耗(元)：179.25" in texts(binding.root))
     }
 
     @Test

@@ -235,21 +235,21 @@ public class LayoutPromoteAbsItemBindingImpl extends LayoutPromoteAbsItemBinding
                     }
 
 
-                    // Indexes 0 to 2 are read without a size check, so a non-null sublist needs at
-                    // least three items and list at least two, or get throws.
+                    // getFromList gives null for an index past the end, so a short sublist or list
+                    // binds those items as null instead of throwing.
                     if (promoteGetSublist != null) {
                         // read promote.sublist[0]
-                        promoteSublistItem0 = promoteGetSublist.get(0);
+                        promoteSublistItem0 = getFromList(promoteGetSublist, 0);
                         // read promote.sublist[1]
-                        promoteSublistItem1 = promoteGetSublist.get(1);
+                        promoteSublistItem1 = getFromList(promoteGetSublist, 1);
                         // read promote.sublist[2]
-                        promoteSublistItem2 = promoteGetSublist.get(2);
+                        promoteSublistItem2 = getFromList(promoteGetSublist, 2);
                     }
                     if (promoteGetList != null) {
                         // read promote.list[1]
-                        promoteListItem1 = promoteGetList.get(1);
+                        promoteListItem1 = getFromList(promoteGetList, 1);
                         // read promote.list[0]
-                        promoteListItem0 = promoteGetList.get(0);
+                        promoteListItem0 = getFromList(promoteGetList, 0);
                     }
 
 
