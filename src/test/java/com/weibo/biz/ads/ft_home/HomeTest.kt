@@ -3,6 +3,7 @@ package com.weibo.biz.ads.ft_home
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.weibo.biz.ads.ft_home.databinding.LayoutReportBinding
+import com.weibo.biz.ads.ft_home.model.card.ReportCardData
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
 import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
@@ -174,6 +177,15 @@ class HomeTest {
         assertEquals(listOf("账户ID", "1001", "账户名称", "晨光咖啡", "通知推送", "实验室", "意见反馈"), rows.flatten().filter { it.isNotEmpty() })
         list.getChildAt(rows.indexOfFirst { "实验室" in it }).performClick()
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LaboratoryActivity::class.java.name })
+    }
+
+    @Test
+    fun reportCardWithNoTabsLeavesTheTimeButtonBlank() {
+        val binding = LayoutReportBinding.inflate(LayoutInflater.from(app))
+        binding.reportData = ReportCardData().apply { title = "推广计划排行"; tabs = listOf() }
+        binding.tabPosition = 0
+        binding.executePendingBindings()
+        assertEquals("", binding.btnTime.text.toString())
     }
 
     @Test

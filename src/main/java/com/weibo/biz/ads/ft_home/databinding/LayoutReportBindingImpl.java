@@ -164,12 +164,11 @@ public class LayoutReportBindingImpl extends LayoutReportBinding  {
                 tabPositionJavaLangIntegerUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(tabPosition);
 
 
-                // The index must lie within the tabs list. For example, with 3 tabs and position
-                // 3, get throws IndexOutOfBoundsException. A null or missing tabs list only leaves
-                // btnTime empty.
+                // getFromList gives null for a position outside the tabs list, so a null, empty or
+                // shorter tabs list leaves btnTime empty.
                 if (reportDataTabs != null) {
                     // read reportData.tabs[tabPosition.safeUnbox()]
-                    reportDataTabsTabsPosition = reportDataTabs.get(tabPositionJavaLangIntegerUnboxed);
+                    reportDataTabsTabsPosition = getFromList(reportDataTabs, tabPositionJavaLangIntegerUnboxed);
                 }
 
 
