@@ -13,8 +13,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.weibo.biz.ads.ft_home.databinding.LayoutReportBinding
+import com.weibo.biz.ads.ft_home.model.StatisticsChartData
 import com.weibo.biz.ads.ft_home.model.card.ReportCardData
+import com.weibo.biz.ads.ft_home.model.card.StatisticsChartCardData
 import com.weibo.biz.ads.ft_home.ui.home.HomeActivity
+import com.weibo.biz.ads.ft_home.ui.home.view.StatisticsLineChart
 import com.weibo.biz.ads.ft_home.ui.home.HomeFragment
 import com.weibo.biz.ads.ft_home.ui.home.dialog.UpdateDialog
 import com.weibo.biz.ads.ft_home.ui.home.message.MessageActivity
@@ -31,6 +34,7 @@ import com.weibo.biz.ads.standin.StandInApp
 import java.security.Permission
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -186,6 +190,16 @@ class HomeTest {
         binding.tabPosition = 0
         binding.executePendingBindings()
         assertEquals("", binding.btnTime.text.toString())
+    }
+
+    @Test
+    fun chartGivenNoSeriesDropsTheOldLines() {
+        val chart = StatisticsLineChart(app)
+        val point = StatisticsChartCardData.ChartBean().apply { date = "05-01"; data = "12.5" }
+        chart.setChartData(StatisticsChartData().apply { list = listOf(StatisticsChartCardData().apply { series = "cost"; list = listOf(point) }) })
+        assertEquals(1, chart.data?.dataSetCount)
+        chart.setChartData(StatisticsChartData().apply { list = listOf() })
+        assertNull(chart.data)
     }
 
     @Test

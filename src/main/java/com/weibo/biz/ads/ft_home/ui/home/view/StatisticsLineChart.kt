@@ -37,9 +37,8 @@ class StatisticsLineChart @JvmOverloads constructor(context: Context,attrs:Attri
     }
 
     private fun doLineChartScale(list: List<StatisticsChartCardData>, data: StatisticsChartData) {
-        // Reads list[0] before any check. An empty list throws here, and setChartData catches it,
-        // so nothing gets drawn.
-        val num = list[0].list.size
+        // The point count of the first series; an empty list counts as none.
+        val num = list.firstOrNull()?.list?.size ?: 0
         // Resets the horizontal zoom before the new factor is applied. Zoom factors multiply, so
         // without this each refresh would widen the stretch. For example, 1.5 and then 1.5 again
         // would give 2.25.
@@ -326,13 +325,14 @@ class StatisticsLineChart @JvmOverloads constructor(context: Context,attrs:Attri
         }
     }
     /**
-     * Clears child views, then sets the zoom before drawing. An empty or malformed item is caught
-     * here and leaves the previous chart state.
+     * Clears child views and the old lines, then sets the zoom before drawing, so an empty list
+     * shows the no-data text. A malformed item is caught here.
      */
     fun setChartData(item: StatisticsChartData){
         try {
             val list = item.list
             removeAllViews()
+            lineChart?.data = null
             doLineChartScale(list, item)
             drawLineChart(list)
         } catch (e: Exception) {
