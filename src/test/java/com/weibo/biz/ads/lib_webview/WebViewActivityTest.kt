@@ -92,7 +92,7 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun loginCookieGoesWithLinksToThePlatformsOwnHostsOnly() {
+    fun loginCookieGoesWithAndComesFromThePlatformsOwnHostsOnly() {
         AppPrefsUtils.putString("cookie", "SUB=s1")
         val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
@@ -102,16 +102,9 @@ class WebViewActivityTest {
         assertNull(CookieManager.getInstance().getCookie("https://other.example/page"))
         client.shouldOverrideUrlLoading(webView, request("https://ad.weibo.com/page"))
         assertEquals("SUB=s1", CookieManager.getInstance().getCookie("https://ad.weibo.com/page"))
-    }
-
-    @Test
-    fun anOutsidePageDoesNotReplaceTheSavedLoginCookie() {
-        AppPrefsUtils.putString("cookie", "SUB=s1")
-        val intent = Intent(app, WebViewActivity::class.java).putExtra("web_url", "http://127.0.0.1/")
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        val webView = activity.getWebView()!!
+        // an outside page that sets its own cookie doesn't replace the saved one
         CookieManager.getInstance().setCookie(".other.example", "visit=1")
-        shadowOf(webView).webViewClient.onPageFinished(webView, "https://other.example/page")
+        client.onPageFinished(webView, "https://other.example/page")
         assertEquals("SUB=s1", AppPrefsUtils.getString("cookie"))
     }
 
